@@ -1,0 +1,10 @@
+package app.maps;
+
+import maps.model.CameraPosition;
+
+public interface CameraMoveListener {
+    /**
+     * Registered through setOnCameraMoveListener, which wraps it in MarkerListenerStub.
+     */
+    void onCameraMove(CameraPosition cameraPosition);
+}

@@ -1,0 +1,10 @@
+package app.maps;
+
+import maps.model.RemoteIdentity;
+
+public interface LevelListener {
+    /**
+     * Receives a RemoteIdentity; MapCameraWrapper registers it through a MarkerDelegateStub.
+     */
+    void onLevelChanged(RemoteIdentity remoteIdentity);
+}

@@ -1,0 +1,10 @@
+package app.maps;
+
+import maps.model.LocationEvent;
+
+public interface LocationChangeListener {
+    /**
+     * Receives a LocationEvent; setOnLocationChangeListener wraps it in LocationChangeStub.
+     */
+    void onLocationChange(LocationEvent locationEvent);
+}

@@ -1,0 +1,14 @@
+package app.maps;
+
+import com.google.android.libraries.navigation.internal.lp.am;
+
+public final class MapViewDelegateStub extends am {
+    /**
+     * Keeps a final reference to the MapViewDelegate it was built with.
+     */
+    public final mapview.MapViewDelegate listener;
+
+    public MapViewDelegateStub(mapview.MapViewDelegate listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,14 @@
+package app.maps;
+
+import com.google.android.libraries.navigation.internal.lp.ak;
+
+public final class MarkerListenerStub extends ak {
+    /**
+     * Holds the CameraMoveListener that setOnCameraMoveListener hands to the delegate.
+     */
+    public final CameraMoveListener listener;
+
+    public MarkerListenerStub(CameraMoveListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,661 @@
+package app.tasks;
+
+import android.app.job.JobParameters;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import util.Guards;
+import util.NameLookup;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.internal.measurement.b1_2;
+import com.google.android.gms.internal.measurement.g0_2;
+import com.google.android.gms.internal.measurement.j0_2;
+import com.google.android.gms.internal.measurement.w_2;
+
+import app.codec.AppMetadata;
+import app.codec.ConditionalProperty;
+import app.codec.ConfigStore;
+import app.codec.EngineBridge;
+import app.codec.EventConverter;
+import app.codec.EventLogger;
+import app.codec.EventParams;
+import app.codec.EventRecord;
+import app.codec.JobCompletion;
+import app.codec.LogChannel;
+import app.codec.MeasurementEngine;
+import app.codec.MeasurementRuntime;
+import app.codec.MeasurementService;
+import app.codec.ReferrerConnection;
+import app.codec.ServiceConnector;
+import app.codec.UserPropertyValue;
+import app.codec.WorkScheduler;
+
+import events.EventEntry;
+import events.EventHub;
+
+import font.TypefaceRequest;
+
+import function.ValueConsumer;
+
+import jobs.JobServiceHost;
+
+import listeners.ProjectionHolder;
+
+import messaging.MessageEnvelope;
+import messaging.MessagingExecutors;
+import messaging.MessengerClient;
+
+import names.EventNames;
+
+import java.io.FileNotFoundException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
+import lifecycle.LifecycleHost;
+import lifecycle.LifecycleRelay;
+
+import holders.EventSnapshot;
+
+import netcore.RequestError;
+import netcore.ResponseDetails;
+import netcore.SameThreadError;
+
+import netimpl.CallbackRelay;
+import netimpl.NetEngine;
+
+import pending.PendingResult;
+
+import channel.ReplyCallback;
+import channel.ResolutionScope;
+
+import results.Results;
+
+import storage.StoragePlugin;
+
+import typeface.TypefaceListener;
+
+import views.ViewHost;
+
+/**
+ * Runs one of several unrelated tasks chosen by kind. The three Object fields have no fixed
+ * meaning: each kind casts them to its own types, so a task built with the wrong kind fails with a
+ * ClassCastException when run.
+ */
+public final class DispatchTask implements Runnable {
+    // selects which task run() performs
+    public int kind;
+    public Object owner;
+    public final Object payload;
+    public Object callback;
+    /**
+     * Argument order is owner, payload, callback, kind; the five-argument constructor takes
+     * payload first, so the two are not interchangeable.
+     */
+    public DispatchTask(Object owner, Object payload, Object callback, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+        this.callback = callback;
+    }
+    /**
+     * Delivery happens while holding EventHub.LOCK; the success reply is sent only after the lock
+     * is released.
+     */
+    private void notifyDone() {
+        synchronized (EventHub.LOCK) {
+            EventHub.deliver(((EventHub) owner), (EventEntry) payload);
+        }
+        ((ReplyCallback) callback).success(null);
+    }
+    /**
+     * Serves one storage method call and always answers through the ReplyCallback, except when a
+     * FileNotFoundException occurs, which is only logged.
+     */
+    private void handleCache() {
+        ResolutionScope resolutionScope = (ResolutionScope) payload;
+        boolean exception = false;
+        // The options map from the call arguments is applied to storage before every method, so
+        // each call uses its own options.
+        try {
+            ((StoragePlugin) owner).storage.e = (Map) ((Map) resolutionScope.arguments).get("options");
+            ((StoragePlugin) owner).storage.i();
+            // Read before the method runs. If a later step throws and this is true, all stored
+            // data is cleared and "Data has been reset" is returned instead of an error. If i() or
+            // m() itself throws, the flag stays false and no reset happens.
+            exception = ((StoragePlugin) owner).storage.m();
+            String str = resolutionScope.method;
+            String key;
+            switch (str) {
+                case "read":
+                    key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
+                    com.bumptech.glide.i_2 i = ((StoragePlugin) owner).storage;
+                    i.h();
+                    // A read of an absent key does not reply here; it breaks out and gets the
+                    // shared success(null) below.
+                    if (((SharedPreferences) i.g).contains(key)) {
+                        com.bumptech.glide.i_2 preferencesHandler2 = ((StoragePlugin) owner).storage;
+                        preferencesHandler2.h();
+                        String string = ((SharedPreferences) preferencesHandler2.g).getString(key, null);
+                        String str2 = null;
+                        // The stored string goes through f() only when o() is false; otherwise it
+                        // is returned exactly as stored.
+                        if (!preferencesHandler2.o()) {
+                            str2 = preferencesHandler2.f(string);
+                        }
+                        else {
+                            str2 = string;
+                        }
+                        ((ReplyCallback) callback).success(str2);
+                        return;
+                    }
+                    break;
+                case "write":
+                    key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
+                    String string = (String) ((Map) resolutionScope.arguments).get("value");
+                    // A missing or null "value" argument is rejected with error code "null", and
+                    // nothing is written.
+                    if (string == null) {
+                        ((ReplyCallback) callback).error("null", null, null);
+                        return;
+                    }
+                    else {
+                        ((StoragePlugin) owner).storage.v(key, string);
+                    }
+                    break;
+                case "readAll":
+                    ((ReplyCallback) callback).success(((StoragePlugin) owner).storage.r());
+                    return;
+                case "containsKey":
+                    key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
+                    com.bumptech.glide.i_2 containsHandler = ((StoragePlugin) owner).storage;
+                    containsHandler.h();
+                    boolean contains = ((SharedPreferences) containsHandler.g).contains(key);
+                    ((ReplyCallback) callback).success(contains);
+                    return;
+                case "delete":
+                    key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
+                    com.bumptech.glide.i_2 deleteHandler = ((StoragePlugin) owner).storage;
+                    deleteHandler.h();
+                    SharedPreferences.Editor editor = ((SharedPreferences) deleteHandler.g).edit();
+                    editor.remove(key);
+                    editor.apply();
+                    break;
+                case "deleteAll":
+                    ((StoragePlugin) owner).storage.g();
+                    break;
+                default:
+                    ((ReplyCallback) callback).notImplemented();
+                    return;
+            }
+            ((ReplyCallback) callback).success((Object) (null));
+        }
+        catch (FileNotFoundException e) {
+            Log.i("Creating sharedPrefs", e.getLocalizedMessage());
+        }
+        catch (Exception e) {
+            // Only a failure after a true flag triggers the reset. If the reset also fails, that
+            // second exception is the one reported.
+            if (exception) {
+                try {
+                    ((StoragePlugin) owner).storage.g();
+                    ((ReplyCallback) callback).success((Object) ("Data has been reset"));
+                    return;
+                }
+                catch (Exception e1) {
+                    // a failed reset is reported instead of the original error
+                    e = e1;
+                }
+            }
+            this.reportException(e);
+        }
+    }
+    /**
+     * Replies with error code "Exception encountered", the method name as message and the full
+     * stack trace as details.
+     */
+    public final void reportException(Exception exception) {
+        ResolutionScope resolutionScope1 = (ResolutionScope) payload;
+        StringWriter sw = new StringWriter();
+        PrintWriter pw = new PrintWriter(sw);
+        exception.printStackTrace(pw);
+        ((ReplyCallback) callback).error("Exception encountered", resolutionScope1.method, sw.toString());
+    }
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                TypefaceRequest request = (TypefaceRequest) payload;
+                Typeface typeface = (Typeface) callback;
+                TypefaceListener listener = (TypefaceListener) request.listener;
+                if (listener != null) {
+                    listener.onTypefaceReady(typeface);
+                }
+                return;
+            }
+            case 1:
+                ((ValueConsumer) payload).accept(callback);
+                return;
+            // Runs the callable on the current thread and posts the result to the Handler in owner
+            // as a kind 1 task. A thrown exception also delivers null, so the consumer cannot tell
+            // a failure from a null result.
+            case 2: {
+                Object result = null;
+                try {
+                    result = ((Callable) payload).call();
+                } catch (Exception e) {
+                    // a failed call delivers null
+                }
+                ((Handler) owner).post(new DispatchTask(this, (ValueConsumer) callback, result, 1));
+                return;
+            }
+            // The message id is read from "google.message_id", falling back to "message_id". With
+            // no id, a completed result is used and no message is sent. In both branches the latch
+            // in owner is handed to the same listener.
+            case 3: {
+                Intent intent = ((MessageEnvelope) callback).intent;
+                String string = intent.getStringExtra("google.message_id");
+                PendingResult pendingResult;
+                if (TextUtils.isEmpty(string == null ? intent.getStringExtra("message_id") : string)) {
+                    pendingResult = Results.completed(null);
+                }
+                else {
+                    Intent intent3 = ((MessageEnvelope) callback).intent;
+                    Bundle bundle = new Bundle();
+                    String string2 = intent3.getStringExtra("google.message_id");
+                    bundle.putString("google.message_id", string2 == null ? intent3.getStringExtra("message_id") : string2);
+                    Integer bodySize3 = null;
+                    // Copied only when present, so a missing product id is not sent as the
+                    // getIntExtra default of 0.
+                    if (intent3.hasExtra("google.product_id")) {
+                        bodySize3 = Integer.valueOf(intent3.getIntExtra("google.product_id", 0));
+                    }
+                    if (bodySize3 != null) {
+                        bundle.putInt("google.product_id", bodySize3.intValue());
+                    }
+                    Context context = (Context) payload;
+                    bundle.putBoolean("supports_message_handled", true);
+                    MessengerClient messengerIpcClient = MessengerClient.getInstance(context);
+                    MessengerClient messengerIpcClient3 = messengerIpcClient;
+                    pendingResult = messengerIpcClient3.send(2, bundle);
+                }
+                pendingResult.addListener(MessagingExecutors.DIRECT, new ProjectionHolder((CountDownLatch) owner, 7));
+                return;
+            }
+            case 4:
+                ((LifecycleRelay) owner).getClass();
+                ((LifecycleRelay) owner).getClass();
+                ((LifecycleRelay) owner).getClass();
+                ((LifecycleRelay) owner).getClass();
+                ((LifecycleRelay) owner).getClass();
+                return;
+            // Replays lifecycle callbacks up to the host's current state. Each threshold reached
+            // adds one more call, in ascending order, so a callback added late catches up.
+            // Example: state 3 calls c, f and d, but not g.
+            case 5: {
+                if (((LifecycleHost) owner).state > 0) {
+                    Bundle savedState = ((LifecycleHost) owner).savedState;
+                    ((LifecycleCallback) payload).c(savedState != null ? savedState.getBundle((String) callback) : null);
+                }
+                if (((LifecycleHost) owner).state >= 2) {
+                    ((LifecycleCallback) payload).f();
+                }
+                if (((LifecycleHost) owner).state >= 3) {
+                    ((LifecycleCallback) payload).d();
+                }
+                if (((LifecycleHost) owner).state >= 4) {
+                    ((LifecycleCallback) payload).g();
+                }
+                if (((LifecycleHost) owner).state >= 5) {
+                    ((LifecycleCallback) payload).getClass();
+                }
+                return;
+            }
+            // Must run on the worker thread. Whatever the referrer query returns, or if it fails,
+            // this task always ends by throwing IllegalStateException.
+            case 6: {
+                MeasurementRuntime obj = ((ReferrerConnection) owner).client.runtime;
+                String momAppId = ((ReferrerConnection) owner).packageName;
+                com.google.android.gms.internal.measurement.j0_2 referrerBinder = (com.google.android.gms.internal.measurement.j0_2) payload;
+                WorkScheduler lifecycle = obj.scheduler;
+                MeasurementRuntime.checkInitialized(lifecycle);
+                lifecycle.checkOnWorkerThread();
+                EventLogger logger = obj.logger;
+                // With no binder only a warning is logged, and the query is skipped.
+                if (referrerBinder == null) {
+                    MeasurementRuntime.checkInitialized(logger);
+                    logger.warning.log("Attempting to use Install Referrer Service while it is not initialized");
+                }
+                else {
+                    Bundle bundle2 = new Bundle();
+                    bundle2.putString("package_name", momAppId);
+                    try {
+                        Parcel obtain2 = ((com.google.android.gms.internal.measurement.l0_2) referrerBinder).obtainRequest();
+                        g0_2.c(obtain2, bundle2);
+                        Parcel obtain3 = ((com.google.android.gms.internal.measurement.l0_2) referrerBinder).transactAndRead(1, obtain2);
+                        Bundle bundle3 = (Bundle) g0_2.a(obtain3, Bundle.CREATOR);
+                        obtain3.recycle();
+                        // The response is only checked for null; its contents are not read here.
+                        if (bundle3 == null) {
+                            MeasurementRuntime.checkInitialized(logger);
+                            logger.error.log("Install Referrer Service returned a null response");
+                        }
+                    }
+                    catch (Exception ex) {
+                        MeasurementRuntime.checkInitialized(logger);
+                        logger.error.logArg(ex.getMessage(), "Exception occurred while retrieving the Install Referrer");
+                    }
+                }
+                WorkScheduler lifecycle3 = ((ReferrerConnection) owner).client.runtime.scheduler;
+                MeasurementRuntime.checkInitialized(lifecycle3);
+                lifecycle3.checkOnWorkerThread();
+                throw new IllegalStateException("Unexpected call on client side");
+            }
+            case 7: {
+                ((EngineBridge) owner).engine.ensureWorkerThread();
+                ConditionalProperty request = (ConditionalProperty) payload;
+                // A null value means the conditional property is cleared rather than set.
+                if (request.property.getValue() == null) {
+                    ((EngineBridge) owner).engine.clearConditionalProperty(request, (AppMetadata) callback);
+                    return;
+                }
+                ((EngineBridge) owner).engine.setConditionalProperty(request, (AppMetadata) callback);
+                return;
+            }
+            // A "_cmp" event with non-empty params whose "_cis" is "referrer broadcast" or
+            // "referrer API" is logged as filtered. It is then renamed "_cmpx", keeping its
+            // params, origin and timestamp. Any other event keeps its name.
+            case 8: {
+                EventRecord event = (EventRecord) payload;
+                EngineBridge handler = (EngineBridge) owner;
+                handler.getClass();
+                boolean z = true;
+                boolean isCampaign = "_cmp".equals(event.name);
+                if (isCampaign) {
+                    EventParams params = event.params;
+                    boolean hasParams = true;
+                    // Null params and an empty bundle both count as having no params.
+                    if (params == null ? true : params.bundle.size() == 0) {
+                        hasParams = false;
+                    }
+                    isCampaign = hasParams;
+                }
+                if (isCampaign) {
+                    String str = event.params.bundle.getString("_cis");
+                    z = "referrer broadcast".equals(str) || "referrer API".equals(str);
+                }
+                else {
+                    z = false;
+                }
+                if (z) {
+                    EventLogger logger = handler.engine.logger();
+                    String obj2 = event.toString();
+                    LogChannel channel = logger.debug;
+                    channel.logArg(obj2, "Event has been filtered ");
+                    event = new EventRecord("_cmpx", event.params, event.origin, event.timestamp);
+                }
+                String eventName = event.name;
+                EngineBridge handler2 = (EngineBridge) owner;
+                AppMetadata appInfo = (AppMetadata) callback;
+                MeasurementEngine engine = handler2.engine;
+                ConfigStore configStore = engine.configStore;
+                EventConverter converter = engine.converter;
+                MeasurementEngine.checkReady(configStore);
+                // Evaluation runs only when a config exists for the package and an evaluator is
+                // loaded for it. Otherwise the event falls through and is processed unchanged at
+                // the end.
+                if (configStore.hasConfig(appInfo.packageName)) {
+                    LogChannel configLog = engine.logger().verbose;
+                    String str2 = appInfo.packageName;
+                    configLog.logArg(str2, "EES config found for");
+                    MeasurementEngine.checkReady(configStore);
+                    w_2 evaluator = TextUtils.isEmpty(str2) ? null : (w_2) configStore.evaluators.get(str2);
+                    if (evaluator == null) {
+                        engine.logger().verbose.logArg(str2, "EES not loaded for");
+                    }
+                    else {
+                        boolean applied;
+                        try {
+                            MeasurementEngine.checkReady(converter);
+                            Map paramMap = EventConverter.toMap(event.params.copyBundle(), true);
+                            // The name is passed through the lookup; a name with no mapping is
+                            // used as it stands.
+                            String mappedName = NameLookup.lookup(eventName, EventNames.SOURCE, EventNames.TARGET);
+                            String evaluatedName = mappedName == null ? eventName : mappedName;
+                            com.google.android.gms.internal.measurement.c_2 wrapped = new com.google.android.gms.internal.measurement.c_2(evaluatedName, event.timestamp, paramMap);
+                            applied = evaluator.b(wrapped);
+                        }
+                        catch (com.google.android.gms.internal.measurement.k0_2 error) {
+                            engine.logger().error.logArgs(appInfo.appId, "EES error. appId, eventName", eventName);
+                            applied = false;
+                        }
+                        // When applied, the event is processed once, in its edited form if the
+                        // evaluator changed it, and each created event is processed after it. Both
+                        // paths return, so the fallback processing below never runs a second time.
+                        if (applied) {
+                            EventSnapshot snapshot = evaluator.c;
+                            boolean notEqual = !((com.google.android.gms.internal.measurement.c_2) snapshot.current).equals((com.google.android.gms.internal.measurement.c_2) snapshot.original);
+                            EventSnapshot snapshot2 = evaluator.c;
+                            if (notEqual) {
+                                engine.logger().verbose.logArg(eventName, "EES edited event");
+                                MeasurementEngine.checkReady(converter);
+                                event = EventConverter.toEvent((com.google.android.gms.internal.measurement.c_2) snapshot2.current);
+                            }
+                            MeasurementEngine engine2 = handler2.engine;
+                            engine2.ensureWorkerThread();
+                            engine2.processEvent(event, appInfo);
+                            if (((List) evaluator.c.createdEvents).isEmpty()) {
+                                return;
+                            }
+                            for (com.google.android.gms.internal.measurement.c_2 created : (List<com.google.android.gms.internal.measurement.c_2>) snapshot2.createdEvents) {
+                                EventLogger logger2 = engine.logger();
+                                String createdName = created.a;
+                                logger2.verbose.logArg(createdName, "EES logging created event");
+                                MeasurementEngine.checkReady(converter);
+                                event = EventConverter.toEvent(created);
+                                MeasurementEngine engine3 = handler2.engine;
+                                engine3.ensureWorkerThread();
+                                engine3.processEvent(event, appInfo);
+                            }
+                            return;
+                        }
+                        engine.logger().verbose.logArg(eventName, "EES was not applied to event");
+                    }
+                }
+                MeasurementEngine engine4 = handler2.engine;
+                engine4.ensureWorkerThread();
+                engine4.processEvent(event, appInfo);
+                return;
+            }
+            case 9:
+                ((EngineBridge) owner).engine.ensureWorkerThread();
+                ((EngineBridge) owner).engine.logEvent((EventRecord) payload, (String) callback);
+                return;
+            case 10: {
+                ((EngineBridge) owner).engine.ensureWorkerThread();
+                UserPropertyValue property = (UserPropertyValue) payload;
+                // A null value deletes the user property instead of setting it.
+                if (property.getValue() == null) {
+                    ((EngineBridge) owner).engine.deleteUserProperty(property.name, (AppMetadata) callback);
+                }
+                else {
+                    ((EngineBridge) owner).engine.setUserProperty(property, (AppMetadata) callback);
+                }
+                return;
+            }
+            // Runs while holding the AtomicReference's monitor. The finally block notifies on it
+            // on every path, so a thread waiting on the reference is woken even on failure. With
+            // consent denied, the id is cleared in identity, preferences and the reference. With
+            // no service, the reference is left unchanged.
+            case 11: {
+                AtomicReference instanceIdRef = (AtomicReference) payload;
+                synchronized (instanceIdRef) {
+                    try {
+                        if (((ServiceConnector) owner).settings().consentState().allowsAnalytics()) {
+                            MeasurementService googleServices = ((ServiceConnector) owner).service;
+                            if (googleServices == null) {
+                                ((ServiceConnector) owner).logger().error.log("Failed to get app instance id");
+                                // break leaves the switch and the monitor; the notify in finally
+                                // still runs first.
+                                break;
+                            }
+                            Guards.checkNotNull((AppMetadata) callback);
+                            ((AtomicReference) payload).set(googleServices.getAppInstanceId((AppMetadata) callback));
+                            String string2 = (String) ((AtomicReference) payload).get();
+                            if (string2 != null) {
+                                ((ServiceConnector) owner).identity().setAppInstanceId(string2);
+                                ((ServiceConnector) owner).settings().instanceIdPref.set(string2);
+                            }
+                            ((ServiceConnector) owner).markServiceUsed();
+                            break;
+                        }
+                        ((ServiceConnector) owner).logger().notice.log("Analytics storage consent denied; will not get app instance id");
+                        ((ServiceConnector) owner).identity().setAppInstanceId(null);
+                        ((ServiceConnector) owner).settings().instanceIdPref.set(null);
+                        ((AtomicReference) payload).set(null);
+                    }
+                    catch (RemoteException e) {
+                        ((ServiceConnector) owner).logger().error.logArg(e, "Failed to get app instance id");
+                    }
+                    finally {
+                        ((AtomicReference) payload).notify();
+                    }
+                }
+                return;
+            }
+            // The finally block sends app_instance_id to callback on every path. It is still null
+            // after consent denial, a missing service or a RemoteException, so the caller always
+            // gets a reply.
+            case 12: {
+                Object app_instance_id = null;
+                try {
+                    if (!((ServiceConnector) owner).settings().consentState().allowsAnalytics()) {
+                        ((ServiceConnector) owner).logger().notice.log("Analytics storage consent denied; will not get app instance id");
+                        ((ServiceConnector) owner).identity().setAppInstanceId(null);
+                        ((ServiceConnector) owner).settings().instanceIdPref.set(null);
+                        return;
+                    }
+                    MeasurementService service = ((ServiceConnector) owner).service;
+                    if (service == null) {
+                        ((ServiceConnector) owner).logger().error.log("Failed to get app instance id");
+                        return;
+                    }
+                    // Checked before the remote call, so a null AppMetadata fails before reaching
+                    // the service.
+                    Guards.checkNotNull((AppMetadata) payload);
+                    app_instance_id = service.getAppInstanceId((AppMetadata) payload);
+                    if (app_instance_id != null) {
+                        ((ServiceConnector) owner).identity().setAppInstanceId((String) app_instance_id);
+                        ((ServiceConnector) owner).settings().instanceIdPref.set(((String) app_instance_id));
+                    }
+                    ((ServiceConnector) owner).markServiceUsed();
+                    return;
+                }
+                catch (RemoteException ex) {
+                    ((ServiceConnector) owner).logger().error.logArg(ex, "Failed to get app instance id");
+                    return;
+                }
+                finally {
+                    ((ServiceConnector) owner).utils().sendString(((String) app_instance_id), (b1_2) callback);
+                }
+            }
+            case 13: {
+                MeasurementService service = ((ServiceConnector) owner).service;
+                // With no service, the parameters are dropped and only an error is logged.
+                if (service == null) {
+                    ((ServiceConnector) owner).logger().error.log("Failed to send default event parameters to service");
+                    return;
+                }
+                try {
+                    Guards.checkNotNull((AppMetadata) payload);
+                    service.setDefaultEventParameters((Bundle) callback, (AppMetadata) payload);
+                }
+                catch (RemoteException ex) {
+                    ((ServiceConnector) owner).logger().error.logArg(ex, "Failed to send default event parameters to service");
+                }
+                return;
+            }
+            // For this kind, owner holds the JobParameters and callback the logger.
+            case 14: {
+                EventLogger logger;
+                JobServiceHost appMeasurementJobService;
+                appMeasurementJobService = (JobServiceHost) payload;
+                JobParameters parameters3 = (JobParameters) owner;
+                logger = (EventLogger) callback;
+                appMeasurementJobService.getClass();
+                logger.verbose.log("AppMeasurementJobService processed last upload request.");
+                ((JobCompletion) appMeasurementJobService.completion).onJobFinished(parameters3);
+                return;
+            }
+            case 15:
+                if(((View)callback) != null) {
+                    ((ViewHost) owner).getClass();
+                }
+                return;
+            case 16:
+                this.handleCache();
+                return;
+            case 17:
+                this.notifyDone();
+                return;
+            // An exception from onFailed is logged, not rethrown, and then complete is skipped.
+            // The active-request count is still decremented exactly once on every path.
+            case 18:
+                try {
+                    ((CallbackRelay) owner).listener.onFailed(((CallbackRelay) owner).request, (ResponseDetails) payload, (RequestError) callback);
+                    CallbackRelay.complete((CallbackRelay) owner);
+                }
+                catch (Exception e) {
+                    int t = NetEngine.logLevel;
+                    Log.e("r", "Exception in onFailed method", e);
+                }
+                ((CallbackRelay) owner).request.engine.activeRequests.decrementAndGet();
+                return;
+            // Kind 19, set by the thread constructors, lands here. The SameThreadError stored in
+            // owner lets the creator detect that the task was not run.
+            default:
+                // on the given thread the task is not run; an error object is stored instead
+                if (Thread.currentThread() == (Thread) callback) {
+                    ((DispatchTask) this).owner = new SameThreadError();
+                }
+                else {
+                    ((Runnable) payload).run();
+                }
+        }
+    }
+    // the last argument only tells this constructor apart from the four-argument one
+    public DispatchTask(Object payload, Object callback, Object owner, int kind, int variant) {
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = callback;
+        this.owner = owner;
+    }
+    /**
+     * Swaps its arguments and delegates, so both thread constructors build the same kind 19 task.
+     */
+    public DispatchTask(Runnable runnable, Thread thread) {
+        this(thread, runnable);
+    }
+    /**
+     * owner stays null unless the task is later run on the given thread.
+     */
+    public DispatchTask(Thread thread, Runnable runnable) {
+        this.kind = 19;
+        this.payload = runnable;
+        this.callback = thread;
+    }
+}

@@ -1,0 +1,143 @@
+package com.google.android.libraries.navigation.internal.aae;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import com.google.android.libraries.navigation.internal.aac.e_2;
+import com.google.android.libraries.navigation.internal.aac.s_2;
+import com.google.android.libraries.navigation.internal.util.x_2;
+import com.google.android.libraries.navigation.internal.acf.aa_2;
+import com.google.android.libraries.navigation.internal.acf.ab_2;
+import com.google.android.libraries.navigation.internal.acf.c_2;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.aen.d_2;
+import com.google.android.libraries.navigation.internal.xz.br;
+
+/**
+ * Produces an ab_2 describing the app package, device SDK level and fixed settings each time a()
+ * is called.
+ */
+final class gx implements br {
+    private final gs a;
+    private final Context b;
+    private final String c;
+    private final x_2 d;
+    private final bk e;
+    private final ie_2 f;
+
+    public gx(gs owner, Context context, String packageName, x_2 infoSource, bk extras, ie_2 clientConfig) {
+        this.a = owner;
+        this.b = context;
+        this.c = packageName;
+        this.d = infoSource;
+        this.e = extras;
+        this.f = clientConfig;
+    }
+
+    @Override
+    public final Object a() {
+        int configValue = this.f.c;
+        x_2 source = this.d;
+        Context appContext = this.b;
+        String packageName = this.c;
+        PackageInfo info = source.c(appContext, packageName);
+        s_2.k(info, "packageInfo");
+        aa_2 builder = (aa_2) ab_2.r.t();
+        String name = source.b(e_2.h);
+        if (!builder.b.n()) {
+            builder.s();
+        }
+        ab_2 nameTarget = (ab_2) builder.b;
+        // getClass() throws NullPointerException on a null name; id below has no such check before
+        // it is stored.
+        name.getClass();
+        nameTarget.a |= 2;
+        nameTarget.c = name;
+        String id = source.a(appContext);
+        if (!builder.b.n()) {
+            builder.s();
+        }
+        ab_2 idTarget = (ab_2) builder.b;
+        idTarget.a |= 4;
+        idTarget.d = id;
+        // SDK level is stored as decimal text, e.g. 34 becomes "34"; versionCode is converted the
+        // same way.
+        String sdk = String.valueOf(Build.VERSION.SDK_INT);
+        if (!builder.b.n()) {
+            builder.s();
+        }
+        ab_2 sdkTarget = (ab_2) builder.b;
+        sdk.getClass();
+        // Each field is paired with its own bit in a: c 2, d 4, e 8, f 16, g 64, h 128, j 1024, l
+        // 2048, n 8192, p 65536.
+        sdkTarget.a |= 8;
+        sdkTarget.e = sdk;
+        if (!builder.b.n()) {
+            builder.s();
+        }
+        ab_2 packageTarget = (ab_2) builder.b;
+        packageName.getClass();
+        packageTarget.a |= 16;
+        packageTarget.f = packageName;
+        String versionCode = String.valueOf(info.versionCode);
+        if (!builder.b.n()) {
+            builder.s();
+        }
+        ab_2 versionTarget = (ab_2) builder.b;
+        versionCode.getClass();
+        versionTarget.a |= 64;
+        versionTarget.g = versionCode;
+        double scale = e_2.d;
+        if (!builder.b.n()) {
+            builder.s();
+        }
+        bi scaleMessage = builder.b;
+        ab_2 scaleTarget = (ab_2) scaleMessage;
+        scaleTarget.a |= 1024;
+        // The double is narrowed to float, so precision beyond float is lost.
+        scaleTarget.j = (float) scale;
+        boolean enabled = e_2.a;
+        if (!scaleMessage.n()) {
+            builder.s();
+        }
+        bi flagMessage = builder.b;
+        ab_2 flagTarget = (ab_2) flagMessage;
+        flagTarget.a |= 2048;
+        flagTarget.l = enabled;
+        c_2 style = c_2.COMPACT_MULTIZOOM_STYLE_TABLE;
+        if (!flagMessage.n()) {
+            builder.s();
+        }
+        bi styleMessage = builder.b;
+        ab_2 styleTarget = (ab_2) styleMessage;
+        styleTarget.n = style.d;
+        styleTarget.a |= 8192;
+        if (!styleMessage.n()) {
+            builder.s();
+        }
+        ab_2.d((ab_2) builder.b);
+        d_2 flags = d_2.a;
+        if (flags.a().i() ? !builder.b.n() : !builder.b.n()) {
+            builder.s();
+        }
+        ab_2 versionNameTarget = (ab_2) builder.b;
+        versionNameTarget.a |= 128;
+        versionNameTarget.h = "3.1.0";
+        // p is set only when flags.a().b() is true; otherwise bit 65536 stays clear.
+        if (flags.a().b()) {
+            if (!builder.b.n()) {
+                builder.s();
+            }
+            ab_2 libTarget = (ab_2) builder.b;
+            libTarget.a |= 65536;
+            libTarget.p = "9.0.0";
+        }
+        bk extras = this.e;
+        // builder.c runs only when extras.b is non-empty, after every fixed field is set.
+        if (!extras.b.isEmpty()) {
+            builder.c(extras.b);
+        }
+        return (ab_2) builder.x();
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.camera;
+
+import app.maps.s0_2;
+
+import android.os.RemoteException;
+
+import maps.model.b0_2;
+
+// Main thread
+public final class FlushTask implements Runnable {
+
+  private final MapStateManager mapState;
+
+  public FlushTask(MapStateManager mapStateManager) {
+    mapState = mapStateManager;
+  }
+
+  @Override
+  public final void run() {
+    MapStateManager mapStateManager = mapState;
+    mapStateManager.threadChecker.a();
+    // Acts only while started and while state is not -4. Otherwise it does nothing, including not
+    // notifying the idle listener.
+    if (mapStateManager.started && mapStateManager.state != -4) {
+      com.google.android.libraries.navigation.internal.aen.d_2.a.a().M();
+      // The listener is read once, so the null check and the call use the same reference.
+      com.google.android.libraries.navigation.internal.lp.ab_2 idleListener = mapStateManager.idleListener;
+      if (idleListener != null) {
+		try {
+		  if (false) {
+			throw (RemoteException) null;
+		  }
+		  ((s0_2) idleListener).a.h();
+		} catch (RemoteException e) {
+			throw new b0_2(e);
+		}
+      }
+    }
+  }
+}

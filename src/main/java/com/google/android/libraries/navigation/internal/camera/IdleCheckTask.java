@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.camera;
+
+/**
+ * Carries the generation that was current when the task was created. The task becomes stale once
+ * the manager's generation moves past it.
+ */
+public final class IdleCheckTask implements Runnable {
+
+  private final MapStateManager mapState;
+  private final int expectedGeneration;
+
+  public IdleCheckTask(MapStateManager mapStateManager, int i) {
+    mapState = mapStateManager;
+    expectedGeneration = i;
+  }
+
+  @Override
+  public final void run() {
+    MapStateManager mapStateManager = mapState;
+    mapStateManager.threadChecker.a();
+    synchronized (mapStateManager) {
+	  int gen = mapStateManager.generation;
+      try {
+        int i = this.expectedGeneration;
+        // Example: a task created with 3 that runs when the generation is 4 returns here. A task
+        // with an equal or higher value goes on.
+        if (i < gen) return;
+      } catch (Throwable e) {
+		  throw new IllegalMonitorStateException();
+	  }
+    }
+
+    if (!mapStateManager.started) {
+      com.google.android.libraries.navigation.internal.aac.p_2.a(MapStateManager.TAG, 3);
+    } else {
+      // started is cleared first because stop() acts only when isActive() is false.
+      mapStateManager.started = false;
+      mapStateManager.stop();
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.google.android.libraries.navigation.internal.camera;
+
+import maps.model.p_2;
+
+import com.google.android.libraries.navigation.internal.camera.hs;
+
+/**
+ * Applies a lat/lng bounds camera update.
+ */
+final class LatLngBoundsUpdate implements CameraUpdateOp {
+
+  final p_2 bounds;
+  /**
+   * Stored as given with no range check, and forwarded unchanged on every apply.
+   */
+  final int padding;
+
+  public LatLngBoundsUpdate(p_2 bounds, int padding) {
+    this.bounds = bounds;
+    this.padding = padding;
+  }
+
+  @Override
+  public final void apply(CameraController cameraController, int durationMs, hs trace) {
+    // The trace is tagged before the camera call. toString returns the same constant name.
+    trace.c(com.google.android.libraries.navigation.internal.aau.b_2.CAMERA_UPDATE_NEW_LATLNG_BOUNDS);
+    cameraController.fitBounds(bounds, padding, durationMs);
+  }
+
+  @Override
+  public final String toString() {
+    return "CAMERA_UPDATE_NEW_LATLNG_BOUNDS" ;
+  }
+}

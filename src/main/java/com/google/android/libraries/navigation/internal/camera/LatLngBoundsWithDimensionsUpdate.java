@@ -1,0 +1,42 @@
+package com.google.android.libraries.navigation.internal.camera;
+
+import maps.model.p_2;
+
+import com.google.android.libraries.navigation.internal.camera.hs;
+
+/**
+ * Applies a lat/lng bounds camera update along with dimensions.
+ */
+final class LatLngBoundsWithDimensionsUpdate implements CameraUpdateOp {
+
+  final p_2 bounds;
+  final int width;
+  final int height;
+  final int padding;
+
+  /**
+   * width, height and padding are stored unchecked. apply passes them to fitBoundsWithDimensions
+   * in this order, with durationMs last.
+   */
+  public LatLngBoundsWithDimensionsUpdate(
+      p_2 bounds,
+      int width,
+      int height,
+      int padding) {
+    this.bounds = bounds;
+    this.width = width;
+    this.height = height;
+    this.padding = padding;
+  }
+
+  @Override
+  public final void apply(CameraController cameraController, int durationMs, hs trace) {
+    trace.c(com.google.android.libraries.navigation.internal.aau.b_2.CAMERA_UPDATE_NEW_LATLNG_BOUNDS_WITH_DIMENSIONS);
+    cameraController.fitBoundsWithDimensions(bounds, width, height, padding, durationMs);
+  }
+
+  @Override
+  public final String toString() {
+    return "CAMERA_UPDATE_NEW_LATLNG_BOUNDS_WITH_DIMENSIONS" ;
+  }
+}

@@ -1,0 +1,122 @@
+package com.google.android.libraries.navigation.internal.camera;
+
+import app.maps.p0_2;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.RemoteException;
+import android.view.View;
+
+import maps.model.b0_2;
+
+import cd.h1_2;
+
+import com.google.android.libraries.navigation.internal.camera.gy;
+import com.google.android.libraries.navigation.internal.camera.ie_2;
+
+import java.io.ByteArrayOutputStream;
+import java.util.concurrent.Executor;
+
+import channels.h0_2;
+
+/**
+ * Takes snapshots of mapView. Subclasses implement captureSnapshot, which always receives a bitmap
+ * that matches the map's current width and height.
+ */
+public abstract class MapSnapshotter implements gy {
+
+  public final View mapView;
+  private final View overlayView;
+  public final Executor executor;
+  private final ie_2 callbackHandler;
+
+  public MapSnapshotter(View view, View view2, Executor executor, ie_2 callbackHandler) {
+    this.mapView = view;
+    this.overlayView = view2;
+    this.executor = executor;
+    this.callbackHandler = callbackHandler;
+  }
+
+  /**
+   * Draws overlayView, not mapView, into the bitmap. The Canvas writes straight into the caller's
+   * bitmap.
+   */
+  public final void drawViewInto(Bitmap bitmap) {
+    com.google.android.libraries.navigation.internal.aen.d_2.a.a().J();
+    Canvas canvas = new Canvas(bitmap);
+    overlayView.draw(canvas);
+  }
+
+  /**
+   * This method is synchronized, so the size check and allocation for one request finish before
+   * another request starts. A view that has not been laid out reports 0, and Bitmap.createBitmap
+   * rejects a zero dimension.
+   */
+  @Override
+  public final synchronized void c(
+      Bitmap bitmap, com.google.android.libraries.navigation.internal.lp.ch callback) {
+    View v = mapView;
+    Bitmap.Config config;
+    int width = v.getWidth();
+    int height = v.getHeight();
+    if (bitmap == null) {
+      config = Bitmap.Config.ARGB_8888;
+      bitmap = Bitmap.createBitmap(width, height, config);
+    } else {
+      // If the caller's bitmap does not match the map, a warning is logged and that bitmap is not
+      // used. For example, a 1080x1080 bitmap for a 1080x1920 map leads to a new 1080x1920
+      // ARGB_8888 bitmap.
+      if (bitmap.getWidth() != width || bitmap.getHeight() != height) {
+        com.google.android.libraries.navigation.internal.aac.p_2.b(
+            5,
+            "The Bitmap provided in the snapshot() method does not match the map's dimensions,"
+                + " hence another Bitmap is allocated with the right dimensions. If you think this"
+                + " is due to the fact that the map was resized, you can ignore this message."
+                + " Otherwise, you should check the dimensions of the Bitmap passed to the method.");
+        Bitmap.Config config2 = Bitmap.Config.ARGB_8888;
+        bitmap = Bitmap.createBitmap(width, height, config2);
+      }
+    }
+    captureSnapshot(bitmap, callback);
+  }
+
+  public abstract void captureSnapshot(
+      Bitmap bitmap,
+      com.google.android.libraries.navigation.internal.lp.ch snapshotCallback);
+
+  /** Encodes the snapshot as PNG and passes it, or an error if there is none, to the callback's result. */
+  public static final void deliverSnapshot(
+      com.google.android.libraries.navigation.internal.lp.ch snapshotCallback,
+      Bitmap bitmap) {
+    try {
+      if (false) {
+        throw (RemoteException) null;
+      }
+      com.google.android.libraries.navigation.internal.lf.n_2 bitmapWrapper =
+          new com.google.android.libraries.navigation.internal.lf.n_2(bitmap);
+      h0_2 multiplexHandler = ((p0_2) snapshotCallback).a;
+      Bitmap snapshot =
+          (Bitmap) com.google.android.libraries.navigation.internal.lf.n_2.a(bitmapWrapper);
+      h1_2 result = (h1_2) multiplexHandler.C0;
+      // A null snapshot goes to the result as an error and nothing is encoded.
+      if (snapshot == null) {
+        cd.s_2 snapshotError = new cd.s_2("Snapshot failure",
+          "Unable to take snapshot", null);
+        result.e(snapshotError);
+        return;
+      }
+
+      ByteArrayOutputStream stream = new ByteArrayOutputStream();
+      // PNG is lossless, so the quality value of 100 has no effect on the output.
+      snapshot.compress(Bitmap.CompressFormat.PNG, 100, stream);
+      byte[] byteArray = stream.toByteArray();
+      // Recycling is safe here because the pixels are already copied into byteArray. The snapshot
+      // bitmap must not be used after this line.
+      snapshot.recycle();
+      result.a(byteArray);
+    } catch (RemoteException e) {
+      // RemoteException is rethrown unchecked, wrapped in b0_2.
+      throw new b0_2(e);
+    }
+  }
+}

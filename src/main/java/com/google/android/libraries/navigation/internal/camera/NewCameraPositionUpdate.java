@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.camera;
+
+import maps.model.d_2;
+
+import com.google.android.libraries.navigation.internal.camera.hs;
+
+// Applies a camera update with a specified camera position.
+final class NewCameraPositionUpdate implements CameraUpdateOp {
+  final d_2 position;
+
+  public NewCameraPositionUpdate(d_2 position) {
+    // The reference is kept, and every apply passes this same d_2 to moveToPosition, not
+    // setCameraPosition.
+    this.position = position;
+  }
+
+  @Override
+  public final void apply(CameraController cameraController, int durationMs, hs trace) {
+    trace.c(com.google.android.libraries.navigation.internal.aau.b_2.CAMERA_UPDATE_NEW_CAMERA_POSITION);
+    cameraController.moveToPosition(position, durationMs);
+  }
+
+  @Override
+  public final String toString() {
+    return "CAMERA_UPDATE_NEW_CAMERA_POSITION" ;
+  }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.camera;
+
+import com.google.android.libraries.navigation.internal.camera.hs;
+
+/**
+ * Applies a camera update with the specified zoom level.
+ */
+final class ZoomToUpdate implements CameraUpdateOp {
+
+  final float zoom;
+
+  public ZoomToUpdate(float zoom) {
+    this.zoom = zoom;
+  }
+
+  @Override
+  public final void apply(CameraController cameraController, int durationMs, hs trace) {
+    trace.c(com.google.android.libraries.navigation.internal.aau.b_2.CAMERA_UPDATE_ZOOM_TO);
+    // Passes an absolute value, so repeated applies request the same zoom, unlike the deltas in
+    // ZoomByUpdate.
+    cameraController.zoomTo(zoom, durationMs);
+  }
+
+  @Override
+  public final String toString() {
+    return "CAMERA_UPDATE_ZOOM_TO";
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.freenav;
+
+/**
+ * Empty superclass of the builder, adding no state.
+ */
+public class FreeNavStorageBase {}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.labels;
+
+public enum LabelRenderMode {
+  PIXEL,
+  WORLD;
+}

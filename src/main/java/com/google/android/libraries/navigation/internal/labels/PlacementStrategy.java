@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.labels;
+
+import com.google.android.libraries.navigation.internal.labels2.PlacementOpInfo;
+
+public interface PlacementStrategy {
+
+  public boolean isPlaceable(PlacementOpInfo placement);
+
+  public PlacementResult getFallbackPlacement();
+
+  public PlacementResult tryPlace(PlacementOpInfo placmentOp, float rotation);
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.labels;
+
+public interface Repaintable {
+  void invalidate();
+}

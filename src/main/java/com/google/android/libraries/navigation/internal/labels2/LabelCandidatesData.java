@@ -1,0 +1,88 @@
+package com.google.android.libraries.navigation.internal.labels2;
+
+import com.google.android.libraries.navigation.internal.bytes.ByteSequence;
+import com.google.android.libraries.navigation.internal.tileprotos.LabelCandidatesTileInfo;
+
+/** Finalized LabelCandidatesDataBase. */
+public final class LabelCandidatesData extends LabelCandidatesDataBase {
+  private final LabelCandidatesTileInfo labelCandidatesTileInfo;
+  private final ByteSequence labelGroupBytes;
+  private final java.lang.String tileVersionId;
+
+  public LabelCandidatesData(
+      LabelCandidatesTileInfo labelCandidatesTileInfo, ByteSequence labelGroupBytes, java.lang.String tileVersionId) {
+    this.labelCandidatesTileInfo = labelCandidatesTileInfo;
+    this.labelGroupBytes = labelGroupBytes;
+    this.tileVersionId = null;
+  }
+
+  @Override
+  public final LabelCandidatesTileInfo labelCandidatesTileInfo() {
+    return this.labelCandidatesTileInfo;
+  }
+
+  @Override
+  public final ByteSequence labelGroupBytes() {
+    return this.labelGroupBytes;
+  }
+
+  @Override
+  public final java.lang.String tileVersionId() {
+    return this.tileVersionId;
+  }
+  @Override
+  public final java.lang.String toString() {
+    // String.valueOf renders a null field as "null" instead of throwing.
+    java.lang.String tileInfoText = java.lang.String.valueOf(this.labelCandidatesTileInfo);
+    java.lang.String labelGroupBytesText = java.lang.String.valueOf(this.labelGroupBytes);
+    java.lang.String tileVersionIdText = java.lang.String.valueOf(this.tileVersionId);
+    // The capacity is only a starting hint; StringBuilder grows if the text turns out longer.
+    java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder(64 + tileInfoText.length() + labelGroupBytesText.length() + tileVersionIdText.length());
+    stringBuilder.append("LabelCandidatesData{labelCandidatesTileInfo=");
+    stringBuilder.append(tileInfoText);
+    stringBuilder.append(", labelGroupBytes=");
+    stringBuilder.append(labelGroupBytesText);
+    stringBuilder.append(", tileVersionId=");
+    stringBuilder.append(tileVersionIdText);
+    stringBuilder.append("}");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    // Equality is decided by tile info and group bytes, the same two fields hashCode uses, so
+    // equal objects hash alike.
+    if (o instanceof LabelCandidatesDataBase) {
+      LabelCandidatesDataBase that = (LabelCandidatesDataBase) o;
+      if (labelCandidatesTileInfo.equals(that.labelCandidatesTileInfo())
+          && labelGroupBytes.equals(that.labelGroupBytes())) {
+        that.tileVersionId();
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    LabelCandidatesTileInfo labelCandidatesTileInfo = this.labelCandidatesTileInfo;
+    // Message hash code, memoized on the message unless it is still mutable.
+    int tileInfoHash;
+    // A mutable message is rehashed each call; an immutable one caches its hash, with 0 meaning
+    // not yet computed.
+    if (labelCandidatesTileInfo.isMutable()) {
+      tileInfoHash = labelCandidatesTileInfo.computeHashCode();
+    } else {
+      tileInfoHash = labelCandidatesTileInfo.memoizedHashCode;
+      if (tileInfoHash == 0) {
+        tileInfoHash = labelCandidatesTileInfo.computeHashCode();
+        labelCandidatesTileInfo.memoizedHashCode = tileInfoHash;
+      }
+    }
+    // The final * 1000003 has no further field mixed in after it.
+    return ((tileInfoHash ^ 1000003) * 1000003 ^ labelGroupBytes.hashCode()) * 1000003;
+  }
+}

@@ -1,0 +1,63 @@
+package com.google.android.libraries.navigation.internal.layoutspec;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.libraries.navigation.internal.ee.i_2;
+import com.google.android.libraries.navigation.internal.mj.bt;
+import com.google.android.libraries.navigation.internal.mj.t_2;
+import com.google.android.libraries.navigation.internal.mo.e_2;
+import com.google.android.libraries.navigation.internal.mo.g_2;
+import com.google.android.libraries.navigation.internal.mo.k_2;
+import com.google.android.libraries.navigation.internal.mo.m_2;
+
+/**
+ * A horizontal LinearLayout holding an ImageView and then a TextView. The view values come from
+ * the cf c_2 this spec is bound to.
+ */
+public class CardLayoutSpec extends bt<com.google.android.libraries.navigation.internal.cf.c_2> {
+
+  private final boolean enabled;
+
+  /**
+   * Defaults to disabled, so the TextView gets m_2.e rather than y.e_2.j().
+   */
+  public CardLayoutSpec() {
+    this(false);
+  }
+
+  public CardLayoutSpec(boolean enabled) {
+    // The flag also goes to the superclass, boxed as a Boolean. It is kept here because a() reads
+    // it each time it builds the tree.
+    super(Boolean.valueOf(enabled));
+    this.enabled = enabled;
+  }
+
+  @Override
+  public final g_2 a() {
+    // The image takes PrimaryValueExtractor (a() of c_2) and the text takes
+    // SecondaryValueExtractor (b() of c_2). Only the text's fifth entry depends on enabled.
+    return new e_2(
+        LinearLayout.class,
+        t_2.I(-2),
+        t_2.W(-2),
+        t_2.S(com.google.android.libraries.navigation.internal.mt.a_2.e(8)),
+        t_2.B(16),
+        new e_2(
+            ImageView.class,
+            t_2.Z(com.google.android.libraries.navigation.internal.mt.a_2.e(14)),
+            t_2.P(com.google.android.libraries.navigation.internal.mt.a_2.e(4)),
+            t_2.aC(PrimaryValueExtractor.INSTANCE)),
+        new e_2(
+            TextView.class,
+            t_2.I(-2),
+            t_2.W(-2),
+            new k_2(
+                t_2.aH(i_2.b),
+                t_2.aI(com.google.android.libraries.navigation.internal.y.b_2.e())),
+            enabled ? com.google.android.libraries.navigation.internal.y.e_2.j() : m_2.e,
+            t_2.aF(SecondaryValueExtractor.INSTANCE)));
+  }
+
+}

@@ -1,0 +1,44 @@
+package com.google.android.libraries.navigation.internal.notification;
+
+import com.google.android.libraries.navigation.internal.yb.er;
+
+import java.util.List;
+
+public abstract class ChannelSet {
+    public static ChannelSetBuilder defaultBuilder() {
+        ChannelSetBuilder builder = new VarargChannelSetBuilder();
+        builder.setChannels();
+        return builder;
+    }
+
+    static {
+        defaultBuilder().create();
+    }
+
+    public abstract er getChannels();
+
+    /**
+     * Type 1 looks for a channel of type 4, and any other type looks for type 3. If none matches,
+     * the first channel's name is returned. A null or empty list gives null.
+     */
+    public final String nameForType(int n) {
+        final List channels = this.getChannels();
+        if (channels == null || channels.isEmpty()) {
+            return null;
+        }
+        int n2;
+        if (n != 1) {
+            n2 = 3;
+        }
+        else {
+            n2 = 4;
+        }
+        for (int i = 0, size = channels.size(); i < size; i++) {
+            final Channel channel = (Channel)channels.get(i);
+            if (channel.getType() == n2) {
+                return channel.getName();
+            }
+        }
+        return ((Channel)channels.get(0)).getName();
+    }
+}

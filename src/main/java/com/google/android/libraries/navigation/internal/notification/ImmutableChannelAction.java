@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.notification;
+
+public final class ImmutableChannelAction extends ChannelAction {
+    public final int level;
+    private final ActionPayload payload;
+
+    /**
+     * payload is not checked here. equals and hashCode dereference it, so it must be non-null.
+     */
+    public ImmutableChannelAction(int level, ActionPayload payload) {
+        this.level = level;
+        this.payload = payload;
+    }
+
+    @Override
+    public final int getLevel() {
+        return this.level;
+    }
+
+    @Override
+    public final ActionPayload getPayload() {
+        return this.payload;
+    }
+
+    @Override
+    public final void acknowledge() {
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof ChannelAction) {
+            ChannelAction action = (ChannelAction) o;
+            if (this.level == action.getLevel() && this.payload.equals(action.getPayload())) {
+                action.acknowledge();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1237 is the hash of the constant false flag.
+        return ((this.level ^ 0xF4243) * 1000003 ^ this.payload.hashCode()) * 1000003 ^ 1237;
+    }
+
+    @Override
+    public final String toString() {
+        String valueOf = String.valueOf(this.payload);
+        int i = this.level;
+        // The third field always prints false, matching the 1237 mixed into hashCode.
+        valueOf = new StringBuilder(((String.valueOf(i).length() + 3) + valueOf.length()) + 2).append("{").append(i).append(", ").append(valueOf).append(", ").append(false).append("}").toString();
+        return valueOf;
+    }
+}

@@ -1,0 +1,130 @@
+package com.google.android.libraries.navigation.internal.qk;
+
+import androidx.fragment.app.i2_2;
+
+import com.google.android.libraries.geo.mapcore.api.model.j_2;
+import com.google.android.libraries.navigation.internal.acd.ed_2;
+import com.google.android.libraries.navigation.internal.acd.fq;
+import com.google.android.libraries.navigation.internal.labels2.dp;
+
+/**
+ * Value holding the logging info for one label. equals and hashCode cover all five fields, so they
+ * must stay in step with each other.
+ */
+final class a_2 extends d_2 {
+    private final ed_2 renderOp;
+    private final fq mapsMetadataContainer;
+    private final boolean isClientInjected;
+    private final dp loggedLabel;
+    private final j_2 featureId;
+
+    @Override
+    public final String toString() {
+        String renderOpText = this.renderOp.toString();
+        String metadataText = this.mapsMetadataContainer.toString();
+        boolean clientInjected = this.isClientInjected;
+        // loggedLabel may be null; String.valueOf prints it as "null" instead of throwing.
+        String loggedLabelText = String.valueOf(this.loggedLabel);
+        String featureIdText = this.featureId.g();
+        // The capacity is the field texts plus the fixed literals, so the builder need not grow.
+        // 58 is 34 for "LoggingInfoInternal{labelRenderOp=" plus 24 for ",
+        // mapsMetadataContainer=".
+        StringBuilder sb = new StringBuilder(renderOpText.length() + 58 + metadataText.length() + 19 + String.valueOf(clientInjected).length() + 14 + loggedLabelText.length() + 12 + featureIdText.length() + 1);
+        io.flutter.plugin.platform.e_2.q(sb, "LoggingInfoInternal{labelRenderOp=", renderOpText, ", mapsMetadataContainer=", metadataText);
+        sb.append(", isClientInjected=").append(clientInjected);
+        sb.append(", loggedLabel=").append(loggedLabelText);
+        return i2_2.d(sb, ", featureId=", featureIdText, "}");
+    }
+
+    public a_2(ed_2 renderOp, fq mapsMetadataContainer, boolean isClientInjected, dp loggedLabel, j_2 featureId) {
+        this.renderOp = renderOp;
+        // Only mapsMetadataContainer is checked here. renderOp and featureId must still be
+        // non-null, because toString, equals and hashCode dereference them.
+        if (mapsMetadataContainer == null) {
+            throw new NullPointerException("Null mapsMetadataContainer");
+        }
+        this.mapsMetadataContainer = mapsMetadataContainer;
+        this.isClientInjected = isClientInjected;
+        this.loggedLabel = loggedLabel;
+        this.featureId = featureId;
+    }
+
+    @Override
+    public final ed_2 a() {
+        return this.renderOp;
+    }
+
+    @Override
+    public final fq b() {
+        return this.mapsMetadataContainer;
+    }
+
+    @Override
+    public final boolean c() {
+        return this.isClientInjected;
+    }
+
+    @Override
+    public final dp d() {
+        return this.loggedLabel;
+    }
+
+    @Override
+    public final j_2 e() {
+        return this.featureId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof d_2) {
+            d_2 other = (d_2) obj;
+            // Any d_2 can compare equal, through its accessors. loggedLabel is the only field
+            // compared null-safely.
+            if (this.renderOp.equals(other.a()) && this.mapsMetadataContainer.equals(other.b()) && this.isClientInjected == other.c() && (this.loggedLabel == null ? other.d() == null : this.loggedLabel.equals(other.d())) && this.featureId.equals(other.e())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // message hashes are cached in ak_2 once computed
+        ed_2 renderOp = this.renderOp;
+        int renderOpHash;
+        // When n() holds, the hash is recomputed on every call and ak_2 is left alone.
+        if (renderOp.n()) {
+            renderOpHash = renderOp.r();
+        } else {
+            renderOpHash = renderOp.ak_2;
+            // A cached 0 reads as "not yet computed", so a message whose real hash is 0 is
+            // rehashed on every call.
+            if (renderOpHash == 0) {
+                renderOpHash = renderOp.r();
+                renderOp.ak_2 = renderOpHash;
+            }
+        }
+        fq mapsMetadataContainer = this.mapsMetadataContainer;
+        int metadataHash;
+        if (mapsMetadataContainer.n()) {
+            metadataHash = mapsMetadataContainer.r();
+        } else {
+            metadataHash = mapsMetadataContainer.ak_2;
+            if (metadataHash == 0) {
+                metadataHash = mapsMetadataContainer.r();
+                mapsMetadataContainer.ak_2 = metadataHash;
+            }
+        }
+        // 0xF4243 is 1000003. This is the first multiply-xor step from a start value of 1, since 1
+        // * 1000003 ^ h equals h ^ 1000003.
+        int n = renderOpHash ^ 0xF4243;
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+        int n3 = this.isClientInjected ? 1231 : 1237;
+        // A null label hashes to 0, which matches equals treating two null labels as equal.
+        int n4 = this.loggedLabel == null ? 0 : this.loggedLabel.hashCode();
+        return (((n * 1000003 ^ metadataHash) * 1000003 ^ n3) * 1000003 ^ n4) * 1000003 ^ this.featureId.hashCode();
+    }
+}

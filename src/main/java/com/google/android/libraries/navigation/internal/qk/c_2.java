@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.qk;
+
+import com.google.android.libraries.geo.mapcore.api.model.j_2;
+import com.google.android.libraries.navigation.internal.acd.ed_2;
+import com.google.android.libraries.navigation.internal.acd.fq;
+import com.google.android.libraries.navigation.internal.labels.ak;
+import com.google.android.libraries.navigation.internal.labels2.dp;
+
+/**
+ * Creates the logging info for a label. b may return null, as e_2 does for labels whose flag opts
+ * them out, so callers must check.
+ */
+public interface c_2 extends ak {
+    public com.google.android.libraries.navigation.internal.oa.a_2 b(ed_2 renderOp, fq mapsMetadataContainer, j_2 featureId, boolean isClientInjected, dp loggedLabel);
+
+    /**
+     * Declares b_2; e_2 always throws it.
+     */
+    public com.google.android.libraries.navigation.internal.jo.e_2 c() throws b_2;
+
+    public void d();
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.so;
+
+import android.content.Intent;
+
+/** A predicate that can be tested on arbitrary android Intents. */
+public interface a_2 {
+  /** Returns true if {@code intent} satisfies this predicate. */
+  public boolean a(Intent intent);
+}

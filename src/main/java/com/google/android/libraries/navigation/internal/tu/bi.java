@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.tu;
+
+import com.google.android.libraries.navigation.internal.mj.b0_2;
+import com.google.android.libraries.navigation.internal.mj.cs;
+import com.google.android.libraries.navigation.internal.mj.dc_2;
+
+final class bi implements dc_2 {
+    static final bi a = new bi();
+
+    @Override
+    public final boolean b() {
+        return b0_2.a(this);
+    }
+
+    private bi() {}
+
+    @Override
+    public final Object a(cs source) {
+        com.google.android.libraries.navigation.internal.tq.a_2 item = (com.google.android.libraries.navigation.internal.tq.a_2) source;
+        // Maps the l_2.n flag to an int: true gives -2, false gives -1. This reads n, not m.
+        return Integer.valueOf(true != ((Boolean) l_2.n.a(item)).booleanValue() ? -1 : -2);
+    }
+}

@@ -1,0 +1,42 @@
+package maps.model;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.libraries.navigation.internal.kz.d_2;
+import com.google.android.libraries.navigation.internal.lf.j_2;
+import com.google.android.libraries.navigation.internal.lf.l_2;
+
+public final class ObjectWrapperParcel extends com.google.android.libraries.navigation.internal.kz.a_2 {
+    public static final Parcelable.Creator<ObjectWrapperParcel> CREATOR = new ParcelCreator(12);
+    public final ObjectWrapperHolder wrapper;
+
+    public ObjectWrapperParcel(IBinder binder) {
+        l_2 objectWrapper;
+        // With no binder, the holder is given null.
+        if (binder == null) {
+            objectWrapper = null;
+        } else {
+            // In the binder's own process, the local object is used directly. Otherwise j_2 is
+            // built around the binder.
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+            if (localInterface instanceof l_2) {
+                objectWrapper = (l_2) localInterface;
+            } else {
+                objectWrapper = new j_2(binder);
+            }
+
+        }
+        this.wrapper = new ObjectWrapperHolder(objectWrapper);
+    }
+
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The flags parameter is reused to hold the header position. Only a binder is written, so
+        // its incoming value is not needed.
+        flags = d_2.c(parcel);
+        d_2.n(parcel, 2, this.wrapper.objectWrapper.asBinder());
+        d_2.b(parcel, flags);
+    }
+}

@@ -1,0 +1,68 @@
+package maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.libraries.navigation.internal.ky.ay;
+import com.google.android.libraries.navigation.internal.kz.d_2;
+
+import java.util.Arrays;
+
+public class PanoramaLocation extends com.google.android.libraries.navigation.internal.kz.a_2 {
+   public static final Parcelable.Creator<PanoramaLocation> CREATOR = new ParcelCreator(14);
+   public final float bearing;
+   public final String panoId;
+
+   public PanoramaLocation(String panoId, float bearing) {
+      this.panoId = panoId;
+      // Java's % keeps the sign of the dividend, so negatives get 360 added. Result is in [0,
+      // 360). For example -90 gives 270, 0 stays 0, -360 gives 0, and 450 gives 90.
+      if (bearing <= (float)0) {
+         bearing %= 360.0F;
+         bearing += 360.0F;
+         bearing %= 360.0F;
+      } else {
+         bearing %= 360.0F;
+      }
+
+      this.bearing = bearing;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PanoramaLocation)) {
+         return false;
+      } else {
+         PanoramaLocation otherLocation = (PanoramaLocation)other;
+         boolean same;
+         // Bearings are compared by bit pattern, so NaN equals NaN, in line with hashCode boxing
+         // the float. panoId must not be null.
+         if (this.panoId.equals(otherLocation.panoId) && Float.floatToIntBits(this.bearing) == Float.floatToIntBits(otherLocation.bearing)) {
+            same = true;
+         } else {
+            same = false;
+         }
+
+         return same;
+      }
+   }
+
+   public int hashCode() {
+      return Arrays.hashCode(new Object[]{this.panoId, this.bearing});
+   }
+
+   public String toString() {
+      ay helper = new ay(this);
+      helper.a("panoId", this.panoId);
+      helper.a("bearing", this.bearing);
+      return helper.toString();
+   }
+
+   public void writeToParcel(Parcel parcel, int flags) {
+      flags = d_2.c(parcel);
+      d_2.r(parcel, 2, this.panoId);
+      d_2.h(parcel, 3, this.bearing);
+      d_2.b(parcel, flags);
+   }
+}
