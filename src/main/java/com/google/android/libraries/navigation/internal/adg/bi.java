@@ -27,6 +27,14 @@ public abstract class bi implements Cloneable {
         throw new UnsupportedOperationException("method " + method + " of " + getClass().getName());
     }
 
+    /** Checks that extension is a lite extension and returns it as one. */
+    public static bh_2 A(Object extension) {
+        if (!(extension instanceof bh_2)) {
+            throw new IllegalArgumentException("Expected a lite extension.");
+        }
+        return (bh_2) extension;
+    }
+
     /** A new builder started from this instance. */
     public bb_2 t() {
         bb_2 builder = (bb_2) H(5);
@@ -67,7 +75,7 @@ public abstract class bi implements Cloneable {
         List<Field> result = new ArrayList<>();
         for (Class<?> c = type; c != bi.class && c != null; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
+                if ((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0) {
                     field.setAccessible(true);
                     result.add(field);
                 }

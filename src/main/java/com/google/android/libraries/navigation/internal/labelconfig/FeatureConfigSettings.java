@@ -158,7 +158,7 @@ public final class FeatureConfigSettings extends FeatureConfig {
         + ", pauseLabelerOnRendererPause=false"
         + ", enableAdditiveStaticLabelsPipe="
         + enableAdditiveStaticLabelsPipe
-        + ", buildingFogTileDistance="
+        + ", ruleset="
         + String.valueOf(rulesetValue)
         + ", agmmRemoveLabelingCompleteViewportLogs="
         + agmmRemoveLabelingCompleteViewportLogs

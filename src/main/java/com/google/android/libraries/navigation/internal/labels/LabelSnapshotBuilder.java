@@ -96,7 +96,7 @@ public final class LabelSnapshotBuilder extends LabelBuilder {
       sb.append(" isFromPaint");
     }
     if ((flags & 2) == 0) {
-      sb.append("");
+      sb.append(" zOrder");
     }
     if (this.visibility == 0) {
       sb.append(" visibility");

@@ -149,7 +149,7 @@ public final class TaggedLabel extends LabelSnapshot {
         + mapsMetadataContainer
         + ", isFromPaint="
         + isFromPaint
-        + ""
+        + ", zOrder="
         + zOrder
         + ", visibility="
         + visibilityString

@@ -13,7 +13,7 @@ public final class LabelCandidatesData extends LabelCandidatesDataBase {
       LabelCandidatesTileInfo labelCandidatesTileInfo, ByteSequence labelGroupBytes, java.lang.String tileVersionId) {
     this.labelCandidatesTileInfo = labelCandidatesTileInfo;
     this.labelGroupBytes = labelGroupBytes;
-    this.tileVersionId = null;
+    this.tileVersionId = tileVersionId;
   }
 
   @Override

@@ -105,4 +105,9 @@ final class LastLabelingPassStatsBuilder extends LastLabelingPassStatsBuilderBas
     this.passStartTimeMillis = passStartTimeMillis;
     initBits |= (1 << 6);
   }
+
+  public void setPassEndTimeMillis(long passEndTimeMillis) {
+    this.passEndTimeMillis = passEndTimeMillis;
+    initBits |= (1 << 7);
+  }
 }

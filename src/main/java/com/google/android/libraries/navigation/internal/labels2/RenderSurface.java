@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.labels2;
 
 import com.google.android.libraries.geo.mapcore.renderer.RenderView;
 import com.google.android.libraries.navigation.internal.ng.Renderer;
+import com.google.android.libraries.navigation.internal.labels.LabelSource;
 import com.google.android.libraries.navigation.internal.labels.LabelUpdateListener;
 import com.google.android.libraries.navigation.internal.labels.PlacementCallback;
 import com.google.android.libraries.navigation.internal.labels.PlacementStrategy;

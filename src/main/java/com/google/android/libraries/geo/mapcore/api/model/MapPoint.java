@@ -1,0 +1,3 @@
+package com.google.android.libraries.geo.mapcore.api.model;
+
+public final class MapPoint {}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public final class RenderMode {}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.navigation.internal.aez;
+
+public final class LabelInfo {}

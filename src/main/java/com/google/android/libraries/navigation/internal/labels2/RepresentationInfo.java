@@ -1,0 +1,3 @@
+package com.google.android.libraries.navigation.internal.labels2;
+
+public final class RepresentationInfo {}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+public final class SourceProto {}
