@@ -15,6 +15,6 @@ final class ResponseExtractor implements aa_2 {
   public final Object a(Object obj) {
     com.google.android.libraries.navigation.internal.bb.d_2 wrappedClient =
         (com.google.android.libraries.navigation.internal.bb.d_2) obj;
-    return wrappedClient.b();
+    return wrappedClient.b(wrapper);
   }
 }

@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.navcore.guidance.impl;
+
+/** Guidance engine. */
+public interface w_2 {}

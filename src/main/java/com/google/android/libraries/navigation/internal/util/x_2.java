@@ -1,0 +1,34 @@
+package com.google.android.libraries.navigation.internal.util;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+/** Reads the app's package data and client name. */
+public class x_2 {
+    private final String clientName;
+
+    public x_2(String clientName) {
+        this.clientName = clientName;
+    }
+
+    /** The package's info, or null when it is not installed. */
+    public PackageInfo c(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The client name, marked for lite mode. */
+    public String b(boolean lite) {
+        return lite ? clientName + "-lite" : clientName;
+    }
+
+    /** The device's id. */
+    public String a(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}
