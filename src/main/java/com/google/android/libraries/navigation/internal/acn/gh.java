@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.adg.dj;
 
 import java.util.List;
 
-/** A first pass holding muses (d); bit 1 of a marks b. */
+/** A first pass holding muses (d); bit value 1 of a marks b. */
 public final class gh extends bi {
     public int a;
     public id_2 b;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.adg.dj;
 
 import java.util.List;
 
-/** A leg; bit 2 of a marks c, and 8, 16, 32 and 4096 mark e, f, g and p. */
+/** A leg; bit value 2 of a marks c, and 8, 16, 32 and 4096 mark e, f, g and p. */
 public final class ht extends bi {
     public int a;
     public id_2 c;

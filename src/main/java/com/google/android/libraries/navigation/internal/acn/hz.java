@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.adg.dj;
 
 import java.util.List;
 
-/** A muse holding legs (c); bit 2 of a marks b, 8 marks d and 32 marks e. */
+/** A muse holding legs (c); bit value 2 of a marks b, 8 marks d and 32 marks e. */
 public final class hz extends bi {
     public int a;
     public id_2 b;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.adg.dj;
 
 import java.util.List;
 
-/** A per-level input; bit 2 of a marks c, bit 0x2000 marks k. */
+/** A per-level input; bit value 2 of a marks c, bit 0x2000 marks k. */
 public final class id_2 extends bi {
     public static final id_2 m = new id_2();
     public int a;

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.adg.bi;
 public final class hp extends bi {
     public static final hp g = new hp();
     public int a;
-    /** The task list; bit 1 of a marks it. */
+    /** The task list; marked by bit value 1 of a. */
     public hl b;
 
     @Override

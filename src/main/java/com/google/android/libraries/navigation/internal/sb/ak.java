@@ -25,7 +25,7 @@ import java.util.Objects;
  * gets its default proto from the shared a.
  */
 public final class ak {
-    public final com.google.android.libraries.navigation.internal.bk.q_2 c;
+    public final com.google.android.libraries.navigation.internal.route.RouteFactory c;
     public final com.google.android.libraries.navigation.internal.bw.c_2 b;
     private final boolean e;
     private final com.google.android.libraries.navigation.internal.hh.d_2 d;
@@ -36,7 +36,7 @@ public final class ak {
 
     public ak(com.google.android.libraries.navigation.internal.hh.d_2 config,
             com.google.android.libraries.navigation.internal.bw.c_2 routeDataFactory,
-            com.google.android.libraries.navigation.internal.bk.q_2 routeFetcher,
+            com.google.android.libraries.navigation.internal.route.RouteFactory routeFetcher,
             com.google.android.libraries.navigation.internal.hu.c_2 locationProvider,
             com.google.android.libraries.navigation.internal.aeh.a_2 featureFlags,
             com.google.android.libraries.navigation.internal.vs.a_2 settings) {
@@ -96,7 +96,7 @@ public final class ak {
         f.a();
         er emptyList = lr.a;
         boolean filterPoorQuality = ((eu) g.a()).a();
-        return c.a(request, null, svgIconTypes, null, filterPoorQuality, true);
+        return c.create(request, null, svgIconTypes, null, filterPoorQuality, true);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class al implements com.google.android.libraries.navigation.interna
         com.google.android.libraries.navigation.internal.bw.c_2 routeDataFactory = ((com.google.android.libraries.navigation.internal.bw.d_2) this.b)
                 .a();
         // The route fetcher comes from ch.b() on each call, not from a provider.
-        com.google.android.libraries.navigation.internal.bk.q_2 routeFetcher = ch.b();
+        com.google.android.libraries.navigation.internal.route.RouteFactory routeFetcher = ch.b();
         com.google.android.libraries.navigation.internal.hu.c_2 location = (com.google.android.libraries.navigation.internal.hu.c_2) this.d.a();
         // The feature flags are wrapped from provider e, not read from it directly.
         com.google.android.libraries.navigation.internal.aeh.a_2 featureFlags = com.google.android.libraries.navigation.internal.aek.e_2.d(this.e);

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.aee.id_2;
  * Adapts fetcher callbacks for d. A status is forwarded unchanged. Data is first wrapped in an
  * ad_2 built from the request time, context and indash flag given at construction.
  */
-final class c_2 implements com.google.android.libraries.navigation.internal.bk.h_2 {
+final class c_2 implements com.google.android.libraries.navigation.internal.route.RouteCallback {
     final long a;
     final Context b;
     final boolean c;
@@ -35,7 +35,7 @@ final class c_2 implements com.google.android.libraries.navigation.internal.bk.h
         Object keyValue = key.a;
         com.google.android.libraries.navigation.internal.br.ac_2 response = (com.google.android.libraries.navigation.internal.br.ac_2) data;
         id_2 route = (id_2) keyValue;
-        int travelMode = com.google.android.libraries.navigation.internal.bk.m_2.c(route);
+        int travelMode = com.google.android.libraries.navigation.internal.route.RouteRequestFactory.getTravelMode(route);
         Context context = this.b;
         ad_2 result = ad_2.c(route, this.a, response, context, this.c, travelMode);
         d.b(key, result);

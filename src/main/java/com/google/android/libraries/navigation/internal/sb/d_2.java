@@ -9,9 +9,9 @@ public final class d_2 {
      * Starts a fetch. The same request time and indash flag go to both the fetcher and the c_2
      * callback wrapping listener.
      */
-    public static com.google.android.libraries.navigation.internal.bk.j_2 a(Context context, id_2 routeProto,
+    public static com.google.android.libraries.navigation.internal.route.Route a(Context context, id_2 routeProto,
             long requestTimeMillis, boolean indash, com.google.android.libraries.navigation.internal.gr.e_2 listener,
-            com.google.android.libraries.navigation.internal.bk.m_2 routeFetcher) {
-        return routeFetcher.a(routeProto, indash, requestTimeMillis, new c_2(requestTimeMillis, context, indash, listener), false);
+            com.google.android.libraries.navigation.internal.route.RouteRequestFactory routeFetcher) {
+        return routeFetcher.createRoute(routeProto, indash, requestTimeMillis, new c_2(requestTimeMillis, context, indash, listener), false);
     }
 }

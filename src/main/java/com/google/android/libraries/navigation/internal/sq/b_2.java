@@ -90,4 +90,18 @@ class b_2 extends p_2 {
         sb.append("}");
         return sb.toString();
     }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof b_2 && java.util.Arrays.equals(m(), ((b_2) obj).m());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(m());
+    }
+
+    private CharSequence[] m() {
+        return new CharSequence[] {a, b, c, d, e, f, g, h, i, j, k, l};
+    }
 }
