@@ -91,12 +91,14 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     if (obj instanceof FormattedText) {
                         FormattedText formattedText = (FormattedText) obj;
                         TextView textView = (TextView) view;
-                        throw null;
+                        textView.setText(formattedText.format(textView.getContext()));
+                        return true;
                     }
                     if (obj instanceof PlainText) {
                         PlainText plainText = (PlainText) obj;
                         TextView textView = (TextView) view;
-                        throw null;
+                        textView.setText(plainText.text);
+                        return true;
                     }
                     break;
                 case 1: {
@@ -228,6 +230,10 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     break;
                 case 14: {
                     boolean isRecyclerView = view instanceof RecyclerView;
+                    if (isRecyclerView && obj instanceof Boolean) {
+                        view.setNestedScrollingEnabled((Boolean) obj);
+                        return true;
+                    }
                     break;
                 }
                 case 15:

@@ -8,7 +8,7 @@ public abstract class ColorScheme {
      * (0xFF000000) as ARGB ints, then sets both outline colors to -1.
      */
     public static ColorSchemeBuilder newBuilder() {
-        ColorSchemeBuilderImpl colorSchemeBuilder = new ColorSchemeBuilderImpl();
+        TurnCardStepColorSchemeBuilder colorSchemeBuilder = new TurnCardStepColorSchemeBuilder();
         colorSchemeBuilder.setPrimaryColor(-1);
         colorSchemeBuilder.setSecondaryColor(-7829368);
         colorSchemeBuilder.setBackgroundColor(-16777216);

@@ -26,7 +26,7 @@ public final class TurnCardStepDimensionsBuilder extends TurnCardLaneStyle {
     public short initBits;
 
     @Override
-    public final float getMinDistanceBetweenLaneIconsToIconHeightRatio() {
+    public final float getAlpha() {
         // A float defaults to 0.0, so bit 512 is the only way to tell an unset ratio from a set
         // 0.0.
         if ((this.initBits & 512) == 0) {

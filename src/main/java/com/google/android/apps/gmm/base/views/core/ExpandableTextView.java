@@ -19,6 +19,7 @@ public final class ExpandableTextView extends CompatTextView {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, j_2.i);
         // A missing attribute gives 0.
         this.collapsedMaxLines = obtainStyledAttributes.getInt(j_2.j, 0);
+        setMaxLines(this.collapsedMaxLines);
         // The TypedArray must be recycled once read.
         obtainStyledAttributes.recycle();
         setOnClickListener(new ViewClickListener(this, 2));

@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.cf;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.libraries.navigation.internal.mj.cs;
+
+/** A card row item: an icon and a text. */
+public final class c_2 implements cs {
+    private final Drawable icon;
+    private final CharSequence text;
+
+    public c_2(Drawable icon, CharSequence text) {
+        this.icon = icon;
+        this.text = text;
+    }
+
+    public Drawable a() {
+        return icon;
+    }
+
+    public CharSequence b() {
+        return text;
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.recycler;
+
+import com.google.android.libraries.navigation.internal.binding.BoundView;
+import com.google.android.libraries.navigation.internal.mo.m_2;
+
+/** Layout-spec properties of a RecyclerView. */
+public final class g_2 {
+    private g_2() {}
+
+    /** Sets the layout manager from factory through RecyclerViewBinder. */
+    public static m_2 c(LayoutManagerFactory factory) {
+        return (view, item) -> new RecyclerViewBinder(null)
+            .applyAttribute(BindingAttribute.LAYOUT_MANAGER, factory, new BoundView(view));
+    }
+}

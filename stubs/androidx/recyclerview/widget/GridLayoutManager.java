@@ -1,0 +1,28 @@
+// Stand-in for androidx.recyclerview.widget.GridLayoutManager (outside code): vertical rows of
+// spanCount equal cells.
+package androidx.recyclerview.widget;
+
+public class GridLayoutManager extends LinearLayoutManager {
+    /** Span-size lookup (kept; every item spans one cell here). */
+    public t_2 K;
+    private int spanCount = 1;
+
+    public GridLayoutManager() {
+        super(1);
+    }
+
+    @Override
+    int span() {
+        return spanCount;
+    }
+
+    /** setSpanCount. */
+    public void k1(int count) {
+        spanCount = count;
+        k0();
+    }
+
+    public int getSpanCount() {
+        return spanCount;
+    }
+}

@@ -1,0 +1,469 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView (outside code): measures, lays out,
+// scrolls and recycles item views through its LayoutManager, Adapter and RecycledViewPool.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class RecyclerView extends ViewGroup {
+    Adapter adapter;
+    LayoutManager layout;
+    RecycledViewPool pool = new RecycledViewPool();
+    RecyclerListener recyclerListener;
+    private final x0_2 recycler = new x0_2(this);
+    private final e1_2 state = new e1_2();
+    private ItemAnimator itemAnimator;
+    private OnScrollListener scrollListener;
+    private final ArrayList<n0_2> decorations = new ArrayList<>();
+    private final ArrayList<t0_2> touchListeners = new ArrayList<>();
+    private boolean fixedSize;
+    private float downX;
+    private float downY;
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setNestedScrollingEnabled(true);
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.rv = null;
+        }
+        recycleChildren();
+        pool.clear();
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.rv = this;
+        }
+        if (layout != null) {
+            layout.P();
+        }
+        requestLayout();
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        if (layout != null) {
+            recycleChildren();
+            layout.rv = null;
+        }
+        layout = layoutManager;
+        if (layoutManager != null) {
+            layoutManager.rv = this;
+            layoutManager.a = new d_2(new m0_2(this));
+        }
+        requestLayout();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layout;
+    }
+
+    public void setHasFixedSize(boolean hasFixedSize) {
+        fixedSize = hasFixedSize;
+    }
+
+    public boolean hasFixedSize() {
+        return fixedSize;
+    }
+
+    public void setItemAnimator(ItemAnimator animator) {
+        itemAnimator = animator;
+    }
+
+    public ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
+
+    public void setOnScrollListener(OnScrollListener listener) {
+        scrollListener = listener;
+    }
+
+    public void setRecyclerListener(RecyclerListener listener) {
+        recyclerListener = listener;
+    }
+
+    public void setRecycledViewPool(RecycledViewPool recycledViewPool) {
+        pool = recycledViewPool != null ? recycledViewPool : new RecycledViewPool();
+    }
+
+    public RecycledViewPool getRecycledViewPool() {
+        return pool;
+    }
+
+    /** addItemDecoration. */
+    public void h(n0_2 decoration) {
+        decorations.add(decoration);
+        requestLayout();
+    }
+
+    /** removeItemDecoration. */
+    public void a0(n0_2 decoration) {
+        decorations.remove(decoration);
+        requestLayout();
+    }
+
+    public int getItemDecorationCount() {
+        return decorations.size();
+    }
+
+    public n0_2 getItemDecorationAt(int index) {
+        return decorations.get(index);
+    }
+
+    /** addOnItemTouchListener. */
+    public void i(t0_2 listener) {
+        touchListeners.add(listener);
+    }
+
+    /** removeOnItemTouchListener. */
+    public void b0(t0_2 listener) {
+        touchListeners.remove(listener);
+    }
+
+    /** smoothScrollBy; this stand-in scrolls at once. */
+    public void i0(int dx, int dy) {
+        j0(dx, dy, false);
+    }
+
+    /** smoothScrollBy with the nested-scrolling flag; scrolls at once. */
+    public void j0(int dx, int dy, boolean withNestedScrolling) {
+        scrollStep(dx, dy);
+    }
+
+    @Override
+    public void scrollBy(int x, int y) {
+        scrollStep(x, y);
+    }
+
+    /** Scrolls the children through the layout manager and returns the distance moved. */
+    int scrollStep(int dx, int dy) {
+        if (layout == null) {
+            return 0;
+        }
+        int x = layout.d() ? layout.l0(dx, recycler, state) : 0;
+        int y = layout.e() ? layout.n0(dy, recycler, state) : 0;
+        if ((x != 0 || y != 0) && scrollListener != null) {
+            scrollListener.onScrolled(this, x, y);
+        }
+        return x + y;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        for (t0_2 listener : touchListeners) {
+            if (listener.a(this, e)) {
+                return true;
+            }
+        }
+        if (layout == null) {
+            return false;
+        }
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = e.getX();
+            downY = e.getY();
+        } else if (e.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            return layout.d() && Math.abs(e.getX() - downX) > slop
+                || layout.e() && Math.abs(e.getY() - downY) > slop;
+        }
+        return false;
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec),
+            getDefaultSize(getSuggestedMinimumHeight(), heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (layout == null) {
+            return;
+        }
+        layout.n = r - l;
+        layout.o = b - t;
+        layout.b0(recycler, state);
+        SmoothScroller scroller = layout.pendingScroller;
+        layout.pendingScroller = null;
+        if (scroller != null) {
+            scroller.run(layout);
+        }
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        return layout != null ? layout.r() : new r0_2(-2, -2);
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return new r0_2(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof r0_2;
+    }
+
+    void addChild(View child, int index) {
+        addViewInLayout(child, index, child.getLayoutParams(), true);
+    }
+
+    void removeChildAt(int index) {
+        removeViewsInLayout(index, 1);
+    }
+
+    private void recycleChildren() {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            removeChildAt(i);
+            recycler.h(child);
+        }
+    }
+
+    void dataChanged() {
+        recycleChildren();
+        requestLayout();
+    }
+
+    public abstract static class Adapter {
+        RecyclerView rv;
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public final void notifyDataSetChanged() {
+            if (rv != null) {
+                rv.dataChanged();
+            }
+        }
+    }
+
+    public static class ViewHolder {
+        public final View itemView;
+        int position = -1;
+        int viewType;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+
+        public final int getItemViewType() {
+            return viewType;
+        }
+
+        public final int getLayoutPosition() {
+            return position;
+        }
+    }
+
+    public static class RecycledViewPool {
+        private final HashMap<Integer, ArrayList<ViewHolder>> scrap = new HashMap<>();
+
+        public ViewHolder getRecycledView(int viewType) {
+            ArrayList<ViewHolder> holders = scrap.get(viewType);
+            return holders == null || holders.isEmpty() ? null : holders.remove(holders.size() - 1);
+        }
+
+        public void putRecycledView(ViewHolder holder) {
+            ArrayList<ViewHolder> holders = scrap.computeIfAbsent(holder.viewType, k -> new ArrayList<>());
+            if (holders.size() < 5) {
+                holders.add(holder);
+            }
+        }
+
+        public void clear() {
+            scrap.clear();
+        }
+    }
+
+    public abstract static class ItemAnimator {
+    }
+
+    public abstract static class OnScrollListener {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
+    }
+
+    public interface RecyclerListener {
+        void onViewRecycled(ViewHolder holder);
+    }
+
+    /** Scrolls page by page towards the target until its view starts at the list's start. */
+    public abstract static class SmoothScroller {
+        private int targetPosition = -1;
+
+        public void setTargetPosition(int position) {
+            targetPosition = position;
+        }
+
+        public int getTargetPosition() {
+            return targetPosition;
+        }
+
+        void run(LayoutManager lm) {
+            while (lm.v() > 0) {
+                View target = null;
+                for (int i = 0; i < lm.v(); i++) {
+                    if (LayoutManager.G(lm.u(i)) == targetPosition) {
+                        target = lm.u(i);
+                    }
+                }
+                int page = lm.d() ? lm.n : lm.o;
+                int step = target == null
+                    ? (targetPosition < LayoutManager.G(lm.u(0)) ? -page : page)
+                    : lm.d() ? target.getLeft() - lm.D() : target.getTop() - lm.F();
+                if (step == 0 || lm.rv.scrollStep(lm.d() ? step : 0, lm.d() ? 0 : step) == 0) {
+                    return;
+                }
+            }
+        }
+    }
+
+    public abstract static class LayoutManager {
+        RecyclerView rv;
+        SmoothScroller pendingScroller;
+        public d_2 a;
+        /** Width and height of the RecyclerView. */
+        public int n;
+        public int o;
+
+        public static int A(View child) {
+            return child.getMeasuredWidth();
+        }
+
+        public static int z(View child) {
+            return child.getMeasuredHeight();
+        }
+
+        /** Lays the child out in the given rect, which includes its margins. */
+        public static void M(View child, int left, int top, int right, int bottom) {
+            ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
+            child.layout(left + p.leftMargin, top + p.topMargin, right - p.rightMargin, bottom - p.bottomMargin);
+        }
+
+        /** Adapter position of a child. */
+        public static int G(View child) {
+            return ((r0_2) child.getLayoutParams()).holder.position;
+        }
+
+        /** getChildMeasureSpec. */
+        public static int w(boolean canScroll, int parentSize, int parentMode, int padding, int childDimension) {
+            int size = Math.max(0, parentSize - padding);
+            if (childDimension >= 0) {
+                return MeasureSpec.makeMeasureSpec(childDimension, MeasureSpec.EXACTLY);
+            }
+            if (childDimension == LayoutParams.MATCH_PARENT) {
+                return MeasureSpec.makeMeasureSpec(canScroll && parentMode == 0 ? 0 : size, parentMode);
+            }
+            return canScroll || parentMode == 0
+                ? MeasureSpec.makeMeasureSpec(canScroll ? 0 : size, MeasureSpec.UNSPECIFIED)
+                : MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST);
+        }
+
+        public int F() {
+            return rv == null ? 0 : rv.getPaddingTop();
+        }
+
+        public int C() {
+            return rv == null ? 0 : rv.getPaddingBottom();
+        }
+
+        public int D() {
+            return rv == null ? 0 : rv.getPaddingLeft();
+        }
+
+        public int E() {
+            return rv == null ? 0 : rv.getPaddingRight();
+        }
+
+        /** Item count of the adapter. */
+        public int B() {
+            return rv == null || rv.adapter == null ? 0 : rv.adapter.getItemCount();
+        }
+
+        public int v() {
+            return rv == null ? 0 : rv.getChildCount();
+        }
+
+        public View u(int index) {
+            return rv.getChildAt(index);
+        }
+
+        /** Adds a child at index; -1 is the end. */
+        public void b(int index, View child, boolean disappearing) {
+            rv.addChild(child, index);
+        }
+
+        /** Detaches all children and recycles them. */
+        public void p(x0_2 recycler) {
+            rv.recycleChildren();
+        }
+
+        public void k0() {
+            if (rv != null) {
+                rv.requestLayout();
+            }
+        }
+
+        /** onAdapterChanged. */
+        public void P() {
+        }
+
+        /** onLayoutChildren. */
+        public void b0(x0_2 recycler, e1_2 state) {
+        }
+
+        public boolean d() {
+            return false;
+        }
+
+        public boolean e() {
+            return false;
+        }
+
+        public int l0(int dx, x0_2 recycler, e1_2 state) {
+            return 0;
+        }
+
+        public int n0(int dy, x0_2 recycler, e1_2 state) {
+            return 0;
+        }
+
+        /** scrollToPosition. */
+        public void m0(int position) {
+        }
+
+        public abstract r0_2 r();
+
+        public boolean y0() {
+            return false;
+        }
+
+        /** startSmoothScroll: runs after a pending layout, else at once. */
+        public void x0(SmoothScroller scroller) {
+            if (rv.isLayoutRequested()) {
+                pendingScroller = scroller;
+            } else {
+                scroller.run(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.recyclerview.widget.ChildHelper (outside code); no child is ever hidden.
+package androidx.recyclerview.widget;
+
+import android.view.View;
+
+public final class d_2 {
+    public final m0_2 a;
+    public final Bucket b = new Bucket();
+
+    d_2(m0_2 callback) {
+        this.a = callback;
+    }
+
+    /** Offset of a child index among all children. */
+    public int f(int index) {
+        return index;
+    }
+
+    /** Unhides a hidden view. */
+    public void k(View view) {
+    }
+
+    /** Removes the child at index. */
+    public void c(int index) {
+        a.g(f(index));
+    }
+
+    /** Marks of hidden children. */
+    public static final class Bucket {
+        public boolean i(int index) {
+            return false;
+        }
+    }
+}
