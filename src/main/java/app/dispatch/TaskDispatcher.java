@@ -328,7 +328,7 @@ public final class TaskDispatcher implements Runnable {
                                             for (int i = 0; i < length; i++) {
                                                 Object volume = Array.get(volumes, i);
                                                 String uuid = (String) getUuid.invoke(volume);
-                                                if ((Boolean) isPrimary.invoke(volume) != null && "primary".equals(volumeId)
+                                                if (Boolean.TRUE.equals(isPrimary.invoke(volume)) && "primary".equals(volumeId)
                                                         || uuid != null && uuid.equals(volumeId)) {
                                                     // Below API 30 the path comes from getPath; from API
                                                     // 30 on it comes from getDirectory. A null directory

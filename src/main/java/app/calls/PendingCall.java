@@ -1,0 +1,5 @@
+package app.calls;
+
+/** A call handed to a waiter. */
+public class PendingCall {
+}

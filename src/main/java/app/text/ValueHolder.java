@@ -1,0 +1,6 @@
+package app.text;
+
+public final class ValueHolder {
+    public ValueHolder next;
+    public Object value;
+}

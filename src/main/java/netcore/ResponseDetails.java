@@ -1,0 +1,5 @@
+package netcore;
+
+/** What was received of a response. */
+public class ResponseDetails {
+}

@@ -1,0 +1,10 @@
+package netimpl;
+
+/** A request running on an engine. */
+public class EngineRequest {
+    public final NetEngine engine;
+
+    public EngineRequest(NetEngine engine) {
+        this.engine = engine;
+    }
+}

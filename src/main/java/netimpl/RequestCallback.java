@@ -1,0 +1,8 @@
+package netimpl;
+
+import netcore.RequestError;
+import netcore.ResponseDetails;
+
+public interface RequestCallback {
+    void onFailed(EngineRequest request, ResponseDetails info, RequestError error);
+}
