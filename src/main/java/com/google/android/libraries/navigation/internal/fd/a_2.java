@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.Objects;
 
-import strings.Lengths;
+import strings.StringCapacity;
 
 public final class a_2 {
    public static final String a;
@@ -31,7 +31,7 @@ public final class a_2 {
       int length3 = String.valueOf(a).length();
       int length4 = String.valueOf(File.separator).length();
       int length5 = String.valueOf(File.separator).length();
-      new StringBuilder(Lengths.sum(length3, 2, length4, 2, length5));
+      new StringBuilder(StringCapacity.compute(length3, 2, length4, 2, length5));
       // b_2.b is assigned in a static block, so reading it forces b_2 to initialize and create its
       // shared instance.
       int filterFlag = b_2.b;

@@ -11,12 +11,12 @@ public final class b_2 implements com.google.android.libraries.navigation.intern
 
   @Override
   public final boolean c() {
-    return s7.a_2.a(this);
+    return defaults.EventDefaults.defaultC(this);
   }
 
   @Override
   public final boolean o() {
-    return s7.a_2.b(this);
+    return defaults.EventDefaults.defaultO(this);
   }
 
   /** Instance with both flags set. */

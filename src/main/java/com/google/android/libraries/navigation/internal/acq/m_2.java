@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.acq;
+
+/** Notification types; eP is the number the channel ids are built from. */
+public enum m_2 {
+    NAVIGATION_STATUS(5),
+    REVIEW_AT_A_PLACE(6),
+    PHOTO_TAKEN(7),
+    POST_CONTRIBUTION_IMPACT(8),
+    ADD_YOUR_PICKUP_ORDER(9),
+    OFF_ROUTE(10);
+
+    public final int eP;
+
+    m_2(int eP) {
+        this.eP = eP;
+    }
+}

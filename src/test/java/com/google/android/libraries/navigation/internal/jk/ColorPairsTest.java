@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.jk;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ColorPairsTest {
+    @Test
+    public void fixedColourPairs() {
+        assertEquals(0xFFFFFFFF, b_2.t.a.a);
+        assertEquals(0xFF1F1F1F, b_2.t.b.a);
+        assertEquals(0x99000000, b_2.g.a.a);
+        assertEquals(0x99000000, b_2.aV.b.a);
+        assertEquals(0x00FFFFFF, b_2.ar.a.a);
+        assertEquals(0x00FFFFFF, b_2.bd.b.a);
+    }
+}
