@@ -1,6 +1,7 @@
 package app.maps;
 
 import com.google.android.libraries.navigation.internal.lp.ao;
+import maps.model.CameraPosition;
 
 public final class CameraStartStub extends ao {
     /**
@@ -11,5 +12,10 @@ public final class CameraStartStub extends ao {
 
     public CameraStartStub(CameraStartListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public final void a(CameraPosition position) {
+        listener.onCameraStart(position);
     }
 }

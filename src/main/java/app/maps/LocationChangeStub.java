@@ -1,6 +1,7 @@
 package app.maps;
 
 import com.google.android.libraries.navigation.internal.lp.bq;
+import maps.model.LocationEvent;
 
 public final class LocationChangeStub extends bq {
     /**
@@ -11,5 +12,10 @@ public final class LocationChangeStub extends bq {
 
     public LocationChangeStub(LocationChangeListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public final void a(LocationEvent event) {
+        listener.onLocationChange(event);
     }
 }

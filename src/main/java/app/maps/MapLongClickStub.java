@@ -1,6 +1,7 @@
 package app.maps;
 
 import com.google.android.libraries.navigation.internal.lp.bo;
+import maps.model.LongClickEvent;
 
 public final class MapLongClickStub extends bo {
     /**
@@ -10,5 +11,10 @@ public final class MapLongClickStub extends bo {
 
     public MapLongClickStub(MapLongClickListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public final void a(LongClickEvent event) {
+        listener.onMapLongClick(event);
     }
 }

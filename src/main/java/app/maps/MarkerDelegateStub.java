@@ -1,6 +1,7 @@
 package app.maps;
 
 import com.google.android.libraries.navigation.internal.lp.ae_2;
+import maps.model.RemoteIdentity;
 
 public final class MarkerDelegateStub extends ae_2 {
     /**
@@ -10,5 +11,10 @@ public final class MarkerDelegateStub extends ae_2 {
 
     public MarkerDelegateStub(LevelListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public final void a(RemoteIdentity level) {
+        listener.onLevelChanged(level);
     }
 }

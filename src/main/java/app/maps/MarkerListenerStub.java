@@ -1,6 +1,7 @@
 package app.maps;
 
 import com.google.android.libraries.navigation.internal.lp.ak;
+import maps.model.CameraPosition;
 
 public final class MarkerListenerStub extends ak {
     /**
@@ -10,5 +11,10 @@ public final class MarkerListenerStub extends ak {
 
     public MarkerListenerStub(CameraMoveListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public final void a(CameraPosition position) {
+        listener.onCameraMove(position);
     }
 }

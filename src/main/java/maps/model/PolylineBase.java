@@ -7,4 +7,9 @@ public final class PolylineBase extends CameraPosition {
    protected PolylineBase() {
       super(null);
    }
+
+   /** MapCameraWrapper wraps the remote result of a kind-1 update in this. */
+   public PolylineBase(com.google.android.libraries.navigation.internal.lq.p_2 remote) {
+      super(remote);
+   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aae;
 
-import app.maps.d0_2;
+import app.maps.MapStringIds;
 
 import android.view.View;
 
@@ -15,7 +15,7 @@ final class hd_2 implements gl {
         if (announcement.k() > 0) {
             hc_2 view = this.a;
             gm description = announcement.l();
-            String label = view.d.g(d0_2.i);
+            String label = view.d.g(MapStringIds.yourLocation);
             String text = description.a();
             // The builder is pre-sized from the label plus the text length to avoid regrowth.
             int capacity = q3.j_2.n(label, 2);

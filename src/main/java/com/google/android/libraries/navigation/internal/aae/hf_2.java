@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aae;
 
-import maps.model.f0_2;
+import maps.model.PanoramaCollection;
 
 import com.google.android.libraries.navigation.internal.aac.e_2;
 
@@ -8,7 +8,7 @@ final class hf_2 implements hh {
     private final hc_2 a;
 
     @Override
-    public final void a(f0_2 position, String statusText) {
+    public final void a(PanoramaCollection position, String statusText) {
         // Shown only with a position and e_2.h false; the status text is set even when hidden (8
         // is GONE).
         int visible = position != null && !e_2.h ? 1 : 0;
@@ -17,7 +17,7 @@ final class hf_2 implements hh {
         int visibility = 1 != visible ? 8 : 0;
         view.c.a.setVisibility(visibility);
         if (position != null && b_2.a(view.d.a)) {
-            gn event = new gn(position.D0, 21.0f);
+            gn event = new gn(position.position, 21.0f);
             event.b = new hd_2(view);
             view.e.d(event);
         }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.aae;
 
-import app.maps.b0_2;
-import app.maps.c0_2;
-import app.maps.d0_2;
+import app.maps.MapDimenIds;
+import app.maps.MapDrawableIds;
+import app.maps.MapStringIds;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -44,18 +44,18 @@ public final class hg_2 {
         statusLayoutParams.setMarginEnd(0);
         a.addView(b, statusLayoutParams);
         c = b(env);
-        c.setText(env.g(d0_2.q));
+        c.setText(env.g(MapStringIds.reportAProblem));
         c.setId(View.generateViewId());
         RelativeLayout.LayoutParams titleLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
         titleLayoutParams.addRule(16, b.getId());
         titleLayoutParams.addRule(12);
         a.addView(c, titleLayoutParams);
         d = new ImageView(env.d());
-        d.setImageDrawable(env.j(c0_2.w));
+        d.setImageDrawable(env.j(MapDrawableIds.watermarkColor));
         RelativeLayout.LayoutParams watermarkLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
         watermarkLayoutParams.addRule(20);
         watermarkLayoutParams.addRule(12);
-        int margin = env.l(b0_2.j);
+        int margin = env.l(MapDimenIds.watermarkMargin);
         watermarkLayoutParams.setMargins(margin, margin, margin, margin);
         d.setLayoutParams(watermarkLayoutParams);
         d.setTag("GoogleWatermark");

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.aae;
 
 import maps.model.d0_2;
-import maps.model.f0_2;
+import maps.model.PanoramaCollection;
 import maps.model.g0_2;
 
 import com.google.android.libraries.navigation.internal.lp.bv;
@@ -15,7 +15,7 @@ public interface hi {
      */
     d0_2 a = new d0_2(0.0f, 0.0f, 0.0f);
 
-    f0_2 b();
+    PanoramaCollection b();
 
     d0_2 c();
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import maps.model.d_2;
-import maps.model.o_2;
+import maps.model.CameraState;
+import maps.model.LatLng;
 import maps.model.p_2;
 
 import com.google.android.libraries.navigation.internal.camera.bt;
@@ -15,9 +15,9 @@ public interface CameraController {
 
   /**
    * Interface fields are implicitly final, so this value is set once when the interface is
-   * initialized. All callers share the same d_2 object.
+   * initialized. All callers share the same CameraState object.
    */
-  public static d_2 DEFAULT_POSITION = defaultPosition();
+  public static CameraState DEFAULT_POSITION = defaultPosition();
 
   /** Animates a camera update. */
   void animate(
@@ -35,9 +35,9 @@ public interface CameraController {
   void setListener(com.google.android.libraries.navigation.internal.lp.u_2 listener);
 
   /** Gets the current camera position. */
-  d_2 getCameraPosition();
+  CameraState getCameraPosition();
 
-  d_2 getCameraForBounds(p_2 bounds);
+  CameraState getCameraForBounds(p_2 bounds);
 
   /**
    * Every durationInMillis is the durationMs that a CameraUpdateOp passes to apply.
@@ -50,11 +50,11 @@ public interface CameraController {
 
   void scrollBy(float dX, float dY, int durationInMillis);
 
-  void moveToPosition(d_2 camera, int durationInMillis);
+  void moveToPosition(CameraState camera, int durationInMillis);
 
-  void moveToTarget(o_2 target, int durationInMillis);
+  void moveToTarget(LatLng target, int durationInMillis);
 
-  void animateToTarget(o_2 target, float zoom, int durationInMillis);
+  void animateToTarget(LatLng target, float zoom, int durationInMillis);
 
   void fitBounds(p_2 bounds, int padding, int durationInMillis);
 
@@ -69,11 +69,11 @@ public interface CameraController {
       int padding,
       int durationInMillis);
 
-  float getZoomFor(o_2 target);
+  float getZoomFor(LatLng target);
 
   float getZoom();
 
-  void setCameraPosition(d_2 cameraState, int durationInMillis);
+  void setCameraPosition(CameraState cameraState, int durationInMillis);
 
   void setPadding(int left, int top, int right, int bottom);
 
@@ -86,11 +86,11 @@ public interface CameraController {
   void setRotation(float rotation);
 
   /**
-   * Builds a new d_2 from an o_2 at (0.0, 0.0) and the floats 1.0, 0.0 and 0.0. Each call returns
+   * Builds a new CameraState from a LatLng at (0.0, 0.0) and the floats 1.0, 0.0 and 0.0. Each call returns
    * a new object.
    */
-  public static d_2 defaultPosition() {
-    o_2 latLngLiteral = new o_2(0.0D, 0.0D);
-    return new d_2(latLngLiteral, 1.0F, 0.0F, 0.0F);
+  public static CameraState defaultPosition() {
+    LatLng latLngLiteral = new LatLng(0.0D, 0.0D);
+    return new CameraState(latLngLiteral, 1.0F, 0.0F, 0.0F);
   }
 }

@@ -4,7 +4,7 @@ import app.maps.s0_2;
 
 import android.os.RemoteException;
 
-import maps.model.b0_2;
+import maps.model.RemoteWrapperException;
 
 // Main thread
 public final class FlushTask implements Runnable {
@@ -32,7 +32,7 @@ public final class FlushTask implements Runnable {
 		  }
 		  ((s0_2) idleListener).a.h();
 		} catch (RemoteException e) {
-			throw new b0_2(e);
+			throw new RemoteWrapperException(e);
 		}
       }
     }

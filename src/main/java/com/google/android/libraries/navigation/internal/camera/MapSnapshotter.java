@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import android.os.RemoteException;
 import android.view.View;
 
-import maps.model.b0_2;
+import maps.model.RemoteWrapperException;
 
 import cd.h1_2;
 
@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.camera.ie_2;
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.Executor;
 
-import channels.h0_2;
+import channels.MultiplexHandler;
 
 /**
  * Takes snapshots of mapView. Subclasses implement captureSnapshot, which always receives a bitmap
@@ -94,10 +94,10 @@ public abstract class MapSnapshotter implements gy {
       }
       com.google.android.libraries.navigation.internal.lf.n_2 bitmapWrapper =
           new com.google.android.libraries.navigation.internal.lf.n_2(bitmap);
-      h0_2 multiplexHandler = ((p0_2) snapshotCallback).a;
+      MultiplexHandler multiplexHandler = ((p0_2) snapshotCallback).a;
       Bitmap snapshot =
           (Bitmap) com.google.android.libraries.navigation.internal.lf.n_2.a(bitmapWrapper);
-      h1_2 result = (h1_2) multiplexHandler.C0;
+      h1_2 result = (h1_2) multiplexHandler.getPayload();
       // A null snapshot goes to the result as an error and nothing is encoded.
       if (snapshot == null) {
         cd.s_2 snapshotError = new cd.s_2("Snapshot failure",
@@ -115,8 +115,8 @@ public abstract class MapSnapshotter implements gy {
       snapshot.recycle();
       result.a(byteArray);
     } catch (RemoteException e) {
-      // RemoteException is rethrown unchecked, wrapped in b0_2.
-      throw new b0_2(e);
+      // RemoteException is rethrown unchecked, wrapped in RemoteWrapperException.
+      throw new RemoteWrapperException(e);
     }
   }
 }

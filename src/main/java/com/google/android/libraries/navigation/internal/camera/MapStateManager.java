@@ -4,7 +4,7 @@ import app.maps.t0_2;
 
 import android.os.RemoteException;
 
-import maps.model.b0_2;
+import maps.model.RemoteWrapperException;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
@@ -90,7 +90,7 @@ public final class MapStateManager {
 		  }
 			((t0_2) stateListener).a.L();
 		} catch (RemoteException e) {
-			throw new b0_2(e);
+			throw new RemoteWrapperException(e);
 		}
       }
     }

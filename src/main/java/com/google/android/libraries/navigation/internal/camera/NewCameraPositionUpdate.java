@@ -1,15 +1,15 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import maps.model.d_2;
+import maps.model.CameraState;
 
 import com.google.android.libraries.navigation.internal.camera.hs;
 
 // Applies a camera update with a specified camera position.
 final class NewCameraPositionUpdate implements CameraUpdateOp {
-  final d_2 position;
+  final CameraState position;
 
-  public NewCameraPositionUpdate(d_2 position) {
-    // The reference is kept, and every apply passes this same d_2 to moveToPosition, not
+  public NewCameraPositionUpdate(CameraState position) {
+    // The reference is kept, and every apply passes this same CameraState to moveToPosition, not
     // setCameraPosition.
     this.position = position;
   }

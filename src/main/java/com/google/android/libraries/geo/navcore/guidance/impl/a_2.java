@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.navcore.guidance.impl;
 
-/** Guidance engine fed with state snapshots; a is the latest. */
+/** Stand-in for the guidance engine, which is not rebuilt: fed with state snapshots; a is the latest. */
 public class a_2 implements w_2 {
     public com.google.android.libraries.navigation.internal.sm.f_2 a;
 

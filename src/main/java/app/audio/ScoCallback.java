@@ -1,0 +1,5 @@
+package app.audio;
+
+/** Callback of the SCO audio receiver. */
+public interface ScoCallback {
+}

@@ -1,0 +1,5 @@
+package app.audio;
+
+/** Listens to SCO audio state changes. */
+public interface ScoStateListener {
+}

@@ -1,0 +1,6 @@
+package app.codec;
+
+/** Supplies the value of a feature flag. */
+public interface FlagSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package app.maps;
+
+/** Listener held by LocationListenerStub. */
+public interface LocationListener {
+}

@@ -1,0 +1,6 @@
+package app.maps;
+
+/** Told that the map has flushed its work and is idle. */
+public interface MapIdleCallback {
+    void h();
+}

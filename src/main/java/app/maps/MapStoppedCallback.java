@@ -1,0 +1,6 @@
+package app.maps;
+
+/** Told that the map has stopped. */
+public interface MapStoppedCallback {
+    void L();
+}

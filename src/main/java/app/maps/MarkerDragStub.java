@@ -1,0 +1,16 @@
+package app.maps;
+
+import maps.model.LatLng;
+
+/** Holds a MarkerDragListener for the delegate, which raises its events through it. */
+public final class MarkerDragStub {
+    public final MarkerDragListener listener;
+
+    public MarkerDragStub(MarkerDragListener listener) {
+        this.listener = listener;
+    }
+
+    public final void a(LatLng latLng) {
+        listener.onMarkerDrag(latLng);
+    }
+}

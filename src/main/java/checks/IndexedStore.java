@@ -1,0 +1,15 @@
+package checks;
+
+import java.util.Iterator;
+
+/** A read-mostly store of values by int index. */
+public abstract class IndexedStore implements Iterable {
+    public abstract int getSize();
+
+    public abstract Object get(int i);
+
+    public abstract void set(int i, Object obj);
+
+    @Override
+    public abstract Iterator iterator();
+}

@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation.internal.aae;
+
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+
+import java.io.IOException;
+import java.util.List;
+
+/** Resolves a request's position into place descriptions with the platform geocoder. */
+public final class PlaceResolver {
+    final Geocoder geocoder;
+
+    public PlaceResolver(Context context) {
+        this.geocoder = new Geocoder(context);
+    }
+
+    /** Adds the place found at the request's position, if any, then hands the request on. */
+    public void d(gn request) {
+        try {
+            List<Address> places = geocoder.getFromLocation(request.a.latitude, request.a.longitude, 1);
+            if (places != null) {
+                for (Address place : places) {
+                    request.c.add(new gm(place.getAddressLine(0)));
+                }
+            }
+        } catch (IOException e) {
+            // The geocoder is unavailable: the request has no places.
+        }
+        request.b.a(request);
+    }
+}

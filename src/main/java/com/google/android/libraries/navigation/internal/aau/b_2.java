@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.aau;
+
+/** Camera update kinds, as traced. */
+public enum b_2 {
+    CAMERA_UPDATE_NEW_LATLNG_BOUNDS,
+    CAMERA_UPDATE_NEW_LATLNG_BOUNDS_WITH_DIMENSIONS,
+    CAMERA_UPDATE_NEW_CAMERA_POSITION,
+    CAMERA_UPDATE_SCROLL_BY,
+    CAMERA_UPDATE_ZOOM_BY_FIXING,
+    CAMERA_UPDATE_ZOOM_BY,
+    CAMERA_UPDATE_ZOOM_IN,
+    CAMERA_UPDATE_ZOOM_OUT,
+    CAMERA_UPDATE_ZOOM_TO
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.aee;
+
+/** Camera perspectives the map delegate accepts. */
+public enum db_2 {
+    CAMERA_3D,
+    CAMERA_2D_NORTH_UP,
+    CAMERA_2D_HEADING_UP
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.camera;
+
+/** Where snapshot callbacks are handled. */
+public interface ie_2 {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.lp;
+
+/** The camera change listener. */
+public interface ad_2 {
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.lp;
+
+import maps.model.CameraPosition;
+
+/** Receives the delegate's CameraPosition events. */
+public abstract class ao {
+    public abstract void a(CameraPosition position);
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.lp;
+
+import maps.model.LocationEvent;
+
+/** Receives the delegate's LocationEvent events. */
+public abstract class bq {
+    public abstract void a(LocationEvent event);
+}

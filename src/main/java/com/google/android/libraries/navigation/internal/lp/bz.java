@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.lp;
+
+/** A panorama marker listener. */
+public interface bz {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.lp;
+
+/** Base of a snapshot callback. */
+public abstract class ch {
+}

@@ -1,0 +1,4 @@
+package descriptors;
+
+public interface FunctionDeclaration extends CallableDeclaration {
+}

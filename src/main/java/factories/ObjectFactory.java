@@ -1,0 +1,6 @@
+package factories;
+
+/** Creates an empty container. */
+public interface ObjectFactory {
+    Object createObject();
+}

@@ -1,0 +1,5 @@
+package mapview;
+
+/** Listener held by the map view stubs. */
+public interface MapViewDelegate {
+}

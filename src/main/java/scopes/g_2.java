@@ -1,0 +1,5 @@
+package scopes;
+
+/** Kind filter of a scope query. */
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+package storage;
+
+/** Manages the storage of lazily computed values. */
+public class StorageManager {
+}

@@ -1,0 +1,5 @@
+package values;
+
+/** A value kept in a store. */
+public interface StoredValue {
+}

@@ -1,0 +1,110 @@
+package com.google.android.libraries.navigation.internal.aae;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.android.libraries.navigation.internal.abc.bw;
+import com.google.android.libraries.navigation.internal.acf.ab_2;
+import com.google.android.libraries.navigation.internal.adg.bb_2;
+import com.google.android.libraries.navigation.internal.aee.em;
+import com.google.android.libraries.navigation.internal.aee.en;
+import com.google.android.libraries.navigation.internal.aee.mf_2;
+import com.google.android.libraries.navigation.internal.config.ConfigDefaults;
+import com.google.android.libraries.navigation.internal.aen.d_2;
+import com.google.android.libraries.navigation.internal.util.x_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClientParametersTest {
+    private final mf_2 storedMaps = new mf_2();
+
+    private en stored() {
+        bb_2 builder = en.ac.t();
+        builder.s();
+        ((en) builder.b).d = em.VECTOR_MAPS.dX;
+        ((en) builder.b).i = storedMaps;
+        return (en) builder.x();
+    }
+
+    @Test
+    public void defaultEntriesAreBuiltOnceAndMergedWithStoredOnes() {
+        gs owner = new gs(new gs.Stored(List.of(stored())));
+        new gv(owner).run();
+        assertEquals(7, owner.d.size());
+        assertEquals(129, owner.d.get(0).a);
+        assertEquals(64, owner.d.get(3).b);
+        assertEquals(em.LOGGING.dX, owner.d.get(6).d);
+        assertTrue(owner.q);
+        assertSame(storedMaps, ConfigDefaults.getVectorMapsParameters(owner.config));
+        assertSame(com.google.android.libraries.navigation.internal.aee.d_2.b, owner.config.b(em.API).j);
+        Object config = owner.config;
+        ArrayList<en> entries = owner.d;
+        new gv(owner).run();
+        assertSame(config, owner.config);
+        assertSame(entries, owner.d);
+    }
+
+    @Test
+    public void withoutStoredParametersNothingIsMerged() {
+        gs owner = new gs(null);
+        new gv(owner).run();
+        assertEquals(7, owner.d.size());
+        assertFalse(owner.q);
+        assertTrue(owner.e.isEmpty());
+        assertNull(owner.config);
+    }
+
+    @Test
+    public void requestsAreHandedOnImmediateFirst() {
+        gs owner = new gs(null);
+        bw later = new bw();
+        bw now = new bw();
+        owner.f(false, later);
+        new gw(owner, now).run();
+        assertEquals(List.of(now, later), owner.k);
+    }
+
+    @Test
+    public void clientInfoMessage() {
+        Context context = RuntimeEnvironment.getApplication();
+        String pkg = context.getPackageName();
+        gx info = new gx(null, context, pkg, new x_2("client"), new bk(List.of("extra")), new ie_2(1));
+        ab_2 message = (ab_2) info.a();
+        assertEquals("client", message.c);
+        assertEquals("35", message.e);
+        assertEquals(pkg, message.f);
+        assertEquals(String.valueOf(new x_2("").c(context, pkg).versionCode), message.g);
+        assertEquals("3.1.0", message.h);
+        assertEquals("", message.p);
+        assertEquals(11486, message.a);
+        assertEquals(List.of("extra"), message.q);
+        d_2.a.a().b = true;
+        try {
+            ab_2 withLibrary = (ab_2) info.a();
+            assertEquals("9.0.0", withLibrary.p);
+            assertEquals(11486 | 65536, withLibrary.a);
+        } finally {
+            d_2.a.a().b = false;
+        }
+    }
+
+    @Test
+    public void clientInfoNeedsAnInstalledPackage() {
+        Context context = RuntimeEnvironment.getApplication();
+        gx info = new gx(null, context, "no.such.app", new x_2("client"), new bk(List.of()), new ie_2(1));
+        assertThrows(NullPointerException.class, info::a);
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.aae;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.graphics.Bitmap;
+
+import com.google.android.libraries.navigation.internal.lf.n_2;
+
+import maps.model.BitmapDescriptor;
+import maps.model.c0_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StampStyleBitmapTest {
+    private int made;
+    private final x_2 source = () -> {
+        made++;
+        return Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+    };
+    private final c0_2 style = new c0_2(new BitmapDescriptor(new n_2(source)));
+    private final z_2 manager = new z_2();
+
+    @Test
+    public void stampStyleResolvesItsBitmap() {
+        gz stamp = new gz(style, manager);
+        assertSame(source, stamp.d);
+        assertNotNull(stamp.b);
+        assertSame(stamp.b, new gz(style, manager).b);
+        assertEquals(1, made);
+    }
+
+    @Test
+    public void argumentsAreCheckedBeforeUse() {
+        assertThrows(NullPointerException.class, () -> new gz(null, manager));
+        assertThrows(NullPointerException.class, () -> new gz(style, null));
+        assertNull(manager.b(source));
+        assertEquals(0, made);
+    }
+}
