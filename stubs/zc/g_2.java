@@ -6,12 +6,10 @@ import java.util.ArrayList;
 public final class g_2 implements n_2 {
     private final ArrayList<Object> wrapped;
     private final vc.a_2<Object> reply;
-    public final int kind;
 
     public g_2(ArrayList<Object> wrapped, vc.a_2<Object> reply, int kind) {
         this.wrapped = wrapped;
         this.reply = reply;
-        this.kind = kind;
     }
 
     @Override

@@ -27,12 +27,11 @@ public class MainActivity extends Activity {
         com.google.android.libraries.navigation.internal.notification.ChannelSetBuilder channels = com.google.android.libraries.navigation.internal.notification.ChannelSet.defaultBuilder();
         channels.setChannels(com.google.android.libraries.navigation.internal.notification.NotificationChannelIds.navigationStatusChannel, com.google.android.libraries.navigation.internal.notification.NotificationChannelIds.foregroundStatusChannel);
         started.add("notification: ChannelSet " + channels.create().getChannels());
-        // Navigation notifications: the notifiers they drive need the navigation Service, not in this build.
+        // Navigation notifications: the navigation Service posts them while it runs.
+        startService(new android.content.Intent(this, NavigationService.class));
         com.google.android.libraries.navigation.internal.afe.a_2 unused = () -> null;
-        new com.google.android.libraries.navigation.internal.sp.d_2(new com.google.android.libraries.navigation.internal.sp.f_2(unused, unused, unused, unused, unused, unused, unused), new com.google.android.libraries.navigation.internal.aek.g_2(new com.google.android.libraries.navigation.internal.vt.c_2())).a();
-        new com.google.android.libraries.navigation.internal.sq.f_2(new com.google.android.libraries.navigation.internal.aek.g_2(null), unused, new com.google.android.libraries.navigation.internal.sq.h_2(unused, unused, unused, unused, unused, unused, unused), new com.google.android.libraries.navigation.internal.my.b_2(new com.google.android.libraries.navigation.internal.in.a_2(Runnable::run)), unused).a();
         new com.google.android.libraries.navigation.internal.sb.al(new com.google.android.libraries.navigation.internal.aek.g_2(new com.google.android.libraries.navigation.internal.hh.d_2()), new com.google.android.libraries.navigation.internal.bw.d_2(), unused, new com.google.android.libraries.navigation.internal.aek.g_2(new com.google.android.libraries.navigation.internal.hu.c_2()), new com.google.android.libraries.navigation.internal.aek.g_2(new com.google.android.libraries.navigation.internal.rn.eu(false)), new com.google.android.libraries.navigation.internal.vs.b_2(new com.google.android.libraries.navigation.internal.vs.a_2(true))).a();
-        started.add("navigation: free-nav sp.c_2, guided-nav sq.e_2, route fetch sb.ak");
+        started.add("navigation: NavigationService (free-nav sp.c_2, guided-nav sq.e_2), route fetch sb.ak");
         com.google.android.libraries.navigation.internal.camera.MapCamera camera = new com.google.android.libraries.navigation.internal.camera.MapCamera(new com.google.android.libraries.navigation.internal.camera.MapStateManager(), getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
         android.view.GestureDetector gestures = new android.view.GestureDetector(this, new com.google.android.libraries.navigation.internal.gestures.MapGestureListener(camera, getResources().getDisplayMetrics().density));
         getWindow().getDecorView().setOnTouchListener((v, e) -> gestures.onTouchEvent(e));
@@ -53,6 +52,8 @@ public class MainActivity extends Activity {
         registerReceiver(sco, sco.getFilter(), RECEIVER_NOT_EXPORTED);
         messages.SharedInstance.createInstance();
         started.add("audio: ScoAudioReceiver; firebase: SharedInstance");
+        new com.google.android.libraries.navigation.internal.aae.hj(null, new com.google.android.libraries.navigation.internal.aae.be_2(this), null).a(savedInstanceState);
+        started.add("panorama: hj delegate created its hc_2 view with the hg_2 status overlay");
         TextView status = new TextView(this);
         status.setText(String.join("\n", started));
         setContentView(status);

@@ -1,12 +1,10 @@
 package holders;
 
-/** Holds what the map delegate answered; kind tells what it is. */
+/** Holds what the map delegate answered. */
 public final class IndoorStateHolder {
     public final Object wrapped;
-    public final int kind;
 
     public IndoorStateHolder(Object wrapped, int kind) {
         this.wrapped = wrapped;
-        this.kind = kind;
     }
 }

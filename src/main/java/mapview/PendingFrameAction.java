@@ -2,11 +2,9 @@ package mapview;
 
 /** The work to run for a map view when its frame wait is over. */
 public final class PendingFrameAction implements Runnable {
-    public final MapViewImpl view;
     public final Runnable result;
 
     public PendingFrameAction(MapViewImpl view, Runnable result) {
-        this.view = view;
         this.result = result;
     }
 

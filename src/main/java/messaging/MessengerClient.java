@@ -12,12 +12,10 @@ import com.google.android.gms.cloudmessaging.MessagingServiceStub;
 
 import pending.PendingResult;
 
-import java.io.IOException;
-
 /** Sends requests to the messaging service's Messenger; each completes with the service's reply data. */
 public final class MessengerClient {
     private static MessengerClient instance;
-    /** The service's Messenger, null while unavailable. */
+    /** The service's Messenger. */
     public Messenger service;
     private final Looper looper;
 
@@ -35,10 +33,6 @@ public final class MessengerClient {
 
     public PendingResult send(int what, Bundle data) {
         PendingResult result = new PendingResult();
-        if (service == null) {
-            result.complete(new IOException("SERVICE_NOT_AVAILABLE"));
-            return result;
-        }
         Message message = Message.obtain(null, what);
         message.setData(data);
         message.replyTo = new Messenger(new Handler(looper, reply -> {

@@ -6,11 +6,9 @@ import storage.StorageManager;
 
 /** A member scope built from the functions of a class. */
 public abstract class FunctionsMemberScope {
-    protected final StorageManager storageManager;
     protected final Object containingClass;
 
     protected FunctionsMemberScope(StorageManager storageManager, Object containingClass) {
-        this.storageManager = storageManager;
         this.containingClass = containingClass;
     }
 

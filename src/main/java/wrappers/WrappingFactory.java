@@ -9,12 +9,10 @@ import java.util.function.Function;
 /** Runs the original component's factory inside a trace section named after the component. */
 public final class WrappingFactory implements Function<Object, Object> {
     public final String name;
-    public final int kind;
     public final RegistrarComponent original;
 
     public WrappingFactory(String name, int kind, RegistrarComponent original) {
         this.name = name;
-        this.kind = kind;
         this.original = original;
     }
 

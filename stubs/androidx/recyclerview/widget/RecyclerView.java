@@ -268,10 +268,6 @@ public class RecyclerView extends ViewGroup {
         public final int getItemViewType() {
             return viewType;
         }
-
-        public final int getLayoutPosition() {
-            return position;
-        }
     }
 
     public static class RecycledViewPool {
@@ -312,10 +308,6 @@ public class RecyclerView extends ViewGroup {
 
         public void setTargetPosition(int position) {
             targetPosition = position;
-        }
-
-        public int getTargetPosition() {
-            return targetPosition;
         }
 
         void run(LayoutManager lm) {

@@ -5,16 +5,14 @@ import java.util.List;
 
 import maps.model.LatLng;
 
-/** A request for the places at a position and zoom; the resolver adds them to c, then calls b. */
+/** A request for the places at a position; the resolver adds them to c, then calls b. */
 public final class gn {
     public final LatLng a;
-    public final float d;
     public gl b;
     public final List<gm> c = new ArrayList<>();
 
     public gn(LatLng position, float zoom) {
         this.a = position;
-        this.d = zoom;
     }
 
     public int k() {

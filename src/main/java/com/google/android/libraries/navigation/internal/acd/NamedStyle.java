@@ -1,3 +1,6 @@
 package com.google.android.libraries.navigation.internal.acd;
 
-public final class NamedStyle {}
+import com.google.android.libraries.navigation.internal.adg.bi;
+
+/** A named style; {@link eq} is the one with its fields. */
+public class NamedStyle extends bi {}

@@ -1,9 +1,7 @@
 package com.google.android.libraries.navigation.internal.acd;
 
-import com.google.android.libraries.navigation.internal.adg.bi;
-
 /** A named style; b is the style id, marked by bit value 1 of a. */
-public final class eq extends bi {
+public final class eq extends NamedStyle {
     public static final eq c = new eq();
     public int a;
     public int b;

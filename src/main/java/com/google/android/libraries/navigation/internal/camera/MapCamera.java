@@ -21,11 +21,11 @@ import maps.model.p_2;
  */
 public final class MapCamera implements CameraController, GestureTarget {
   private static final double MAX_ZOOM = 21;
+  private static final double MAX_LATITUDE = 85.05112878;
 
   private final MapStateManager mapState;
   private final CopyOnWriteArraySet<u_2> listeners = new CopyOnWriteArraySet<>();
   private u_2 listener;
-  private bt cameraCallback;
   private CameraState position = CameraController.defaultPosition();
   public int width;
   public int height;
@@ -162,9 +162,9 @@ public final class MapCamera implements CameraController, GestureTarget {
     return new gd_2(position, width, height);
   }
 
+  /** Moves end at once, so there is nothing to call back. */
   @Override
   public void setCameraCallback(bt cameraCallback) {
-    this.cameraCallback = cameraCallback;
   }
 
   @Override
@@ -239,8 +239,11 @@ public final class MapCamera implements CameraController, GestureTarget {
     return height - paddingTop - paddingBottom;
   }
 
+  /** Moves to target, its longitude wrapped and latitude kept on the map. */
   private void move(LatLng target, float zoom) {
-    setPosition(new CameraState(target, zoom, position.tilt, position.bearing));
+    double longitude = ((target.longitude + 180) % 360 + 360) % 360 - 180;
+    double latitude = Math.max(-MAX_LATITUDE, Math.min(MAX_LATITUDE, target.latitude));
+    setPosition(new CameraState(new LatLng(latitude, longitude), zoom, position.tilt, position.bearing));
   }
 
   private void setPosition(CameraState newPosition) {

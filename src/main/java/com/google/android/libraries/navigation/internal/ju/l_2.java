@@ -4,11 +4,7 @@ import com.google.android.libraries.navigation.internal.adg.bi;
 
 /** A message to be sent, built on demand by a(). */
 public abstract class l_2 {
-    public final com.google.android.libraries.navigation.internal.ma.a_2 b;
-
-    protected l_2(com.google.android.libraries.navigation.internal.ma.a_2 clock) {
-        this.b = clock;
-    }
+    protected l_2(com.google.android.libraries.navigation.internal.ma.a_2 clock) {}
 
     public abstract bi a();
 }

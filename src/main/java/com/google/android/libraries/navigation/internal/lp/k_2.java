@@ -21,7 +21,6 @@ import maps.model.LatLng;
  * it; events are raised through the listener stubs it holds.
  */
 public class k_2 {
-    public CameraUpdateRequest update;
     public db_2 perspective;
     public CameraState camera = new CameraState(new LatLng(0, 0), 0f, 0f, 0f);
     public l_2 indoorState;
@@ -37,7 +36,6 @@ public class k_2 {
     public bq locationChange;
 
     public p_2 k(CameraUpdateRequest request) throws RemoteException {
-        update = request;
         return new p_2(request);
     }
 

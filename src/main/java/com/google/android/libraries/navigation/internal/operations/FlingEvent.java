@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.operations;
 
-/** A fling: moves like a scroll and stays active while it has any speed. */
+/** A fling: moves like a scroll, by the speed the last scroll left. */
 public final class FlingEvent extends ScrollEvent {
     public FlingEvent(float vx, float vy) {
         super(vx, vy);
-    }
-
-    @Override
-    public boolean isActive() {
-        return dx != 0 || dy != 0;
     }
 }

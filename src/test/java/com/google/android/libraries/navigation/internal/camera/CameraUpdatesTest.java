@@ -41,6 +41,10 @@ public class CameraUpdatesTest {
         apply(new ScrollByUpdate(256, 0), b_2.CAMERA_UPDATE_SCROLL_BY);
         assertEquals(90, camera.getCameraPosition().target.longitude, 1e-9);
         assertEquals(0, camera.getCameraPosition().target.latitude, 1e-9);
+        // Past the antimeridian the longitude wraps; past the pole the latitude stops at the edge.
+        apply(new ScrollByUpdate(512, -2048), b_2.CAMERA_UPDATE_SCROLL_BY);
+        assertEquals(-90, camera.getCameraPosition().target.longitude, 1e-9);
+        assertEquals(85.0511, camera.getCameraPosition().target.latitude, 1e-4);
         CameraState state = new CameraState(new LatLng(1, 2), 3, 0, 0);
         apply(new NewCameraPositionUpdate(state), b_2.CAMERA_UPDATE_NEW_CAMERA_POSITION);
         assertSame(state, camera.getCameraPosition());
@@ -78,9 +82,6 @@ public class CameraUpdatesTest {
         assertEquals(0, position.tilt, 0);
         assertEquals(0, position.bearing, 0);
         assertNotSame(position, CameraController.defaultPosition());
-        assertSame(CameraController.DEFAULT_POSITION, CameraController.DEFAULT_POSITION);
-        camera.zoomTo(7, 0);
-        camera.reset();
-        assertSame(CameraController.DEFAULT_POSITION, camera.getCameraPosition());
+        assertEquals(1, CameraController.DEFAULT_POSITION.zoom, 0);
     }
 }

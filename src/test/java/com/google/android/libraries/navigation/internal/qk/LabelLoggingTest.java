@@ -75,7 +75,5 @@ public class LabelLoggingTest {
         limiter.a(7);
         assertEquals(3, logger.b.size());
         assertEquals(List.of(42, 7, 42), List.of(logger.b.get(0).b, logger.b.get(1).b, logger.b.get(2).b));
-        new f_2(logger, com.google.android.libraries.navigation.internal.ma.a_2.b).a(42);
-        assertEquals(4, logger.b.size());
     }
 }

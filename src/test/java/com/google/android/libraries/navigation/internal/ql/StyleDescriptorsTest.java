@@ -21,7 +21,7 @@ public class StyleDescriptorsTest {
         assertEquals(e_2.d(7).hashCode(), named.hashCode());
         assertNotEquals(e_2.d(8), named);
         assertEquals("LegendNamed{namedStyle=" + named.a() + "}", named.toString());
-        assertEquals(ev.DEFAULT.BP, e_2.c(ev.DEFAULT).a().b);
+        assertEquals(e_2.d(ev.DEFAULT.BP), e_2.c(ev.DEFAULT));
 
         c_2 multiZoom = new c_2(new fy());
         assertEquals(2, multiZoom.b());

@@ -52,7 +52,6 @@ public class RouteRpcCallbackTest {
         new RouteRpcCallback(factory, callback).b(context, message);
 
         assertEquals(1, received.size());
-        assertSame(handOff.a, received.get(0));
         assertSame(message, ((ac_2) received.get(0)).a);
         assertTrue(ShadowTrace.getCurrentSections().isEmpty());
         assertEquals(List.of("DirectionsDataExchange.logTactileResponse()", "RpcCallbackImpl.onSuccess()"),

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.sp;
 
+import com.google.android.libraries.navigation.internal.notification.NotificationChannelIds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -112,7 +113,7 @@ public class FreeNavNotificationTest {
         assertEquals("navigation_status_notification_group", posted.getGroup());
         assertEquals(0xFF0000FF, posted.color);
         assertSame(tap, posted.contentIntent);
-        assertEquals("navigation_status", posted.getChannelId());
+        assertEquals(NotificationChannelIds.foregroundStatusChannelId, posted.getChannelId());
 
         freeNav.b();
         assertEquals(0, manager.size());

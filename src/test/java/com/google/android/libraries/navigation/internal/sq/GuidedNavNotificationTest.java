@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.sq;
 
+import com.google.android.libraries.navigation.internal.notification.NotificationChannelIds;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -114,7 +115,7 @@ public class GuidedNavNotificationTest {
         assertArrayEquals(new long[] {0}, posted.vibrate);
         assertEquals(Notification.FLAG_ONLY_ALERT_ONCE, posted.flags & Notification.FLAG_ONLY_ALERT_ONCE);
         assertSame(tap, posted.contentIntent);
-        assertEquals("navigation_alerts", posted.getChannelId());
+        assertEquals(NotificationChannelIds.navigationStatusChannelId, posted.getChannelId());
 
         notifications.cancelAll();
         guidedNav.h.a(state("10:42"), guidedState, null, false, 6L, true, tap);
@@ -124,7 +125,7 @@ public class GuidedNavNotificationTest {
         assertTrue(TextUtils.isEmpty(posted.extras.getCharSequence(Notification.EXTRA_SUB_TEXT)));
         assertEquals(0, posted.flags & Notification.FLAG_ONLY_ALERT_ONCE);
         assertNull(posted.vibrate);
-        assertEquals("navigation_status", posted.getChannelId());
+        assertEquals(NotificationChannelIds.foregroundStatusChannelId, posted.getChannelId());
 
         notifications.cancelAll();
         guidedNav.h.a(state(""), new d$a(), null, false, 7L, true, tap);
