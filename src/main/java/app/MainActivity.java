@@ -9,6 +9,7 @@ import java.util.List;
 /** The launcher: creates the app's parts, sets them going and lists what it started. */
 public class MainActivity extends Activity {
     public final List<String> started = new ArrayList<>();
+    public com.google.android.libraries.navigation.internal.camera.MapCamera camera;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,9 +33,32 @@ public class MainActivity extends Activity {
         com.google.android.libraries.navigation.internal.afe.a_2 unused = () -> null;
         new com.google.android.libraries.navigation.internal.sb.al(new com.google.android.libraries.navigation.internal.aek.g_2(new com.google.android.libraries.navigation.internal.hh.d_2()), new com.google.android.libraries.navigation.internal.bw.d_2(), unused, new com.google.android.libraries.navigation.internal.aek.g_2(new com.google.android.libraries.navigation.internal.hu.c_2()), new com.google.android.libraries.navigation.internal.aek.g_2(new com.google.android.libraries.navigation.internal.rn.eu(false)), new com.google.android.libraries.navigation.internal.vs.b_2(new com.google.android.libraries.navigation.internal.vs.a_2(true))).a();
         started.add("navigation: NavigationService (free-nav sp.c_2, guided-nav sq.e_2), route fetch sb.ak");
-        com.google.android.libraries.navigation.internal.camera.MapCamera camera = new com.google.android.libraries.navigation.internal.camera.MapCamera(new com.google.android.libraries.navigation.internal.camera.MapStateManager(), getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
-        android.view.GestureDetector gestures = new android.view.GestureDetector(this, new com.google.android.libraries.navigation.internal.gestures.MapGestureListener(camera, getResources().getDisplayMetrics().density));
-        getWindow().getDecorView().setOnTouchListener((v, e) -> gestures.onTouchEvent(e));
+        camera = new com.google.android.libraries.navigation.internal.camera.MapCamera(new com.google.android.libraries.navigation.internal.camera.MapStateManager(), getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+        com.google.android.libraries.navigation.internal.gestures.MapGestureListener mapGestures = new com.google.android.libraries.navigation.internal.gestures.MapGestureListener(camera, getResources().getDisplayMetrics().density);
+        android.view.GestureDetector gestures = new android.view.GestureDetector(this, mapGestures);
+        android.view.ScaleGestureDetector scales = new android.view.ScaleGestureDetector(this, new android.view.ScaleGestureDetector.OnScaleGestureListener() {
+            @Override
+            public boolean onScaleBegin(android.view.ScaleGestureDetector d) {
+                return mapGestures.onScaleBegin();
+            }
+
+            @Override
+            public boolean onScale(android.view.ScaleGestureDetector d) {
+                return mapGestures.onScale(new com.google.android.libraries.navigation.internal.input.ScaleGestureEvent(new com.google.android.libraries.navigation.internal.input.ScreenPoint(d.getFocusX(), d.getFocusY()), d.getCurrentSpan(), d.getPreviousSpan()));
+            }
+
+            @Override
+            public void onScaleEnd(android.view.ScaleGestureDetector d) {
+                mapGestures.onScaleEnd();
+            }
+        });
+        getWindow().getDecorView().setOnTouchListener((v, e) -> {
+            scales.onTouchEvent(e);
+            if (e.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                mapGestures.onTouchUp();
+            }
+            return gestures.onTouchEvent(e);
+        });
         started.add("camera: MapCamera over MapStateManager, touches through MapGestureListener");
         app.codec.TriggerRegistrar triggers = new app.codec.TriggerRegistrar(new app.codec.ServiceHost(getMainLooper(), getPackageName(), app.codec.Flags.TRIGGER_RESULT_HANDLING));
         triggers.pendingTriggers().add(new app.codec.TriggerUri("https://localhost/trigger"));
@@ -44,7 +68,8 @@ public class MainActivity extends Activity {
         com.google.android.libraries.navigation.internal.recycler.ResolutionScope turnCards = new com.google.android.libraries.navigation.internal.recycler.ResolutionScope(new com.google.android.libraries.navigation.internal.binding.BindingContext().getViewCache());
         turnCards.items.add(new com.google.android.libraries.navigation.internal.binding.BoundItem(new com.google.android.libraries.navigation.internal.layoutspec.CardLayoutSpec(), new com.google.android.libraries.navigation.internal.cf.c_2(null, com.google.android.libraries.navigation.internal.turncard.ColorScheme.newBuilder().build().toString())));
         com.google.android.libraries.navigation.internal.mo.f_2 turnCardList = com.google.android.apps.gmm.base.components.gmmrecyclerview.GmmRecyclerView.createInterceptor(item -> turnCards);
-        turnCardList.a(turnCardList.b(this), null);
+        android.view.View turnCardView = turnCardList.b(this);
+        turnCardList.a(turnCardView, null);
         started.add("turncard: GmmRecyclerView bound by RecyclerViewBinder to CardLayoutSpec rows (" + turnCards.getItemCount() + " ColorScheme card)");
         new app.maps.MapCameraWrapper(new com.google.android.libraries.navigation.internal.lp.k_2()).setPerspective(0);
         started.add("maps: MapCameraWrapper over the map delegate stand-in");
@@ -52,10 +77,16 @@ public class MainActivity extends Activity {
         registerReceiver(sco, sco.getFilter(), RECEIVER_NOT_EXPORTED);
         messages.SharedInstance.createInstance();
         started.add("audio: ScoAudioReceiver; firebase: SharedInstance");
-        new com.google.android.libraries.navigation.internal.aae.hj(null, new com.google.android.libraries.navigation.internal.aae.be_2(this), null).a(savedInstanceState);
+        com.google.android.libraries.navigation.internal.aae.hj panorama = new com.google.android.libraries.navigation.internal.aae.hj(null, new com.google.android.libraries.navigation.internal.aae.be_2(this), null);
+        panorama.a(savedInstanceState);
         started.add("panorama: hj delegate created its hc_2 view with the hg_2 status overlay");
         TextView status = new TextView(this);
         status.setText(String.join("\n", started));
-        setContentView(status);
+        android.widget.LinearLayout content = new android.widget.LinearLayout(this);
+        content.setOrientation(android.widget.LinearLayout.VERTICAL);
+        content.addView(status);
+        content.addView(turnCardView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+        content.addView((android.view.View) com.google.android.libraries.navigation.internal.lf.n_2.a(panorama.f()), new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+        setContentView(content);
     }
 }

@@ -15,6 +15,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,14 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class MultiplexHandlerTest {
     private final List<Object> replies = new ArrayList<>();
+    private final Object player = kb.j0_2.P0.C0;
+    private final boolean playerActive = kb.j0_2.P0.D0;
+
+    @After
+    public void restorePlayer() {
+        kb.j0_2.P0.C0 = player;
+        kb.j0_2.P0.D0 = playerActive;
+    }
 
     @Test
     public void viewTypeTest() {

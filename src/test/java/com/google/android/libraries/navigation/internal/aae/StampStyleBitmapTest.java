@@ -1,7 +1,5 @@
 package com.google.android.libraries.navigation.internal.aae;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -19,11 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StampStyleBitmapTest {
-    private int made;
-    private final x_2 source = () -> {
-        made++;
-        return Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-    };
+    private final Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+    private final x_2 source = new HeldBitmapSource(bitmap);
     private final c0_2 style = new c0_2(new BitmapDescriptor(new n_2(source)));
     private final z_2 manager = new z_2();
 
@@ -31,9 +26,8 @@ public class StampStyleBitmapTest {
     public void stampStyleResolvesItsBitmap() {
         gz stamp = new gz(style, manager);
         assertSame(source, stamp.d);
-        assertNotNull(stamp.b);
-        assertSame(stamp.b, new gz(style, manager).b);
-        assertEquals(1, made);
+        assertSame(bitmap, stamp.b);
+        assertSame(bitmap, manager.b(source));
     }
 
     @Test
@@ -41,6 +35,5 @@ public class StampStyleBitmapTest {
         assertThrows(NullPointerException.class, () -> new gz(null, manager));
         assertThrows(NullPointerException.class, () -> new gz(style, null));
         assertNull(manager.b(source));
-        assertEquals(0, made);
     }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.geo.mapcore.api.model.LatLng;
+import com.google.android.libraries.navigation.internal.base.Optional;
+import com.google.android.libraries.navigation.internal.geometry.Bounds;
 import com.google.android.libraries.navigation.internal.protos.LabelProto;
 import com.google.android.libraries.navigation.internal.protos.MapsMetadataContainer;
 import org.junit.Test;
@@ -33,6 +36,22 @@ public class LabelSnapshotBuilderTest {
     assertEquals(snap, copy);
     assertEquals(snap.hashCode(), copy.hashCode());
     assertNotEquals(snap, snapshot(6, 1));
+  }
+
+  @Test
+  public void presentPointAndBoundsAreComparedByValue() {
+    LatLng point = new LatLng();
+    Bounds bounds = new Bounds();
+    LabelSnapshotBuilder builder = (LabelSnapshotBuilder) snapshot(5, 1).toBuilder();
+    builder.point = Optional.of(point);
+    builder.renderedBounds = Optional.of(bounds);
+    LabelSnapshot snap = builder.build();
+
+    assertEquals(snap, snap.toBuilder().build());
+    assertEquals(snap.hashCode(), snap.toBuilder().build().hashCode());
+    assertNotEquals(snapshot(5, 1), snap);
+    assertTrue(snap.toString().endsWith(", point=Optional.of(" + point + "),"
+        + " labelAttentionData=Optional.absent(), renderedBounds=Optional.of(" + bounds + ")}"));
   }
 
   @Test

@@ -58,8 +58,10 @@ public class RouteDispatcherTest {
         b_2 handle = dispatcher(true).dispatch(route);
 
         assertSame(serverHandle, handle);
-        assertEquals(List.of(route.routeId()), sent);
+        i_2 request = (i_2) sent.get(0);
+        assertEquals(1, sent.size());
+        assertSame(route.routeId(), request.a);
         assertTrue(reports.isEmpty());
-        assertSame(route.routeCost().a, store.c().a.a);
+        assertSame(route.routeCost().a, ((com.google.android.libraries.navigation.internal.gs.e_2) request.e.a).a);
     }
 }

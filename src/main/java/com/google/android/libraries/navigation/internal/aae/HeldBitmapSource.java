@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.aae;
+
+import android.graphics.Bitmap;
+
+/** A bitmap source over a bitmap made already, as a bitmap descriptor's object wrapper holds it. */
+public final class HeldBitmapSource implements x_2 {
+    private final Bitmap bitmap;
+
+    public HeldBitmapSource(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public Bitmap a() {
+        return bitmap;
+    }
+}
