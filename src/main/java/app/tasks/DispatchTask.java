@@ -123,8 +123,8 @@ public final class DispatchTask implements Runnable {
         ((ReplyCallback) callback).success(null);
     }
     /**
-     * Serves one storage method call and always answers through the ReplyCallback, except when a
-     * FileNotFoundException occurs, which is only logged.
+     * Serves one storage method call and always answers through the ReplyCallback; a
+     * FileNotFoundException is logged and reported as an error.
      */
     private void handleCache() {
         ResolutionScope resolutionScope = (ResolutionScope) payload;
@@ -206,6 +206,7 @@ public final class DispatchTask implements Runnable {
         }
         catch (FileNotFoundException e) {
             Log.i("Creating sharedPrefs", e.getLocalizedMessage());
+            this.reportException(e);
         }
         catch (Exception e) {
             // Only a failure after a true flag triggers the reset. If the reset also fails, that

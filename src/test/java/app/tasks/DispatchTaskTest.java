@@ -70,6 +70,7 @@ import storage.StoragePlugin;
 
 import typeface.TextTypefaceTarget;
 
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -324,6 +325,13 @@ public class DispatchTaskTest {
         assertTrue(((String) error.get(2)).contains("IllegalArgumentException"));
         assertEquals(Arrays.asList("Data has been reset"), storageCall(plugin, "read", "a", null, "true"));
         assertEquals(Arrays.asList(false), storageCall(plugin, "containsKey", "b"));
+        StoragePlugin missing = new StoragePlugin(new i_2(context) {
+            @Override
+            public void i() throws Exception {
+                throw new FileNotFoundException("prefs");
+            }
+        });
+        assertEquals("Exception encountered", storageCall(missing, "read", "a").get(0));
     }
 
     @Test

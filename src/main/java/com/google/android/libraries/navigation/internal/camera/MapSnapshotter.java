@@ -49,8 +49,8 @@ public abstract class MapSnapshotter implements gy {
 
   /**
    * This method is synchronized, so the size check and allocation for one request finish before
-   * another request starts. A view that has not been laid out reports 0, and Bitmap.createBitmap
-   * rejects a zero dimension.
+   * another request starts. A view that has not been laid out reports 0; that request gets the
+   * snapshot error, as Bitmap.createBitmap rejects a zero dimension.
    */
   @Override
   public final synchronized void c(
@@ -59,6 +59,10 @@ public abstract class MapSnapshotter implements gy {
     Bitmap.Config config;
     int width = v.getWidth();
     int height = v.getHeight();
+    if (width == 0 || height == 0) {
+      deliverSnapshot(callback, null);
+      return;
+    }
     if (bitmap == null) {
       config = Bitmap.Config.ARGB_8888;
       bitmap = Bitmap.createBitmap(width, height, config);

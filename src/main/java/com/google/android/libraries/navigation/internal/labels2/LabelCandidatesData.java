@@ -53,14 +53,15 @@ public final class LabelCandidatesData extends LabelCandidatesDataBase {
     if (o == this) {
       return true;
     }
-    // Equality is decided by tile info and group bytes, the same two fields hashCode uses, so
-    // equal objects hash alike.
+    // Equality also takes the tile version id; hashCode leaves it out, so equal objects still hash
+    // alike.
     if (o instanceof LabelCandidatesDataBase) {
       LabelCandidatesDataBase that = (LabelCandidatesDataBase) o;
       if (labelCandidatesTileInfo.equals(that.labelCandidatesTileInfo())
           && labelGroupBytes.equals(that.labelGroupBytes())) {
-        that.tileVersionId();
-        return true;
+        return tileVersionId == null
+            ? that.tileVersionId() == null
+            : tileVersionId.equals(that.tileVersionId());
       }
     }
     return false;

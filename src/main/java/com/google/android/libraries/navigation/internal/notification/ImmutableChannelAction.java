@@ -33,10 +33,7 @@ public final class ImmutableChannelAction extends ChannelAction {
         }
         if (o instanceof ChannelAction) {
             ChannelAction action = (ChannelAction) o;
-            if (this.level == action.getLevel() && this.payload.equals(action.getPayload())) {
-                action.acknowledge();
-                return true;
-            }
+            return this.level == action.getLevel() && this.payload.equals(action.getPayload());
         }
         return false;
     }

@@ -39,13 +39,13 @@ public final class NotificationChannelIds {
       builder.setImportance(a_2.G);
       builder.setVibration(false);
       builder.setLights(false);
-      navigationStatusChannel = builder.build();
+      foregroundStatusChannel = builder.build();
       final ResolutionScope builder2 = Channel.newBuilder(4);
       builder2.setName(NotificationChannelIds.navigationStatusChannelId);
       builder2.setImportance(a_2.H);
       // Turns off the vibration and lights that newBuilder(4) enabled by default.
       builder2.setVibration(false);
       builder2.setLights(false);
-      foregroundStatusChannel = builder2.build();
+      navigationStatusChannel = builder2.build();
   }
 }

@@ -43,9 +43,7 @@ class b_2 extends p_2 {
     @Override
     public String toString() {
         String distanceToNextStep = String.valueOf(this.j);
-        // destinationName must be a String instance: the cast throws ClassCastException for any
-        // other CharSequence.
-        String destinationName = (String) this.a;
+        String destinationName = this.a.toString();
         String normalContent = this.b.toString();
         String duration = this.d.toString();
         String distance = this.c.toString();

@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.camera;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -65,8 +64,7 @@ public class MapSnapshotterTest {
 
     @Test
     public void snapshotFailures() {
-        assertThrows(IllegalArgumentException.class, () -> snapshotter.c(null, callback));
-        MapSnapshotter.deliverSnapshot(callback, null);
+        snapshotter.c(null, callback);
         assertEquals("Snapshot failure", ((cd.s_2) delivered).a);
     }
 }

@@ -120,8 +120,9 @@ public class LabelRecordsTest {
     LabelCandidatesData otherVersion =
         new LabelCandidatesData(
             new LabelCandidatesTileInfo(), new ByteSequence(new byte[] {1, 2}), "v2");
-    assertEquals(data, otherVersion);
+    assertNotEquals(data, otherVersion);
     assertEquals(data.hashCode(), otherVersion.hashCode());
+    assertEquals(data, new LabelCandidatesData(info, new ByteSequence(new byte[] {1, 2}), "v1"));
     assertEquals(info.computeHashCode(), info.memoizedHashCode);
     assertNotEquals(
         data, new LabelCandidatesData(info, new ByteSequence(new byte[] {1, 3}), "v1"));

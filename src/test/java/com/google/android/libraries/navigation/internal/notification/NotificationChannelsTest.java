@@ -67,12 +67,12 @@ public class NotificationChannelsTest {
         assertEquals("9:3", NotificationChannelIds.pickupOrderId);
         assertEquals("10:4", NotificationChannelIds.offRouteId);
         Channel status = NotificationChannelIds.navigationStatusChannel;
-        assertEquals("5_foreground_1", status.getName());
-        assertEquals(3, status.getType());
+        assertEquals("5_2", status.getName());
+        assertEquals(4, status.getType());
+        assertFalse(status.isVibration() || status.isLights());
         Channel foreground = NotificationChannelIds.foregroundStatusChannel;
-        assertEquals("5_2", foreground.getName());
-        assertEquals(4, foreground.getType());
-        assertFalse(foreground.isVibration() || foreground.isLights());
+        assertEquals("5_foreground_1", foreground.getName());
+        assertEquals(3, foreground.getType());
     }
 
     @Test
@@ -102,6 +102,14 @@ public class NotificationChannelsTest {
         assertEquals("{1, " + payload + ", false}", action.toString());
         assertEquals(new ImmutableChannelAction(1, payload), action);
         assertNotEquals(new ImmutableChannelAction(2, payload), action);
+        boolean[] acknowledged = {false};
+        ChannelAction other = new ChannelAction() {
+            @Override public int getLevel() { return 1; }
+            @Override public ActionPayload getPayload() { return payload; }
+            @Override public void acknowledge() { acknowledged[0] = true; }
+        };
+        assertTrue(action.equals(other));
+        assertFalse(acknowledged[0]);
         ImmutableLocalizedTextSet texts = new ImmutableLocalizedTextSet(
                 new com.google.android.libraries.navigation.internal.adx.a_2(1),
                 new com.google.android.libraries.navigation.internal.adx.a_2(2),
