@@ -16,15 +16,15 @@ final class ConditionalDispatcher implements com.google.android.libraries.naviga
   }
 
   @Override
-  public final com.google.android.libraries.navigation.internal.gr.b_2 a(Object obj,
-      com.google.android.libraries.navigation.internal.gr.e_2 extractor, Executor executor) {
-    // With the gate closed, callback runs on executor with obj and delegate is never called. The
+  public final com.google.android.libraries.navigation.internal.gr.b_2 a(Object request,
+      com.google.android.libraries.navigation.internal.gr.e_2 callback, Executor executor) {
+    // With the gate closed, callback runs on executor with request and delegate is never called. The
     // returned handle's a() is always false.
     if (!gate.b()) {
-      executor.execute(new CallbackRunnable(extractor, obj));
+      executor.execute(new CallbackRunnable(callback, request));
       return NeverCancelled.INSTANCE;
     } else {
-      return delegate.a(obj, extractor, executor);
+      return delegate.a(request, callback, executor);
     }
   }
 }

@@ -8,11 +8,11 @@ import com.google.android.libraries.navigation.internal.in.ai;
  */
 public final class RouteContext {
 
-  public final com.google.android.libraries.navigation.internal.gb.d_2 callback;
+  public final com.google.android.libraries.navigation.internal.gb.d_2 gate;
   public final ai clock;
 
-  public RouteContext(com.google.android.libraries.navigation.internal.gb.d_2 callback, ai clock) {
-    this.callback = callback;
+  public RouteContext(com.google.android.libraries.navigation.internal.gb.d_2 gate, ai clock) {
+    this.gate = gate;
     this.clock = clock;
   }
 }

@@ -7,20 +7,20 @@ import com.google.android.libraries.navigation.internal.in.ai;
  * calls.
  */
 public final class RouteContextProvider implements com.google.android.libraries.navigation.internal.aek.f_2 {
-  private final com.google.android.libraries.navigation.internal.afe.a_2 callbackProvider;
+  private final com.google.android.libraries.navigation.internal.afe.a_2 gateProvider;
   private final com.google.android.libraries.navigation.internal.afe.a_2 clockProvider;
 
-  public RouteContextProvider(com.google.android.libraries.navigation.internal.afe.a_2 callbackProvider,
+  public RouteContextProvider(com.google.android.libraries.navigation.internal.afe.a_2 gateProvider,
       com.google.android.libraries.navigation.internal.afe.a_2 clockProvider) {
-    this.callbackProvider = callbackProvider;
+    this.gateProvider = gateProvider;
     this.clockProvider = clockProvider;
   }
 
   @Override
   public final RouteContext a() {
     // Throws ClassCastException if either provider yields a different type.
-    com.google.android.libraries.navigation.internal.gb.d_2 callback = (com.google.android.libraries.navigation.internal.gb.d_2) callbackProvider.a();
+    com.google.android.libraries.navigation.internal.gb.d_2 gate = (com.google.android.libraries.navigation.internal.gb.d_2) gateProvider.a();
     ai clock = (ai) clockProvider.a();
-    return new RouteContext(callback, clock);
+    return new RouteContext(gate, clock);
   }
 }

@@ -25,7 +25,7 @@ public final class RouteDispatcher {
     }
     // A new ConditionalDispatcher per call chooses between the snapshot and the local executor
     // path.
-    return new ConditionalDispatcher(context.callback, snapshot)
+    return new ConditionalDispatcher(context.gate, snapshot)
              .a(route.routeId(), route.callback(), executor);
   }
 }
