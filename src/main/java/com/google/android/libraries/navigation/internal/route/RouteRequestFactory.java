@@ -18,19 +18,19 @@ public class RouteRequestFactory {
   private static final com.google.android.libraries.navigation.internal.yd.j_2 logger =
       com.google.android.libraries.navigation.internal.yd.j_2.d("com.google.android.libraries.navigation.internal.bk.m");
   public final an routeRequest;
-  private final com.google.android.libraries.navigation.internal.hb.j_2 provider;
-  public RouteRequestFactory(an routeRequestOption, com.google.android.libraries.navigation.internal.hb.j_2 provider) {
+  private final com.google.android.libraries.navigation.internal.hb.j_2 store;
+  public RouteRequestFactory(an routeRequestOption, com.google.android.libraries.navigation.internal.hb.j_2 store) {
     // routeRequest gets the provider's bb d_2 only when the option holds a value. Otherwise an.i
     // receives null.
     this.routeRequest = an.i(routeRequestOption.a()
         ? (com.google.android.libraries.navigation.internal.bb.d_2)
             ((com.google.android.libraries.navigation.internal.afe.a_2) routeRequestOption.b()).a()
         : null);
-    this.provider = provider;
+    this.store = store;
   }
 
   /**
-   * Builds a RouteValue whose cost starts from the provider's settings. c is set from
+   * Builds a RouteValue whose cost starts from the store's settings. c is set from
    * hasMyLocation, and a new k_2 is added with c = 1.
    */
   public final Route createRoute(
@@ -46,48 +46,46 @@ public class RouteRequestFactory {
     // flags is now 4 | 3 = 7. Dropping either OR makes the final check throw
     // IllegalStateException.
     builder.flags = (byte) (flags | 3);
-    com.google.android.libraries.navigation.internal.gs.c_2 routeCostSettings = provider.a();
+    com.google.android.libraries.navigation.internal.gs.c_2 routeCostSettings = store.a();
     bi prefetchCost = new com.google.android.libraries.navigation.internal.gs.e_2(routeCostSettings).a;
 
-    bb_2 updatedSettings = (com.google.android.libraries.navigation.internal.gn.f_2) prefetchCost.H(5);
-    updatedSettings.z(prefetchCost);
-    boolean hasIncompleteRoute = RouteRequestFactory.hasMyLocation(routeId);
+    bb_2 costBuilder = (com.google.android.libraries.navigation.internal.gn.f_2) prefetchCost.H(5);
+    costBuilder.z(prefetchCost);
+    boolean hasMyLocation = RouteRequestFactory.hasMyLocation(routeId);
     // s() runs only when b.n() is false, and the writes to b below rely on it running first.
-    if (!updatedSettings.b.n()) {
-      updatedSettings.s();
+    if (!costBuilder.b.n()) {
+      costBuilder.s();
     }
     com.google.android.libraries.navigation.internal.gn.i_2 cost =
-        (com.google.android.libraries.navigation.internal.gn.i_2) updatedSettings.b;
+        (com.google.android.libraries.navigation.internal.gn.i_2) costBuilder.b;
     // Bit 2 of a is set together with c; the two writes go as a pair.
     cost.a |= 2;
-    cost.c = hasIncompleteRoute;
+    cost.c = hasMyLocation;
 
     com.google.android.libraries.navigation.internal.gn.i_2 modifiedPrefetchCost =
-        (com.google.android.libraries.navigation.internal.gn.i_2) updatedSettings.x();
+        (com.google.android.libraries.navigation.internal.gn.i_2) costBuilder.x();
     // A new c_2 is built instead of reusing routeCostSettings. Only the modified cost and
     // gcOptions carry over.
-    com.google.android.libraries.navigation.internal.gs.c_2 internalRequestOpptions =
+    com.google.android.libraries.navigation.internal.gs.c_2 routeCostOptions =
         new com.google.android.libraries.navigation.internal.gs.c_2();
 
-    bb_2 builder2 = (com.google.android.libraries.navigation.internal.gn.j_2)
+    bb_2 gcOptionsBuilder = (com.google.android.libraries.navigation.internal.gn.j_2)
         com.google.android.libraries.navigation.internal.gn.k_2.f.t();
-    if (!builder2.b.n()) {
-      builder2.s();
+    if (!gcOptionsBuilder.b.n()) {
+      gcOptionsBuilder.s();
     }
     com.google.android.libraries.navigation.internal.gn.k_2 gcopts =
-        (com.google.android.libraries.navigation.internal.gn.k_2) builder2.b;
+        (com.google.android.libraries.navigation.internal.gn.k_2) gcOptionsBuilder.b;
     gcopts.a |= 2;
     gcopts.c = 1;
     com.google.android.libraries.navigation.internal.gn.k_2 gcOptions =
-        (com.google.android.libraries.navigation.internal.gn.k_2) builder2.x();
-    internalRequestOpptions.a(gcOptions);
+        (com.google.android.libraries.navigation.internal.gn.k_2) gcOptionsBuilder.x();
+    routeCostOptions.a(gcOptions);
 
-    internalRequestOpptions.a = modifiedPrefetchCost;
-    builder.routeCost = new com.google.android.libraries.navigation.internal.gs.e_2(internalRequestOpptions);
+    routeCostOptions.a = modifiedPrefetchCost;
+    builder.routeCost = new com.google.android.libraries.navigation.internal.gs.e_2(routeCostOptions);
 
-    RouteRpcCallback finalRequestCallback = new RouteRpcCallback(this, extendedCallback);
-
-    builder.callback = finalRequestCallback;
+    builder.callback = new RouteRpcCallback(this, extendedCallback);
     // flags is 7 and both fields are non-null by this point, so the throw below is not reached.
     if (builder.flags == 7 && builder.routeId != null && builder.routeCost != null) {
       return new RouteValue(builder.routeId, builder.routeCost, builder.isAlternate, builder.timestampMillis, builder.callback);
