@@ -12,9 +12,7 @@ final class ResponseExtractor implements aa_2 {
   }
 
   @Override
-  public final Object a(Object obj) {
-    com.google.android.libraries.navigation.internal.bb.d_2 wrappedClient =
-        (com.google.android.libraries.navigation.internal.bb.d_2) obj;
-    return wrappedClient.b(wrapper);
+  public final Object a(Object handOff) {
+    return ((com.google.android.libraries.navigation.internal.bb.d_2) handOff).b(wrapper);
   }
 }

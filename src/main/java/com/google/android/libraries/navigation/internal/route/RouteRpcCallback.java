@@ -27,13 +27,13 @@ final class RouteRpcCallback implements com.google.android.libraries.navigation.
   }
 
   @Override
-  public final void b(com.google.android.libraries.navigation.internal.gr.i_2 context, Object obj) {
+  public final void b(com.google.android.libraries.navigation.internal.gr.i_2 context, Object result) {
     // Any payload that is not ij throws ClassCastException.
-    ij message = (ij) obj;
-    com.google.android.libraries.navigation.internal.nj.d_2 tactileTracer =
+    ij response = (ij) result;
+    com.google.android.libraries.navigation.internal.nj.d_2 onSuccessSection =
         com.google.android.libraries.navigation.internal.nj.e_2.a("RpcCallbackImpl.onSuccess()");
     try {
-      hp responseSummary = message.b;
+      hp responseSummary = response.b;
       // The response is converted only if bit 0 of the summary's a is set. A missing summary reads
       // as hp.g. In every other case the caller gets status o_2.g.
       if (((responseSummary == null ? hp.g : responseSummary).a & 1) != 0) {
@@ -42,16 +42,14 @@ final class RouteRpcCallback implements com.google.android.libraries.navigation.
             != null) {
           Trace.endSection();
         }
-        com.google.android.libraries.navigation.internal.gr.e_2 callback = this.routeCallback;
-        ac_2 wrapper = new ac_2(message);
-        com.google.android.libraries.navigation.internal.gr.i_2 contextOrProjected = context;
+        ac_2 wrapper = new ac_2(response);
         Object route = requestFactory.routeRequest.g(new ResponseExtractor(wrapper)).c(wrapper);
-        callback.b(contextOrProjected, route);
+        this.routeCallback.b(context, route);
       } else {
         this.routeCallback.a(context, com.google.android.libraries.navigation.internal.gr.o_2.g);
       }
     } catch (Throwable e) {
-      if (tactileTracer != null) {
+      if (onSuccessSection != null) {
         try {
           Trace.endSection();
         } catch (Throwable suppressed) {
@@ -61,7 +59,7 @@ final class RouteRpcCallback implements com.google.android.libraries.navigation.
       throw e;
     }
     // The normal path closes the same section, so each path ends it exactly once.
-    if (tactileTracer != null) {
+    if (onSuccessSection != null) {
       Trace.endSection();
     }
   }
