@@ -94,9 +94,9 @@ public final class RouteValue extends Route {
     hashCode = (hashCode * 1000003) ^ routeCost.hashCode();
     // 1231 for true and 1237 for false, the same values as Boolean.hashCode.
     hashCode = (hashCode * 1000003) ^ (true != isAlternate ? 1237 : 1231);
-    long j = timestampMillis;
+    long timestamp = timestampMillis;
     // Folds the 64-bit timestamp into 32 bits the way Long.hashCode does.
-    hashCode = (hashCode * 1000003) ^ (((int) (j ^ (j >>> 32))));
+    hashCode = (hashCode * 1000003) ^ (((int) (timestamp ^ (timestamp >>> 32))));
     // -721379959 is 1000003 * 1000003 in int arithmetic (1000006000009 wraps to -721379959). The
     // step therefore mixes as if a zero field sat between timestamp and callback, matching the 0
     // that toString prints.
@@ -111,22 +111,20 @@ public final class RouteValue extends Route {
 
   @Override
   public final String toString() {
-    com.google.android.libraries.navigation.internal.gr.e_2 callback = this.callback;
-    com.google.android.libraries.navigation.internal.gs.e_2 routeCost = this.routeCost;
-    String valueOf = String.valueOf(routeId);
-    String valueOf2 = String.valueOf(routeCost);
-    String valueOf3 = String.valueOf(callback);
+    String routeIdText = String.valueOf(routeId);
+    String routeCostText = String.valueOf(routeCost);
+    String callbackText = String.valueOf(callback);
     // Capacity is the exact length of the braces, the ", " separators and every field text, so the
     // builder never grows.
     StringBuilder sb =
-        new StringBuilder(valueOf.length() + 3 + valueOf2.length() + 2
+        new StringBuilder(routeIdText.length() + 3 + routeCostText.length() + 2
             + String.valueOf(isAlternate).length() + 2 + String.valueOf(timestampMillis).length() + 2
-            + String.valueOf(0).length() + 2 + valueOf3.length() + 1);
-    io.flutter.plugin.platform.e_2.q(sb, "{", valueOf, ", ", valueOf2);
+            + String.valueOf(0).length() + 2 + callbackText.length() + 1);
+    io.flutter.plugin.platform.e_2.q(sb, "{", routeIdText, ", ", routeCostText);
     sb.append(", ").append(isAlternate);
     sb.append(", ").append(timestampMillis);
     sb.append(", ").append(0);
-    sb.append(", ").append(valueOf3);
+    sb.append(", ").append(callbackText);
     sb.append("}");
     return sb.toString();
   }
