@@ -19,14 +19,13 @@ public final class GuidanceSessionFactory implements f_2 {
     private final a_2 locationProvider;
     private final a_2 routeProvider;
     private final a_2 stateBuilderProvider;
-    private final a_2 stateProvider;
+    private final a_2 eventBusProvider;
 
     /**
-     * The argument order differs from GuidanceSessionImpl's constructor. Here stateProvider
-     * supplies the event bus.
+     * The providers come in the order of GuidanceSessionImpl's constructor arguments.
      */
-    public GuidanceSessionFactory(a_2 stateProvider, a_2 guidanceProvider, a_2 routeProvider, a_2 locationProvider, a_2 cooloffProvider, a_2 stateBuilderProvider) {
-        this.stateProvider = stateProvider;
+    public GuidanceSessionFactory(a_2 eventBusProvider, a_2 guidanceProvider, a_2 routeProvider, a_2 locationProvider, a_2 cooloffProvider, a_2 stateBuilderProvider) {
+        this.eventBusProvider = eventBusProvider;
         this.guidanceProvider = guidanceProvider;
         this.routeProvider = routeProvider;
         this.locationProvider = locationProvider;
@@ -38,7 +37,7 @@ public final class GuidanceSessionFactory implements f_2 {
     public final Object a() {
         // Each provider is asked once per session. A provider yielding another type fails these
         // casts with ClassCastException.
-        e_2 eventBus = (e_2) this.stateProvider.a();
+        e_2 eventBus = (e_2) this.eventBusProvider.a();
         w_2 guidance = (w_2) this.guidanceProvider.a();
         n_2 routeController = (n_2) this.routeProvider.a();
         ar locationTracker = (ar) this.locationProvider.a();

@@ -12,7 +12,6 @@ import com.google.android.libraries.navigation.internal.rz.n_2;
 import com.google.android.libraries.navigation.internal.sm.e_2;
 import com.google.android.libraries.navigation.internal.sm.f_2;
 import com.google.android.libraries.navigation.internal.yb.fv;
-import com.google.android.libraries.navigation.internal.yb.fy;
 
 /**
  * Keeps one mutable e_2 state and pushes a new f_2 snapshot of it to guidance after every change.
@@ -44,8 +43,7 @@ public final class GuidanceSessionImpl implements GuidanceSession {
         builder.b(com.google.android.libraries.navigation.internal.dc.d_2.class, new GuidanceEventListener(0, com.google.android.libraries.navigation.internal.dc.d_2.class, this, target));
         builder.b(p_2.class, new GuidanceEventListener(1, p_2.class, this, target));
         builder.b(i_2.class, new GuidanceEventListener(2, i_2.class, this, target));
-        fy listeners = builder.a();
-        this.eventBus.e(this, listeners);
+        this.eventBus.e(this, builder.a());
     }
 
     @Override // com.google.android.libraries.navigation.internal.rt.b_2
