@@ -38,8 +38,7 @@ public final class ConnectivityMonitor implements com.google.android.libraries.n
         if (connectivityManager != null) {
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             if (networkInfo != null) {
-                // 1 is ConnectivityManager.TYPE_WIFI
-                if (networkInfo.getType() == 1) {
+                if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                     return true;
                 }
             }
@@ -53,8 +52,7 @@ public final class ConnectivityMonitor implements com.google.android.libraries.n
      */
     public final void onWifiConnected() {
         this.offWifi = false;
-        com.google.android.libraries.navigation.internal.gm.a_2 event = new com.google.android.libraries.navigation.internal.gm.a_2();
-        this.eventBus.b(event);
+        this.eventBus.b(new com.google.android.libraries.navigation.internal.gm.a_2());
     }
 
     /**
@@ -63,7 +61,6 @@ public final class ConnectivityMonitor implements com.google.android.libraries.n
      */
     public final void onWifiLost() {
         this.offWifi = true;
-        com.google.android.libraries.navigation.internal.gm.a_2 event = new com.google.android.libraries.navigation.internal.gm.a_2();
-        this.eventBus.b(event);
+        this.eventBus.b(new com.google.android.libraries.navigation.internal.gm.a_2());
     }
 }
