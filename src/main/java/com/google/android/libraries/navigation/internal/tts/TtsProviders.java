@@ -10,9 +10,8 @@ public final class TtsProviders extends TtsProvidersBase {
 
     @Override
     public final String toString() {
-        TtsFileProvider networkProvider = this.networkProvider;
         String localText = String.valueOf(this.localProvider);
-        String networkText = String.valueOf(networkProvider);
+        String networkText = String.valueOf(this.networkProvider);
         // Capacity is the two provider texts plus the fixed literals: 27 for
         // "TtsProviders{localProvider=", 18 for ", networkProvider=", and 1 for "}".
         StringBuilder sb = new StringBuilder(localText.length() + 45 + networkText.length() + 1);
