@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.google.android.libraries.navigation.internal.aac.e_2;
 import com.google.android.libraries.navigation.internal.aac.s_2;
-import com.google.android.libraries.navigation.internal.util.x_2;
+import com.google.android.libraries.navigation.internal.util.ClientInfoSource;
 import com.google.android.libraries.navigation.internal.acf.aa_2;
 import com.google.android.libraries.navigation.internal.acf.ab_2;
 import com.google.android.libraries.navigation.internal.acf.c_2;
@@ -22,11 +22,11 @@ final class gx implements br {
     private final gs a;
     private final Context b;
     private final String c;
-    private final x_2 d;
+    private final ClientInfoSource d;
     private final bk e;
     private final ie_2 f;
 
-    public gx(gs owner, Context context, String packageName, x_2 infoSource, bk extras, ie_2 clientConfig) {
+    public gx(gs owner, Context context, String packageName, ClientInfoSource infoSource, bk extras, ie_2 clientConfig) {
         this.a = owner;
         this.b = context;
         this.c = packageName;
@@ -38,13 +38,13 @@ final class gx implements br {
     @Override
     public final Object a() {
         int configValue = this.f.c;
-        x_2 source = this.d;
+        ClientInfoSource source = this.d;
         Context appContext = this.b;
         String packageName = this.c;
-        PackageInfo info = source.c(appContext, packageName);
+        PackageInfo info = source.getPackageInfo(appContext, packageName);
         s_2.k(info, "packageInfo");
         aa_2 builder = (aa_2) ab_2.r.t();
-        String name = source.b(e_2.h);
+        String name = source.getClientName(e_2.h);
         if (!builder.b.n()) {
             builder.s();
         }
@@ -54,7 +54,7 @@ final class gx implements br {
         name.getClass();
         nameTarget.a |= 2;
         nameTarget.c = name;
-        String id = source.a(appContext);
+        String id = source.getDeviceId(appContext);
         if (!builder.b.n()) {
             builder.s();
         }

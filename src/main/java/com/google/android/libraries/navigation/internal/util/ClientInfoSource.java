@@ -6,15 +6,15 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 /** Reads the app's package data and client name. */
-public class x_2 {
+public class ClientInfoSource {
     private final String clientName;
 
-    public x_2(String clientName) {
+    public ClientInfoSource(String clientName) {
         this.clientName = clientName;
     }
 
     /** The package's info, or null when it is not installed. */
-    public PackageInfo c(Context context, String packageName) {
+    public PackageInfo getPackageInfo(Context context, String packageName) {
         try {
             return context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
@@ -23,12 +23,12 @@ public class x_2 {
     }
 
     /** The client name, marked for lite mode. */
-    public String b(boolean lite) {
+    public String getClientName(boolean lite) {
         return lite ? clientName + "-lite" : clientName;
     }
 
     /** The device's id. */
-    public String a(Context context) {
+    public String getDeviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

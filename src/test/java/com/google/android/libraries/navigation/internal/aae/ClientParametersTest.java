@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.aee.en;
 import com.google.android.libraries.navigation.internal.aee.mf_2;
 import com.google.android.libraries.navigation.internal.config.ConfigDefaults;
 import com.google.android.libraries.navigation.internal.aen.d_2;
-import com.google.android.libraries.navigation.internal.util.x_2;
+import com.google.android.libraries.navigation.internal.util.ClientInfoSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,12 +81,12 @@ public class ClientParametersTest {
     public void clientInfoMessage() {
         Context context = RuntimeEnvironment.getApplication();
         String pkg = context.getPackageName();
-        gx info = new gx(null, context, pkg, new x_2("client"), new bk(List.of("extra")), new ie_2(1));
+        gx info = new gx(null, context, pkg, new ClientInfoSource("client"), new bk(List.of("extra")), new ie_2(1));
         ab_2 message = (ab_2) info.a();
         assertEquals("client", message.c);
         assertEquals("35", message.e);
         assertEquals(pkg, message.f);
-        assertEquals(String.valueOf(new x_2("").c(context, pkg).versionCode), message.g);
+        assertEquals(String.valueOf(new ClientInfoSource("").getPackageInfo(context, pkg).versionCode), message.g);
         assertEquals("3.1.0", message.h);
         assertEquals("", message.p);
         assertEquals(11486, message.a);
@@ -104,7 +104,7 @@ public class ClientParametersTest {
     @Test
     public void clientInfoNeedsAnInstalledPackage() {
         Context context = RuntimeEnvironment.getApplication();
-        gx info = new gx(null, context, "no.such.app", new x_2("client"), new bk(List.of()), new ie_2(1));
+        gx info = new gx(null, context, "no.such.app", new ClientInfoSource("client"), new bk(List.of()), new ie_2(1));
         assertThrows(NullPointerException.class, info::a);
     }
 }
