@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.labels2;
 
-abstract class LoggedLabelBase extends dp {
+abstract class LoggedLabelBase extends AbstractLoggedLabel {
   public abstract int idInsideLabelSnapshot();
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.i2_2;
 import com.google.android.libraries.geo.mapcore.api.model.j_2;
 import com.google.android.libraries.navigation.internal.acd.ed_2;
 import com.google.android.libraries.navigation.internal.acd.fq;
-import com.google.android.libraries.navigation.internal.labels2.dp;
+import com.google.android.libraries.navigation.internal.labels2.AbstractLoggedLabel;
 
 /**
  * Value holding the logging info for one label. equals and hashCode cover all five fields, so they
@@ -15,7 +15,7 @@ final class a_2 extends d_2 {
     private final ed_2 renderOp;
     private final fq mapsMetadataContainer;
     private final boolean isClientInjected;
-    private final dp loggedLabel;
+    private final AbstractLoggedLabel loggedLabel;
     private final j_2 featureId;
 
     @Override
@@ -36,7 +36,7 @@ final class a_2 extends d_2 {
         return i2_2.d(sb, ", featureId=", featureIdText, "}");
     }
 
-    public a_2(ed_2 renderOp, fq mapsMetadataContainer, boolean isClientInjected, dp loggedLabel, j_2 featureId) {
+    public a_2(ed_2 renderOp, fq mapsMetadataContainer, boolean isClientInjected, AbstractLoggedLabel loggedLabel, j_2 featureId) {
         this.renderOp = renderOp;
         // Only mapsMetadataContainer is checked here. renderOp and featureId must still be
         // non-null, because toString, equals and hashCode dereference them.
@@ -65,7 +65,7 @@ final class a_2 extends d_2 {
     }
 
     @Override
-    public final dp d() {
+    public final AbstractLoggedLabel d() {
         return this.loggedLabel;
     }
 

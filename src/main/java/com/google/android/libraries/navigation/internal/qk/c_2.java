@@ -3,15 +3,15 @@ package com.google.android.libraries.navigation.internal.qk;
 import com.google.android.libraries.geo.mapcore.api.model.j_2;
 import com.google.android.libraries.navigation.internal.acd.ed_2;
 import com.google.android.libraries.navigation.internal.acd.fq;
-import com.google.android.libraries.navigation.internal.labels.ak;
-import com.google.android.libraries.navigation.internal.labels2.dp;
+import com.google.android.libraries.navigation.internal.labels.LabelConfigReceiver;
+import com.google.android.libraries.navigation.internal.labels2.AbstractLoggedLabel;
 
 /**
  * Creates the logging info for a label. b may return null, as e_2 does for labels whose flag opts
  * them out, so callers must check.
  */
-public interface c_2 extends ak {
-    public com.google.android.libraries.navigation.internal.oa.a_2 b(ed_2 renderOp, fq mapsMetadataContainer, j_2 featureId, boolean isClientInjected, dp loggedLabel);
+public interface c_2 extends LabelConfigReceiver {
+    public com.google.android.libraries.navigation.internal.oa.a_2 b(ed_2 renderOp, fq mapsMetadataContainer, j_2 featureId, boolean isClientInjected, AbstractLoggedLabel loggedLabel);
 
     /**
      * Declares b_2; e_2 always throws it.

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.qk;
 import com.google.android.libraries.geo.mapcore.api.model.j_2;
 import com.google.android.libraries.navigation.internal.acd.ed_2;
 import com.google.android.libraries.navigation.internal.acd.fq;
-import com.google.android.libraries.navigation.internal.labels2.dp;
+import com.google.android.libraries.navigation.internal.labels2.AbstractLoggedLabel;
 
 /**
  * Base for label logging info. a_2 compares any d_2 through these five accessors, so every
@@ -20,7 +20,7 @@ implements com.google.android.libraries.navigation.internal.oa.a_2 {
 
     public abstract boolean c();
 
-    public abstract dp d();
+    public abstract AbstractLoggedLabel d();
 
     public abstract j_2 e();
 }

@@ -14,8 +14,8 @@ import com.google.android.libraries.navigation.internal.jo.n_2;
 import com.google.android.libraries.navigation.internal.jt.ab_2;
 import com.google.android.libraries.navigation.internal.jt.ac_2;
 import com.google.android.libraries.navigation.internal.jt.y_2;
-import com.google.android.libraries.navigation.internal.labels2.cp;
-import com.google.android.libraries.navigation.internal.labels2.dp;
+import com.google.android.libraries.navigation.internal.labels2.LabelConfig;
+import com.google.android.libraries.navigation.internal.labels2.AbstractLoggedLabel;
 import com.google.android.libraries.navigation.internal.xz.ar;
 import com.google.android.libraries.navigation.internal.yb.ml;
 import com.google.android.libraries.navigation.internal.yr.cf_2;
@@ -29,7 +29,7 @@ implements c_2 {
     private final com.google.android.libraries.navigation.internal.jo.d_2 eventTarget;
     private final n_2 dispatcher;
     /**
-     * Written by a() from the config. It is volatile so that the latest write is seen by any
+     * Written by setLabelConfig() from the config. It is volatile so that the latest write is seen by any
      * thread.
      */
     private volatile int mode;
@@ -79,12 +79,12 @@ implements c_2 {
     }
 
     @Override
-    public final void a(cp config) {
-        this.mode = config.b;
+    public final void setLabelConfig(LabelConfig config) {
+        this.mode = config.mode;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.oa.a_2 b(ed_2 renderOp, fq mapsMetadataContainer, j_2 featureId, boolean isClientInjected, dp loggedLabel) {
+    public final com.google.android.libraries.navigation.internal.oa.a_2 b(ed_2 renderOp, fq mapsMetadataContainer, j_2 featureId, boolean isClientInjected, AbstractLoggedLabel loggedLabel) {
         // renderOp.t may be null. fq.a stands in for it so the extension lookup always has a
         // message to read.
         be_2 metadata = renderOp.t;

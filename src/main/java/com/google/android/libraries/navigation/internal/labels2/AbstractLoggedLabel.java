@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.labels2;
 
 /** A label as it is logged. */
-public abstract class dp {}
+public abstract class AbstractLoggedLabel {}
