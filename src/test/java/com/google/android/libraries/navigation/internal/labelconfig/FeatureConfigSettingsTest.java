@@ -37,8 +37,8 @@ public class FeatureConfigSettingsTest {
     assertNotEquals(config, settings(0, true, new Ruleset()));
   }
 
-  private static FeatureConfigSettingsBuilder allButExperimentsAndUrl() {
-    FeatureConfigSettingsBuilder b = new FeatureConfigSettingsBuilder();
+  private static LabelingSettingsBuilder allButExperimentsAndUrl() {
+    LabelingSettingsBuilder b = new LabelingSettingsBuilder();
     b.inheritOrganicRank(true);
     b.disableAllAnnotations(false);
     b.spotlightSecondaryLabelEnabled(false);
@@ -63,12 +63,12 @@ public class FeatureConfigSettingsTest {
 
   @Test
   public void labelingSettingsBuilder() {
-    FeatureConfigSettingsBuilder builder = allButExperimentsAndUrl();
+    LabelingSettingsBuilder builder = allButExperimentsAndUrl();
     ExperimentIds ids = new ExperimentIds();
     builder.annotationExperimentIds(ids);
     builder.iconBaseUrl("http://localhost/icons/");
 
-    FeatureConfigSettingsImpl settings = (FeatureConfigSettingsImpl) builder.build();
+    LabelingSettingsImpl settings = (LabelingSettingsImpl) builder.build();
     assertTrue(settings.inheritOrganicRank);
     assertSame(ids, settings.annotationExperimentIds);
     assertEquals("http://localhost/icons/", settings.iconBaseUrl);
@@ -86,7 +86,7 @@ public class FeatureConfigSettingsTest {
     assertEquals(
         "Missing required properties: annotationExperimentIds iconBaseUrl", e.getMessage());
 
-    FeatureConfigSettingsBuilder empty = new FeatureConfigSettingsBuilder();
+    LabelingSettingsBuilder empty = new LabelingSettingsBuilder();
     empty.useSharedLabeler(false);
     String message = assertThrows(IllegalStateException.class, empty::build).getMessage();
     assertTrue(message.startsWith("Missing required properties: inheritOrganicRank "));

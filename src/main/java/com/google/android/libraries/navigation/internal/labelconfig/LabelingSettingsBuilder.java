@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.experiments.ExperimentId
  * Setting a property again overwrites the value and leaves its bit set. Setting false or 0 still
  * counts as set.
  */
-public final class FeatureConfigSettingsBuilder extends FeatureConfigBuilder {
+public final class LabelingSettingsBuilder extends AbstractLabelingSettingsBuilder {
     private boolean enableMapcoreLabelingV3ApiAppWideMigrations;
     private boolean disableIconPrefetching;
     private String iconBaseUrl;
@@ -180,12 +180,12 @@ public final class FeatureConfigSettingsBuilder extends FeatureConfigBuilder {
      * object with the same values.
      */
     @Override
-    public final ResolutionScope build() {
+    public final LabelingSettings build() {
         // 524287 means all 19 primitive property bits are set
         if (this.initBits == 524287 && this.annotationExperimentIds != null && this.iconBaseUrl != null) {
             // Arguments are passed by position, so their order must match the
-            // FeatureConfigSettingsImpl constructor rather than the field order above.
-            return new FeatureConfigSettingsImpl(this.inheritOrganicRank, this.disableAllAnnotations, this.annotationExperimentIds, this.spotlightSecondaryLabelEnabled, this.reservedLabelBoundingBoxPixelSize, this.disableSecondaryLabelClickability, this.animationFrameworkEnabled, this.iconBaseUrl, this.waitForLabelCandidatesMs, this.isLabelSelectionTransformOnlyEnabledForSearchResult, this.isFilteringStyledOffLabelsEnabled, this.useGoogleSans, this.useStyleBasedMatching, this.enableViewportAttentionLogging, this.logFreshLabelSnapshotWhenMapStopsAnimating, this.useSharedLabeler, this.enableBasemapAccessibilityLabels, this.maxDuplicateLabelsInTiltedViewports, this.enableAnnotatedLabelCache, this.enableMapcoreLabelingV3ApiAppWideMigrations, this.disableIconPrefetching);
+            // LabelingSettingsImpl constructor rather than the field order above.
+            return new LabelingSettingsImpl(this.inheritOrganicRank, this.disableAllAnnotations, this.annotationExperimentIds, this.spotlightSecondaryLabelEnabled, this.reservedLabelBoundingBoxPixelSize, this.disableSecondaryLabelClickability, this.animationFrameworkEnabled, this.iconBaseUrl, this.waitForLabelCandidatesMs, this.isLabelSelectionTransformOnlyEnabledForSearchResult, this.isFilteringStyledOffLabelsEnabled, this.useGoogleSans, this.useStyleBasedMatching, this.enableViewportAttentionLogging, this.logFreshLabelSnapshotWhenMapStopsAnimating, this.useSharedLabeler, this.enableBasemapAccessibilityLabels, this.maxDuplicateLabelsInTiltedViewports, this.enableAnnotatedLabelCache, this.enableMapcoreLabelingV3ApiAppWideMigrations, this.disableIconPrefetching);
         } else {
             // Lists every missing property, not just the first. Each name is preceded by a space,
             // giving output such as "Missing required properties: iconBaseUrl useGoogleSans".

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.labelconfig;
 import com.google.android.libraries.navigation.internal.experiments.ExperimentIds;
 
 /** Builder of the labeling settings. */
-public abstract class FeatureConfigBuilder {
+public abstract class AbstractLabelingSettingsBuilder {
     public abstract void inheritOrganicRank(boolean value);
 
     public abstract void disableAllAnnotations(boolean value);
@@ -46,5 +46,5 @@ public abstract class FeatureConfigBuilder {
 
     public abstract void disableIconPrefetching(boolean value);
 
-    public abstract ResolutionScope build();
+    public abstract LabelingSettings build();
 }

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.labelconfig;
 
 import com.google.android.libraries.navigation.internal.experiments.ExperimentIds;
 
-/** The labeling settings, as built by {@link FeatureConfigSettingsBuilder}. */
-public final class FeatureConfigSettingsImpl implements ResolutionScope {
+/** The labeling settings, as built by {@link LabelingSettingsBuilder}. */
+public final class LabelingSettingsImpl implements LabelingSettings {
     public final boolean inheritOrganicRank;
     public final boolean disableAllAnnotations;
     public final ExperimentIds annotationExperimentIds;
@@ -26,7 +26,7 @@ public final class FeatureConfigSettingsImpl implements ResolutionScope {
     public final boolean enableMapcoreLabelingV3ApiAppWideMigrations;
     public final boolean disableIconPrefetching;
 
-    public FeatureConfigSettingsImpl(
+    public LabelingSettingsImpl(
             boolean inheritOrganicRank,
             boolean disableAllAnnotations,
             ExperimentIds annotationExperimentIds,

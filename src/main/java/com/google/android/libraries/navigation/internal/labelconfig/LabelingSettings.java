@@ -1,3 +1,3 @@
 package com.google.android.libraries.navigation.internal.labelconfig;
 
-public interface ResolutionScope {}
+public interface LabelingSettings {}
