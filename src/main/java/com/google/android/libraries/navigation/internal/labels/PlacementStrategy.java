@@ -8,5 +8,5 @@ public interface PlacementStrategy {
 
   public PlacementResult getFallbackPlacement();
 
-  public PlacementResult tryPlace(PlacementOpInfo placmentOp, float rotation);
+  public PlacementResult tryPlace(PlacementOpInfo placementOp, float rotation);
 }

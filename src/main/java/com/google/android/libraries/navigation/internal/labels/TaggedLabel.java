@@ -26,7 +26,7 @@ public final class TaggedLabel extends LabelSnapshot {
       int zOrder,
       int visibility,
       Optional<LatLng> point,
-      Optional<LabelAttentionData> labelAtfData,
+      Optional<LabelAttentionData> labelAttentionData,
       Optional<Bounds> renderedBounds) {
     this.proto = proto;
     this.mapsMetadataContainer = mapsMetadataContainer;
@@ -34,7 +34,7 @@ public final class TaggedLabel extends LabelSnapshot {
     this.zOrder = zOrder;
     this.visibility = visibility;
     this.point = point;
-    this.labelAttentionData = labelAtfData;
+    this.labelAttentionData = labelAttentionData;
     this.renderedBounds = renderedBounds;
   }
 
@@ -127,16 +127,16 @@ public final class TaggedLabel extends LabelSnapshot {
   @Override
   public String toString() {
     String visibilityString;
-    int i = this.visibility;
-    if (i == 1) {
+    int visibilityCode = this.visibility;
+    if (visibilityCode == 1) {
       visibilityString = "PLACED_FULLY";
-    } else if (i == 2) {
+    } else if (visibilityCode == 2) {
       visibilityString = "SECONDARY_HIDDEN";
-    } else if (i == 3) {
+    } else if (visibilityCode == 3) {
       visibilityString = "TERTIARY_HIDDEN";
-    } else if (i == 4) {
+    } else if (visibilityCode == 4) {
       visibilityString = "SECONDARY_AND_TERTIARY_HIDDEN";
-    } else if (i != 5) {
+    } else if (visibilityCode != 5) {
       visibilityString = "TRUMPED";
     } else {
       visibilityString = "REPRESSED";
