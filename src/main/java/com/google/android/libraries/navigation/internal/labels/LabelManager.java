@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.protos.RenderContext;
 
 public interface LabelManager {
 
-  public ResolutionScope createTaggedLabel(
+  public TaggedLabelHandle createTaggedLabel(
       LabelProto proto,
       RenderContext renderContext,
       LabelSource source);

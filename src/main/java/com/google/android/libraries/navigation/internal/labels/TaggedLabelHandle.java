@@ -1,3 +1,3 @@
 package com.google.android.libraries.navigation.internal.labels;
 
-public interface ResolutionScope {}
+public interface TaggedLabelHandle {}
