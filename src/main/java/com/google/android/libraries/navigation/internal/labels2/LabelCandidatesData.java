@@ -7,10 +7,10 @@ import com.google.android.libraries.navigation.internal.tileprotos.LabelCandidat
 public final class LabelCandidatesData extends LabelCandidatesDataBase {
   private final LabelCandidatesTileInfo labelCandidatesTileInfo;
   private final ByteSequence labelGroupBytes;
-  private final java.lang.String tileVersionId;
+  private final String tileVersionId;
 
   public LabelCandidatesData(
-      LabelCandidatesTileInfo labelCandidatesTileInfo, ByteSequence labelGroupBytes, java.lang.String tileVersionId) {
+      LabelCandidatesTileInfo labelCandidatesTileInfo, ByteSequence labelGroupBytes, String tileVersionId) {
     this.labelCandidatesTileInfo = labelCandidatesTileInfo;
     this.labelGroupBytes = labelGroupBytes;
     this.tileVersionId = tileVersionId;
@@ -27,17 +27,17 @@ public final class LabelCandidatesData extends LabelCandidatesDataBase {
   }
 
   @Override
-  public final java.lang.String tileVersionId() {
+  public final String tileVersionId() {
     return this.tileVersionId;
   }
   @Override
-  public final java.lang.String toString() {
+  public final String toString() {
     // String.valueOf renders a null field as "null" instead of throwing.
-    java.lang.String tileInfoText = java.lang.String.valueOf(this.labelCandidatesTileInfo);
-    java.lang.String labelGroupBytesText = java.lang.String.valueOf(this.labelGroupBytes);
-    java.lang.String tileVersionIdText = java.lang.String.valueOf(this.tileVersionId);
+    String tileInfoText = String.valueOf(this.labelCandidatesTileInfo);
+    String labelGroupBytesText = String.valueOf(this.labelGroupBytes);
+    String tileVersionIdText = String.valueOf(this.tileVersionId);
     // The capacity is only a starting hint; StringBuilder grows if the text turns out longer.
-    java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder(64 + tileInfoText.length() + labelGroupBytesText.length() + tileVersionIdText.length());
+    StringBuilder stringBuilder = new StringBuilder(64 + tileInfoText.length() + labelGroupBytesText.length() + tileVersionIdText.length());
     stringBuilder.append("LabelCandidatesData{labelCandidatesTileInfo=");
     stringBuilder.append(tileInfoText);
     stringBuilder.append(", labelGroupBytes=");

@@ -30,13 +30,13 @@ public final class LabelPosition extends AbstractLabelPosition {
   }
 
   @Override
-  public final java.lang.String toString() {
+  public final String toString() {
     // String.valueOf renders an absent position as "null".
-    java.lang.String pointPositionText = java.lang.String.valueOf(this.pointPosition);
-    java.lang.String polylinePositionText = java.lang.String.valueOf(this.polylinePosition);
+    String pointPositionText = String.valueOf(this.pointPosition);
+    String polylinePositionText = String.valueOf(this.polylinePosition);
     // 47 is "LabelPosition{pointPosition=" (28) plus ", polylinePosition=" (19); the 1 is the
     // closing brace.
-    java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder(47 + pointPositionText.length() + polylinePositionText.length() + 1);
+    StringBuilder stringBuilder = new StringBuilder(47 + pointPositionText.length() + polylinePositionText.length() + 1);
     stringBuilder.append("LabelPosition{pointPosition=");
     stringBuilder.append(pointPositionText);
     stringBuilder.append(", polylinePosition=");

@@ -77,7 +77,7 @@ final class LastLabelingPassStats extends LastLabelingPassStatsBase {
   }
 
   @Override
-  public final java.lang.String toString() {
+  public final String toString() {
     int totalLabelCount = this.totalLabelCount;
     int totalCalloutCount = this.totalCalloutCount;
     int addedLabelCount = this.addedLabelCount;
@@ -86,7 +86,7 @@ final class LastLabelingPassStats extends LastLabelingPassStatsBase {
     int placeableLabelsCount = this.placeableLabelsCount;
     long passStartTimeMillis = this.passStartTimeMillis;
     long passEndTimeMillis = this.passEndTimeMillis;
-    java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder(373);
+    StringBuilder stringBuilder = new StringBuilder(373);
     stringBuilder.append("LastLabelingPassStats{totalLabelCount=");
     stringBuilder.append(totalLabelCount);
     stringBuilder.append(", totalCalloutCount=");

@@ -14,11 +14,11 @@ final class LoggedLabel extends LoggedLabelBase {
   }
 
   @Override
-  public final java.lang.String toString() {
+  public final String toString() {
     int idInsideLabelSnapshot = this.idInsideLabelSnapshot;
     // 35 is "LoggedLabel{idInsideLabelSnapshot=" (34) plus the closing brace; the digits make the
     // builder grow.
-    java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder(35);
+    StringBuilder stringBuilder = new StringBuilder(35);
     stringBuilder.append("LoggedLabel{idInsideLabelSnapshot=");
     stringBuilder.append(idInsideLabelSnapshot);
     stringBuilder.append("}");

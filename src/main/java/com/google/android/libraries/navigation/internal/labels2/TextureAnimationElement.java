@@ -46,14 +46,14 @@ final class TextureAnimationElement extends LabelElement {
   }
 
   @Override
-  public final java.lang.String toString() {
-    java.lang.String texture = this.texture.toString();
-    java.lang.String animation = this.animation.toString();
+  public final String toString() {
+    String texture = this.texture.toString();
+    String animation = this.animation.toString();
     int animationClass = this.animationClass;
-    java.lang.String typeName = com.google.android.libraries.navigation.internal.labels2.EnumHelper.toName(this.type);
+    String typeName = EnumHelper.toName(this.type);
     // Presized to the exact length: "Element{texture=" (16) plus ", animation=" (12) gives 28,
     // then 17, 7 and 1 cover the remaining literals.
-    java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder(28 + texture.length() + animation.length() + 17 + java.lang.String.valueOf(animationClass).length() + 7 + typeName.length() + 1);
+    StringBuilder stringBuilder = new StringBuilder(28 + texture.length() + animation.length() + 17 + String.valueOf(animationClass).length() + 7 + typeName.length() + 1);
     stringBuilder.append("Element{texture=");
     stringBuilder.append(texture);
     stringBuilder.append(", animation=");

@@ -44,13 +44,13 @@ final class TransitionElement extends AbstractTransitionElement {
   }
 
   @Override
-  public final java.lang.String toString() {
-    java.lang.String animation = this.animation.toString();
-    java.lang.String sourceTexture = this.sourceTexture.toString();
-    java.lang.String sourceTypeName = com.google.android.libraries.navigation.internal.labels2.EnumHelper.toName(this.sourceType);
+  public final String toString() {
+    String animation = this.animation.toString();
+    String sourceTexture = this.sourceTexture.toString();
+    String sourceTypeName = EnumHelper.toName(this.sourceType);
     // 44 covers "TransitionElement{animation=" (28) and ", sourceTexture=" (16), and 13 covers ",
     // sourceType="; the closing brace needs one of the trailing ones.
-    java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder(((((44 + animation.length()) + 13) + sourceTexture.length()) + 1) + sourceTypeName.length() + 1);
+    StringBuilder stringBuilder = new StringBuilder(((((44 + animation.length()) + 13) + sourceTexture.length()) + 1) + sourceTypeName.length() + 1);
     stringBuilder.append("TransitionElement{animation=");
     stringBuilder.append(animation);
     stringBuilder.append(", sourceTexture=");
