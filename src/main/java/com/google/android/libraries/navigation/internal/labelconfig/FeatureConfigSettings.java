@@ -52,44 +52,9 @@ public final class FeatureConfigSettings extends FeatureConfig {
         this.basemapPhotosInRouteOverview != 0
             ? EnumUtils.nameOf(this.basemapPhotosInRouteOverview)
             : "null";
-    // Fields are copied into locals before the concatenation. The printed order follows the field
-    // order, not the equals or hashCode order.
-    boolean onlineThickTilesAtZ14Enabled = this.onlineThickTilesAtZ14Enabled;
-    boolean interpolateStylesOnDemand = this.interpolateStylesOnDemand;
-    boolean enableBasemapPersonalization = this.enableBasemapPersonalization;
-    boolean enableLocalRecommendations = this.enableLocalRecommendations;
-    boolean enableSignedOutLocalRecommendations = this.enableSignedOutLocalRecommendations;
-    boolean enableEvcs = this.enableEvcs;
-    boolean enableBusynessOverlay = this.enableBusynessOverlay;
-    boolean enableLandmarkSelection = this.enableLandmarkSelection;
-    boolean enableOffroadTileHashing = this.enableOffroadTileHashing;
-    boolean enableAreaBusynessOverlay = this.enableAreaBusynessOverlay;
-    boolean enableCrisisAmbientOverlay = this.enableCrisisAmbientOverlay;
-    boolean enableMapsWayfindingPipe = this.enableMapsWayfindingPipe;
-    boolean enableTextureAtlasDoubleBuffering = this.enableTextureAtlasDoubleBuffering;
-    boolean enableTexturedAreas = this.enableTexturedAreas;
-    boolean enablePolygonAnnotations = this.enablePolygonAnnotations;
-    boolean enableMeshAnnotations = this.enableMeshAnnotations;
-    boolean enableBasemapPhotos = this.enableBasemapPhotos;
-    boolean enableViewportAttentionLogging = this.enableViewportAttentionLogging;
-    boolean enableLabelingSteadyConsidersLabelingRequest =
-        this.enableLabelingSteadyConsidersLabelingRequest;
-    boolean enableCustomStyleTable = this.enableCustomStyleTable;
-    boolean enableDrivingNavigationPipeToggling = this.enableDrivingNavigationPipeToggling;
-    boolean enableDirectHttpResourceFetching = this.enableDirectHttpResourceFetching;
-    boolean enableAgmmAreaStyleTextureShader = this.enableAgmmAreaStyleTextureShader;
-    boolean enableBasemapMergePendingEntities = this.enableBasemapMergePendingEntities;
-    long pendingEntitiesUploadThresholdMs = this.pendingEntitiesUploadThresholdMs;
-    boolean enableSharedSolidLineTexturePerTile = this.enableSharedSolidLineTexturePerTile;
-    boolean enableSlabArenaAllocator = this.enableSlabArenaAllocator;
-    long glOneOffTransferBufferSizeThresholdBytes = this.glOneOffTransferBufferSizeThresholdBytes;
-    boolean agmmEnableLoreRecForDrivingNavigation = this.agmmEnableLoreRecForDrivingNavigation;
-    boolean enableAqiHeatmap = this.enableAqiHeatmap;
-    boolean enableAdditiveStaticLabelsPipe = this.enableAdditiveStaticLabelsPipe;
+    // The printed order follows the field order, not the equals or hashCode order.
     // The ruleset is rendered with String.valueOf, so a null ruleset prints "null" instead of
     // throwing. This is the only place in the class that tolerates a null ruleset.
-    Ruleset rulesetValue = this.ruleset;
-    boolean agmmRemoveLabelingCompleteViewportLogs = this.agmmRemoveLabelingCompleteViewportLogs;
     // The two literal "=false" entries are constants and are not backed by fields. Keep them in
     // step with the 1237 constants mixed into hashCode.
     return "EnableFeatureConfigSettings{onlineThickTilesAtZ14Enabled="
@@ -159,7 +124,7 @@ public final class FeatureConfigSettings extends FeatureConfig {
         + ", enableAdditiveStaticLabelsPipe="
         + enableAdditiveStaticLabelsPipe
         + ", ruleset="
-        + String.valueOf(rulesetValue)
+        + String.valueOf(ruleset)
         + ", agmmRemoveLabelingCompleteViewportLogs="
         + agmmRemoveLabelingCompleteViewportLogs
         + "}";
@@ -438,7 +403,6 @@ public final class FeatureConfigSettings extends FeatureConfig {
                     ^ (this.enableSignedOutLocalRecommendations ? 1231 : 1237)) * 1000003
                 ^ (this.enableEvcs ? 1231 : 1237)) * 1000003
             ^ (this.enableBusynessOverlay ? 1231 : 1237)) * 1000003;
-    boolean enableLandmarkSelection = this.enableLandmarkSelection;
     // Continues the same chain from the multiplied hash. The constant 1237 keeps the slot for the
     // always-false property, so the mix stays aligned with the full property order.
     hash =
@@ -457,7 +421,6 @@ public final class FeatureConfigSettings extends FeatureConfig {
         ^ (this.enableBasemapPhotos ? 1231 : 1237)) * 1000003
         ^ (this.enableViewportAttentionLogging ? 1231 : 1237)) * 1000003
         ^ (this.enableLabelingSteadyConsidersLabelingRequest ? 1231 : 1237);
-    boolean enableCustomStyleTable = this.enableCustomStyleTable;
     // The previous chain ended on an XOR without a multiply, so it is multiplied here first. Long
     // fields are folded like Long.hashCode. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3. The
     // final step calls ruleset.hashCode, so a null ruleset throws.

@@ -78,14 +78,6 @@ final class LastLabelingPassStats extends LastLabelingPassStatsBase {
 
   @Override
   public final String toString() {
-    int totalLabelCount = this.totalLabelCount;
-    int totalCalloutCount = this.totalCalloutCount;
-    int addedLabelCount = this.addedLabelCount;
-    int updatedLabelCount = this.updatedLabelCount;
-    int removedLabelCount = this.removedLabelCount;
-    int placeableLabelsCount = this.placeableLabelsCount;
-    long passStartTimeMillis = this.passStartTimeMillis;
-    long passEndTimeMillis = this.passEndTimeMillis;
     StringBuilder stringBuilder = new StringBuilder(373);
     stringBuilder.append("LastLabelingPassStats{totalLabelCount=");
     stringBuilder.append(totalLabelCount);
@@ -133,7 +125,6 @@ final class LastLabelingPassStats extends LastLabelingPassStatsBase {
   @Override
   public final int hashCode() {
     long passEndTimeMillis = this.passEndTimeMillis;
-    int totalLabelCount = this.totalLabelCount;
     long passStartTimeMillis = this.passStartTimeMillis;
     // Each long is folded to an int as high 32 bits XOR low 32 bits, e.g. 1L << 32 folds to 1. The
     // end time is XORed outside the multiply chain and the start time inside it, so reordering

@@ -15,7 +15,6 @@ final class LoggedLabel extends LoggedLabelBase {
 
   @Override
   public final String toString() {
-    int idInsideLabelSnapshot = this.idInsideLabelSnapshot;
     // 35 is "LoggedLabel{idInsideLabelSnapshot=" (34) plus the closing brace; the digits make the
     // builder grow.
     StringBuilder stringBuilder = new StringBuilder(35);

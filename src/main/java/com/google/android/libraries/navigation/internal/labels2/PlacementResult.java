@@ -45,7 +45,6 @@ final class PlacementResult extends PlacementResultBase {
 
   @Override
   public final String toString() {
-    int reason = this.reason;
     // Case 1 keeps this default name; every value outside 1 to 12 falls to the default branch and
     // prints ANCHOR_POINT_OBSCURED, e.g. 0 or 13.
     String reasonName = "PLACEMENT_FULLY_DETERMINED";
@@ -89,9 +88,7 @@ final class PlacementResult extends PlacementResultBase {
         reasonName = "ANCHOR_POINT_OBSCURED";
         break;
     }
-    PlacementOpInfo placementOpInfo = opInfo;
-    LabelVisibility visibility = this.visibility;
-    String opInfoText = String.valueOf(placementOpInfo);
+    String opInfoText = String.valueOf(opInfo);
     String visibilityText = String.valueOf(visibility);
     String glLabelText = String.valueOf(glLabel);
     // The literals add up exactly: "PlacementResult{opInfo=" (23) plus ", visibility=" (13) is 36,
