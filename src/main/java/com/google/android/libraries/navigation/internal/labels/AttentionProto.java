@@ -42,8 +42,8 @@ public final class AttentionProto extends GeneratedMessageLite<AttentionProto, A
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        Parser<AttentionProto> parser2 = PARSER;
-        if (parser2 == null) {
+        Parser<AttentionProto> existingParser = PARSER;
+        if (existingParser == null) {
           synchronized (AttentionProto.class) {
             parser = PARSER;
             if (parser == null) {
@@ -53,7 +53,7 @@ public final class AttentionProto extends GeneratedMessageLite<AttentionProto, A
           }
           return parser;
         }
-        return parser2;
+        return existingParser;
       default:
         return null;
     }

@@ -71,16 +71,16 @@ public final class BitmapLineDefinition extends LineDefinition {
 
   @Override
   public int hashCode() {
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= strokeStyle.hashCode();
-    h$ *= 1000003;
-    h$ ^= (lineBitmap == null) ? 0 : lineBitmap.hashCode();
-    h$ *= 1000003;
-    h$ ^= (startCapBitmap == null) ? 0 : startCapBitmap.hashCode();
-    h$ *= 1000003;
-    h$ ^= (endCapBitmap == null) ? 0 : endCapBitmap.hashCode();
-    return h$;
+    int hash = 1;
+    hash *= 1000003;
+    hash ^= strokeStyle.hashCode();
+    hash *= 1000003;
+    hash ^= (lineBitmap == null) ? 0 : lineBitmap.hashCode();
+    hash *= 1000003;
+    hash ^= (startCapBitmap == null) ? 0 : startCapBitmap.hashCode();
+    hash *= 1000003;
+    hash ^= (endCapBitmap == null) ? 0 : endCapBitmap.hashCode();
+    return hash;
   }
 
   @Override

@@ -51,14 +51,14 @@ public final class LabelAttentionData extends AttentionBounds {
 
   @Override
   public int hashCode() {
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= primaryBounds.hashCode();
-    h$ *= 1000003;
-    h$ ^= secondaryBounds.hashCode();
-    h$ *= 1000003;
-    h$ ^= tertiaryBounds.hashCode();
-    return h$;
+    int hash = 1;
+    hash *= 1000003;
+    hash ^= primaryBounds.hashCode();
+    hash *= 1000003;
+    hash ^= secondaryBounds.hashCode();
+    hash *= 1000003;
+    hash ^= tertiaryBounds.hashCode();
+    return hash;
   }
 
   @Override

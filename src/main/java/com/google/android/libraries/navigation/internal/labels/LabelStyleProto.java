@@ -50,8 +50,8 @@ public final class LabelStyleProto extends GeneratedMessageLite<LabelStyleProto,
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        Parser<LabelStyleProto> parser2 = PARSER;
-        if (parser2 == null) {
+        Parser<LabelStyleProto> existingParser = PARSER;
+        if (existingParser == null) {
           synchronized (LabelStyleProto.class) {
             parser = PARSER;
             if (parser == null) {
@@ -61,7 +61,7 @@ public final class LabelStyleProto extends GeneratedMessageLite<LabelStyleProto,
           }
           return parser;
         }
-        return parser2;
+        return existingParser;
       default:
         return null;
     }

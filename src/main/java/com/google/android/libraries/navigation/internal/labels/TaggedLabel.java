@@ -104,24 +104,24 @@ public final class TaggedLabel extends LabelSnapshot {
 
   @Override
   public int hashCode() {
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= proto.hashCode();
-    h$ *= 1000003;
-    h$ ^= mapsMetadataContainer.hashCode();
-    h$ *= 1000003;
-    h$ ^= isFromPaint ? 1231 : 1237;
-    h$ *= 1000003;
-    h$ ^= zOrder;
-    h$ *= 1000003;
-    h$ ^= visibility;
-    h$ *= 1000003;
-    h$ ^= point.hashCode();
-    h$ *= 1000003;
-    h$ ^= labelAttentionData.hashCode();
-    h$ *= 1000003;
-    h$ ^= renderedBounds.hashCode();
-    return h$;
+    int hash = 1;
+    hash *= 1000003;
+    hash ^= proto.hashCode();
+    hash *= 1000003;
+    hash ^= mapsMetadataContainer.hashCode();
+    hash *= 1000003;
+    hash ^= isFromPaint ? 1231 : 1237;
+    hash *= 1000003;
+    hash ^= zOrder;
+    hash *= 1000003;
+    hash ^= visibility;
+    hash *= 1000003;
+    hash ^= point.hashCode();
+    hash *= 1000003;
+    hash ^= labelAttentionData.hashCode();
+    hash *= 1000003;
+    hash ^= renderedBounds.hashCode();
+    return hash;
   }
 
   @Override
