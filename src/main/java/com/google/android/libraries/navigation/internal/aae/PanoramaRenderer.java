@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.lp.bz;
 import com.google.android.libraries.navigation.internal.lp.cb_2;
 
 import maps.model.PanoramaCollection;
-import maps.model.d0_2;
-import maps.model.g0_2;
+import maps.model.PanoramaCamera;
+import maps.model.PanoramaOrientation;
 
 /**
  * Stand-in for the panorama renderer, which is not rebuilt: it shows no panorama, keeps the
@@ -22,13 +22,13 @@ final class PanoramaRenderer implements hi {
     }
 
     @Override
-    public d0_2 c() {
+    public PanoramaCamera c() {
         return a;
     }
 
     @Override
-    public g0_2 d(int width, int height) {
-        return new g0_2(a.tilt, a.bearing);
+    public PanoramaOrientation d(int width, int height) {
+        return new PanoramaOrientation(a.tilt, a.bearing);
     }
 
     @Override

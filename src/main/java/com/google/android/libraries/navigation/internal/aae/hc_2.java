@@ -8,7 +8,7 @@ import app.maps.t_2;
 
 import com.google.android.libraries.navigation.internal.lp.cd_2;
 
-import maps.model.d0_2;
+import maps.model.PanoramaCamera;
 
 /** A panorama view: the renderer's view holder with the status overlay on top. */
 public final class hc_2 {
@@ -51,7 +51,7 @@ public final class hc_2 {
 
     /** Saves the panorama camera. */
     public void B(Bundle outState) {
-        d0_2 camera = g.c();
+        PanoramaCamera camera = g.c();
         outState.putFloatArray("panoramaCamera", new float[] {camera.zoom, camera.tilt, camera.bearing});
     }
 

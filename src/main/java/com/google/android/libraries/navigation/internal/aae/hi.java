@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.aae;
 
-import maps.model.d0_2;
+import maps.model.PanoramaCamera;
 import maps.model.PanoramaCollection;
-import maps.model.g0_2;
+import maps.model.PanoramaOrientation;
 
 import com.google.android.libraries.navigation.internal.lp.bv;
 import com.google.android.libraries.navigation.internal.lp.bx;
@@ -13,13 +13,13 @@ public interface hi {
     /**
      * Implicitly public static final and shared by all users; all three components are zero.
      */
-    d0_2 a = new d0_2(0.0f, 0.0f, 0.0f);
+    PanoramaCamera a = new PanoramaCamera(0.0f, 0.0f, 0.0f);
 
     PanoramaCollection b();
 
-    d0_2 c();
+    PanoramaCamera c();
 
-    g0_2 d(int width, int height);
+    PanoramaOrientation d(int width, int height);
 
     boolean e();
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.camera;
 
 import maps.model.CameraState;
 import maps.model.LatLng;
-import maps.model.p_2;
+import maps.model.LatLngBounds;
 
 import com.google.android.libraries.navigation.internal.camera.bt;
 import com.google.android.libraries.navigation.internal.camera.gd_2;
@@ -37,7 +37,7 @@ public interface CameraController {
   /** Gets the current camera position. */
   CameraState getCameraPosition();
 
-  CameraState getCameraForBounds(p_2 bounds);
+  CameraState getCameraForBounds(LatLngBounds bounds);
 
   /**
    * Every durationInMillis is the durationMs that a CameraUpdateOp passes to apply.
@@ -56,14 +56,14 @@ public interface CameraController {
 
   void animateToTarget(LatLng target, float zoom, int durationInMillis);
 
-  void fitBounds(p_2 bounds, int padding, int durationInMillis);
+  void fitBounds(LatLngBounds bounds, int padding, int durationInMillis);
 
   /**
    * Same as fitBounds, but the caller supplies explicit width and height values, which are passed
    * straight through.
    */
   void fitBoundsWithDimensions(
-      p_2 latLngBounds,
+      LatLngBounds latLngBounds,
       int width,
       int height,
       int padding,

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import maps.model.p_2;
+import maps.model.LatLngBounds;
 
 import com.google.android.libraries.navigation.internal.camera.hs;
 
@@ -9,13 +9,13 @@ import com.google.android.libraries.navigation.internal.camera.hs;
  */
 final class LatLngBoundsUpdate implements CameraUpdateOp {
 
-  final p_2 bounds;
+  final LatLngBounds bounds;
   /**
    * Stored as given with no range check, and forwarded unchanged on every apply.
    */
   final int padding;
 
-  public LatLngBoundsUpdate(p_2 bounds, int padding) {
+  public LatLngBoundsUpdate(LatLngBounds bounds, int padding) {
     this.bounds = bounds;
     this.padding = padding;
   }

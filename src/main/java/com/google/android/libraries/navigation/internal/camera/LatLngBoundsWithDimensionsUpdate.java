@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import maps.model.p_2;
+import maps.model.LatLngBounds;
 
 import com.google.android.libraries.navigation.internal.camera.hs;
 
@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.camera.hs;
  */
 final class LatLngBoundsWithDimensionsUpdate implements CameraUpdateOp {
 
-  final p_2 bounds;
+  final LatLngBounds bounds;
   final int width;
   final int height;
   final int padding;
@@ -19,7 +19,7 @@ final class LatLngBoundsWithDimensionsUpdate implements CameraUpdateOp {
    * in this order, with durationMs last.
    */
   public LatLngBoundsWithDimensionsUpdate(
-      p_2 bounds,
+      LatLngBounds bounds,
       int width,
       int height,
       int padding) {

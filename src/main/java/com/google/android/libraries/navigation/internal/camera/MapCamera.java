@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import maps.model.CameraState;
 import maps.model.LatLng;
 import maps.model.TransformedPoint;
-import maps.model.p_2;
+import maps.model.LatLngBounds;
 
 /**
  * The map's camera over a view of width x height pixels (Web Mercator, 256 pixel tiles). Updates
@@ -71,7 +71,7 @@ public final class MapCamera implements CameraController, GestureTarget {
   }
 
   @Override
-  public CameraState getCameraForBounds(p_2 bounds) {
+  public CameraState getCameraForBounds(LatLngBounds bounds) {
     return forBounds(bounds, innerWidth(), innerHeight(), 0);
   }
 
@@ -123,13 +123,13 @@ public final class MapCamera implements CameraController, GestureTarget {
   }
 
   @Override
-  public void fitBounds(p_2 bounds, int padding, int durationInMillis) {
+  public void fitBounds(LatLngBounds bounds, int padding, int durationInMillis) {
     setPosition(forBounds(bounds, innerWidth(), innerHeight(), padding));
   }
 
   @Override
   public void fitBoundsWithDimensions(
-      p_2 latLngBounds, int width, int height, int padding, int durationInMillis) {
+      LatLngBounds latLngBounds, int width, int height, int padding, int durationInMillis) {
     setPosition(forBounds(latLngBounds, width, height, padding));
   }
 
@@ -264,7 +264,7 @@ public final class MapCamera implements CameraController, GestureTarget {
   }
 
   /** The camera showing bounds inside width x height pixels less padding on each side. */
-  private CameraState forBounds(p_2 bounds, int width, int height, int padding) {
+  private CameraState forBounds(LatLngBounds bounds, int width, int height, int padding) {
     if (width - 2 * padding <= 0 || height - 2 * padding <= 0) {
       throw new IllegalStateException("The map is too small for the bounds with this padding");
     }

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import com.google.android.libraries.navigation.internal.lf.n_2;
 
 import maps.model.BitmapDescriptor;
-import maps.model.c0_2;
+import maps.model.StampStyle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StampStyleBitmapTest {
     private final Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
     private final x_2 source = new HeldBitmapSource(bitmap);
-    private final c0_2 style = new c0_2(new BitmapDescriptor(new n_2(source)));
+    private final StampStyle style = new StampStyle(new BitmapDescriptor(new n_2(source)));
     private final z_2 manager = new z_2();
 
     @Test

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.aau.b_2;
 
 import maps.model.CameraState;
 import maps.model.LatLng;
-import maps.model.p_2;
+import maps.model.LatLngBounds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CameraUpdatesTest {
     private final MapCamera camera = new MapCamera(new MapStateManager(), 1000, 1000);
     private final hs trace = new hs();
-    private final p_2 bounds = new p_2(new LatLng(-10, -10), new LatLng(10, 10));
+    private final LatLngBounds bounds = new LatLngBounds(new LatLng(-10, -10), new LatLng(10, 10));
 
     private void apply(CameraUpdateOp op, b_2 kind) {
         op.apply(camera, 250, trace);
