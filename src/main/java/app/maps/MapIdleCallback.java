@@ -2,5 +2,5 @@ package app.maps;
 
 /** Told that the map has flushed its work and is idle. */
 public interface MapIdleCallback {
-    void h();
+    void onMapIdle();
 }

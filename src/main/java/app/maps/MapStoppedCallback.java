@@ -2,5 +2,5 @@ package app.maps;
 
 /** Told that the map has stopped. */
 public interface MapStoppedCallback {
-    void L();
+    void onMapStopped();
 }

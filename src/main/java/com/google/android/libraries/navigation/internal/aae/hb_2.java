@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aae;
 
-import app.maps.t_2;
+import app.maps.PanoramaOptions;
 
 public final class hb_2 {
     private final boolean a;
@@ -10,7 +10,7 @@ public final class hb_2 {
     /**
      * Each call goes through hc_2.G with the environment and callbacks fixed at construction.
      */
-    public final hc_2 a(t_2 options) {
+    public final hc_2 a(PanoramaOptions options) {
         return hc_2.G(options, this.b, this.c);
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.maps.t_2;
+import app.maps.PanoramaOptions;
 
 import com.google.android.libraries.navigation.internal.lp.cd_2;
 
@@ -26,7 +26,7 @@ public final class hc_2 {
         this.g = renderer;
     }
 
-    public static hc_2 G(t_2 options, be_2 env, j_2 callbacks) {
+    public static hc_2 G(PanoramaOptions options, be_2 env, j_2 callbacks) {
         return new hc_2(env, new PanoramaRenderer());
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aae;
 
-import app.maps.t_2;
+import app.maps.PanoramaOptions;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.lp.cm;
 public final class hj extends cm {
     private static final hk g = hk.a;
     private hc_2 a;
-    private final t_2 b;
+    private final PanoramaOptions b;
     private final be_2 c;
     private final j_2 d;
     private final hk h;
@@ -23,12 +23,12 @@ public final class hj extends cm {
     private boolean f;
 
     /**
-     * Null options are replaced by a fresh t_2; the SDK level is read once here.
+     * Null options are replaced by a fresh PanoramaOptions; the SDK level is read once here.
      */
-    public hj(t_2 options, be_2 host, j_2 callbacks) {
+    public hj(PanoramaOptions options, be_2 host, j_2 callbacks) {
         hk defaultConfig = hj.g;
         int sdk = Build.VERSION.SDK_INT;
-        this.b = options == null ? new t_2() : options;
+        this.b = options == null ? new PanoramaOptions() : options;
         this.c = host;
         this.d = callbacks;
         this.h = defaultConfig;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import app.maps.s0_2;
+import app.maps.MapIdleStub;
 
 import android.os.RemoteException;
 
@@ -30,7 +30,7 @@ public final class FlushTask implements Runnable {
 		  if (false) {
 			throw (RemoteException) null;
 		  }
-		  ((s0_2) idleListener).a.h();
+		  ((MapIdleStub) idleListener).callback.onMapIdle();
 		} catch (RemoteException e) {
 			throw new RemoteWrapperException(e);
 		}

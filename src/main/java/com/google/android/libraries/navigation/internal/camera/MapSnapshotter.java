@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import app.maps.p0_2;
+import app.maps.SnapshotCallbackStub;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -98,7 +98,7 @@ public abstract class MapSnapshotter implements gy {
       }
       com.google.android.libraries.navigation.internal.lf.n_2 bitmapWrapper =
           new com.google.android.libraries.navigation.internal.lf.n_2(bitmap);
-      MultiplexHandler multiplexHandler = ((p0_2) snapshotCallback).a;
+      MultiplexHandler multiplexHandler = ((SnapshotCallbackStub) snapshotCallback).handler;
       Bitmap snapshot =
           (Bitmap) com.google.android.libraries.navigation.internal.lf.n_2.a(bitmapWrapper);
       h1_2 result = (h1_2) multiplexHandler.getPayload();

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import app.maps.t0_2;
+import app.maps.MapStoppedStub;
 
 import android.os.RemoteException;
 
@@ -88,7 +88,7 @@ public final class MapStateManager {
 		  if (false) {
 			throw (RemoteException) null;
 		  }
-			((t0_2) stateListener).a.L();
+			((MapStoppedStub) stateListener).callback.onMapStopped();
 		} catch (RemoteException e) {
 			throw new RemoteWrapperException(e);
 		}

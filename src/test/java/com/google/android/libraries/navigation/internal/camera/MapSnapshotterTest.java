@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
 
-import app.maps.p0_2;
+import app.maps.SnapshotCallbackStub;
 
 import channels.MultiplexHandler;
 
@@ -29,7 +29,7 @@ public class MapSnapshotterTest {
     private final View map = new View(context);
     private final View overlay = new View(context);
     private Object delivered;
-    private final p0_2 callback = new p0_2(new MultiplexHandler(new cd.h1_2() {
+    private final SnapshotCallbackStub callback = new SnapshotCallbackStub(new MultiplexHandler(new cd.h1_2() {
         @Override public void a(Object result) { delivered = result; }
         @Override public void e(Throwable error) { delivered = error; }
     }, 0));

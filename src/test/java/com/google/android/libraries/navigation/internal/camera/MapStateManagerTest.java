@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.maps.s0_2;
-import app.maps.t0_2;
+import app.maps.MapIdleStub;
+import app.maps.MapStoppedStub;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,8 +24,8 @@ public class MapStateManagerTest {
 
     @Before
     public void listen() {
-        state.setIdleListener(new s0_2(() -> idle++));
-        state.setListener(new t0_2(() -> stopped++));
+        state.setIdleListener(new MapIdleStub(() -> idle++));
+        state.setListener(new MapStoppedStub(() -> stopped++));
     }
 
     @Test
