@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
         android.view.View turnCardView = turnCardList.b(this);
         turnCardList.a(turnCardView, null);
         started.add("turncard: GmmRecyclerView bound by RecyclerViewBinder to CardLayoutSpec rows (" + turnCards.getItemCount() + " ColorScheme card)");
-        new app.maps.MapCameraWrapper(new com.google.android.libraries.navigation.internal.lp.k_2()).setPerspective(0);
+        new app.maps.MapCameraWrapper(new com.google.android.libraries.navigation.internal.lp.MapDelegate()).setPerspective(0);
         started.add("maps: MapCameraWrapper over the map delegate stand-in");
         app.audio.ScoAudioReceiver sco = new app.audio.ScoAudioReceiver(this);
         registerReceiver(sco, sco.getFilter(), RECEIVER_NOT_EXPORTED);

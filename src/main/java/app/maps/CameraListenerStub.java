@@ -10,15 +10,15 @@ public final class CameraListenerStub {
         this.listener = listener;
     }
 
-    public final void a(CameraPosition position) {
+    public final void onCameraChanged(CameraPosition position) {
         listener.onCameraChanged(position);
     }
 
-    public final void b(CameraPosition position) {
+    public final void onCameraIdle(CameraPosition position) {
         listener.onCameraIdle(position);
     }
 
-    public final void c(CameraPosition position) {
+    public final void onCameraStarted(CameraPosition position) {
         listener.onCameraStarted(position);
     }
 }

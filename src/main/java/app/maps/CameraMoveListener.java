@@ -4,7 +4,7 @@ import maps.model.CameraPosition;
 
 public interface CameraMoveListener {
     /**
-     * Registered through setOnCameraMoveListener, which wraps it in MarkerListenerStub.
+     * Registered through setOnCameraMoveListener, which wraps it in CameraMoveStub.
      */
     void onCameraMove(CameraPosition cameraPosition);
 }

@@ -1,9 +1,9 @@
 package app.maps;
 
-import com.google.android.libraries.navigation.internal.lp.ao;
+import com.google.android.libraries.navigation.internal.lp.CameraStartCallback;
 import maps.model.CameraPosition;
 
-public final class CameraStartStub extends ao {
+public final class CameraStartStub extends CameraStartCallback {
     /**
      * Holds a CameraStartListener; setOnCameraStartListener builds one only for non-null
      * listeners.
@@ -15,7 +15,7 @@ public final class CameraStartStub extends ao {
     }
 
     @Override
-    public final void a(CameraPosition position) {
+    public final void onCameraStart(CameraPosition position) {
         listener.onCameraStart(position);
     }
 }

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import channels.MapContainer;
 
-import com.google.android.libraries.navigation.internal.lp.aw;
+import com.google.android.libraries.navigation.internal.lp.FrameStartCallback;
 
 import frames.FrameTimer;
 
@@ -12,7 +12,7 @@ import mapview.FrameWaitCallback;
 import mapview.MapViewImpl;
 import mapview.PendingFrameAction;
 
-public final class FrameStartStub extends aw {
+public final class FrameStartStub extends FrameStartCallback {
     /**
      * Drives a frame wait for the MapContainer it was built with.
      */
@@ -23,7 +23,7 @@ public final class FrameStartStub extends aw {
     }
 
     @Override
-    public final void a() {
+    public final void onFrameStart() {
         MapContainer mapContainer = this.owner;
         MapViewImpl mapView = (MapViewImpl) mapContainer.view;
         mapView.pending = false;

@@ -4,7 +4,7 @@ import maps.model.RemoteIdentity;
 
 public interface LevelListener {
     /**
-     * Receives a RemoteIdentity; MapCameraWrapper registers it through a MarkerDelegateStub.
+     * Receives a RemoteIdentity; MapCameraWrapper registers it through a LevelChangeStub.
      */
     void onLevelChanged(RemoteIdentity remoteIdentity);
 }

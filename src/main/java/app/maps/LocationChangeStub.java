@@ -1,9 +1,9 @@
 package app.maps;
 
-import com.google.android.libraries.navigation.internal.lp.bq;
+import com.google.android.libraries.navigation.internal.lp.LocationChangeCallback;
 import maps.model.LocationEvent;
 
-public final class LocationChangeStub extends bq {
+public final class LocationChangeStub extends LocationChangeCallback {
     /**
      * Holds a LocationChangeListener; setOnLocationChangeListener builds one only for a non-null
      * listener.
@@ -15,7 +15,7 @@ public final class LocationChangeStub extends bq {
     }
 
     @Override
-    public final void a(LocationEvent event) {
+    public final void onLocationChange(LocationEvent event) {
         listener.onLocationChange(event);
     }
 }

@@ -1,8 +1,8 @@
 package app.maps;
 
-import com.google.android.libraries.navigation.internal.lp.l_2;
+import com.google.android.libraries.navigation.internal.lp.LocationListenerCallback;
 
-public final class LocationListenerStub extends l_2 {
+public final class LocationListenerStub extends LocationListenerCallback {
     /**
      * Keeps a final reference to the LocationListener passed at construction.
      */

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 import com.google.android.libraries.navigation.internal.aee.db_2;
 import com.google.android.libraries.navigation.internal.ky.ba_2;
 import com.google.android.libraries.navigation.internal.lf.l_2;
-import com.google.android.libraries.navigation.internal.lp.k_2;
-import com.google.android.libraries.navigation.internal.lq.p_2;
+import com.google.android.libraries.navigation.internal.lp.MapDelegate;
+import com.google.android.libraries.navigation.internal.lq.CameraUpdateResult;
 
 import java.util.HashMap;
 
@@ -21,7 +21,7 @@ import maps.model.RemoteWrapperException;
 import wrappers.ProjectionHolder;
 
 /**
- * Wraps a k_2 delegate. Every RemoteException from a delegate call is rethrown as the unchecked
+ * Wraps a MapDelegate. Every RemoteException from a delegate call is rethrown as the unchecked
  * RemoteWrapperException, so callers need no checked handling.
  */
 public final class MapCameraWrapper {
@@ -35,9 +35,9 @@ public final class MapCameraWrapper {
      * Filled lazily by getIndoorState and stays null until the first successful call.
      */
     public IndoorStateHolder cachedIndoorState;
-    public final k_2 delegate;
+    public final MapDelegate delegate;
 
-    public MapCameraWrapper(k_2 delegate) {
+    public MapCameraWrapper(MapDelegate delegate) {
         new HashMap();
         new HashMap();
         ba_2.j(delegate);
@@ -50,7 +50,7 @@ public final class MapCameraWrapper {
      */
     public final CameraPosition wrapUpdate(CameraUpdateRequest cameraUpdate) {
         try {
-            p_2 remote = this.delegate.k(cameraUpdate);
+            CameraUpdateResult remote = this.delegate.updateCamera(cameraUpdate);
             return cameraUpdate.kind == 1 ? new PolylineBase(remote) : new CameraPosition(remote);
         } catch (RemoteException e) {
             throw new RemoteWrapperException(e);
@@ -68,7 +68,7 @@ public final class MapCameraWrapper {
         }
         try {
             // The second argument is always null from this method.
-            this.delegate.al(values[i], null);
+            this.delegate.setPerspective(values[i], null);
         } catch (RemoteException e) {
             throw new RemoteWrapperException(e);
         }
@@ -80,7 +80,7 @@ public final class MapCameraWrapper {
      */
     public final CameraState getViewport() {
         try {
-            CameraState state = this.delegate.a();
+            CameraState state = this.delegate.getCameraState();
             return new CameraState(state.target, state.zoom, state.tilt, state.bearing);
         } catch (RemoteException e) {
             throw new RemoteWrapperException(e);
@@ -92,7 +92,7 @@ public final class MapCameraWrapper {
      */
     public final ProjectionHolder getProjection() {
         try {
-            return new ProjectionHolder(this.delegate.A(), 11);
+            return new ProjectionHolder(this.delegate.getProjection(), 11);
         } catch (RemoteException e) {
             throw new RemoteWrapperException(e);
         }
@@ -105,7 +105,7 @@ public final class MapCameraWrapper {
     public final IndoorStateHolder getIndoorState() {
         if (this.cachedIndoorState == null) {
             try {
-                this.cachedIndoorState = new IndoorStateHolder(this.delegate.z(), 14);
+                this.cachedIndoorState = new IndoorStateHolder(this.delegate.getIndoorState(), 14);
             } catch (RemoteException e) {
                 throw new RemoteWrapperException(e);
             }
@@ -119,7 +119,7 @@ public final class MapCameraWrapper {
      */
     public final void setIndoorState(IndoorStateHolder indoorStateHolder) {
         try {
-            this.delegate.d((l_2) indoorStateHolder.wrapped);
+            this.delegate.setIndoorState((l_2) indoorStateHolder.wrapped);
         } catch (RemoteException e) {
             throw new RemoteWrapperException(e);
         }
@@ -130,125 +130,125 @@ public final class MapCameraWrapper {
      * null, and any other listener is first wrapped in its stub.
      */
     public final void setOnReadyListener(ReadyListener readyListener) {
-        k_2 delegate = this.delegate;
+        MapDelegate delegate = this.delegate;
         if (readyListener == null) {
             try {
-                delegate.ai(null);
+                delegate.setOnReadyListener(null);
                 return;
             } catch (RemoteException e) {
                 throw new RemoteWrapperException(e);
             }
         }
         try {
-            delegate.ai(new ReadyListenerStub(readyListener));
+            delegate.setOnReadyListener(new ReadyListenerStub(readyListener));
         } catch (RemoteException e2) {
             throw new RemoteWrapperException(e2);
         }
     }
 
     /**
-     * The level listener travels inside a MarkerDelegateStub.
+     * The level listener travels inside a LevelChangeStub.
      */
     public final void setOnLevelListener(LevelListener levelListener) {
-        k_2 delegate = this.delegate;
+        MapDelegate delegate = this.delegate;
         if (levelListener == null) {
             try {
-                delegate.aa(null);
+                delegate.setOnLevelListener(null);
                 return;
             } catch (RemoteException e) {
                 throw new RemoteWrapperException(e);
             }
         }
         try {
-            delegate.aa(new MarkerDelegateStub(levelListener));
+            delegate.setOnLevelListener(new LevelChangeStub(levelListener));
         } catch (RemoteException e2) {
             throw new RemoteWrapperException(e2);
         }
     }
 
     /**
-     * A CameraMoveListener is wrapped in MarkerListenerStub.
+     * A CameraMoveListener is wrapped in CameraMoveStub.
      */
     public final void setOnCameraMoveListener(CameraMoveListener cameraMoveListener) {
-        k_2 delegate = this.delegate;
+        MapDelegate delegate = this.delegate;
         if (cameraMoveListener == null) {
             try {
-                delegate.G(null);
+                delegate.setOnCameraMoveListener(null);
                 return;
             } catch (RemoteException e) {
                 throw new RemoteWrapperException(e);
             }
         }
         try {
-            delegate.G(new MarkerListenerStub(cameraMoveListener));
+            delegate.setOnCameraMoveListener(new CameraMoveStub(cameraMoveListener));
         } catch (RemoteException e2) {
             throw new RemoteWrapperException(e2);
         }
     }
 
     public final void setOnCameraStartListener(CameraStartListener cameraStartListener) {
-        k_2 delegate = this.delegate;
+        MapDelegate delegate = this.delegate;
         if (cameraStartListener == null) {
             try {
-                delegate.W(null);
+                delegate.setOnCameraStartListener(null);
                 return;
             } catch (RemoteException e) {
                 throw new RemoteWrapperException(e);
             }
         }
         try {
-            delegate.W(new CameraStartStub(cameraStartListener));
+            delegate.setOnCameraStartListener(new CameraStartStub(cameraStartListener));
         } catch (RemoteException e2) {
             throw new RemoteWrapperException(e2);
         }
     }
 
     public final void setOnMarkerClickListener(MarkerClickListener markerClickListener) {
-        k_2 delegate = this.delegate;
+        MapDelegate delegate = this.delegate;
         if (markerClickListener == null) {
             try {
-                delegate.C(null);
+                delegate.setOnMarkerClickListener(null);
                 return;
             } catch (RemoteException e) {
                 throw new RemoteWrapperException(e);
             }
         }
         try {
-            delegate.C(new MarkerClickStub(markerClickListener));
+            delegate.setOnMarkerClickListener(new MarkerClickStub(markerClickListener));
         } catch (RemoteException e2) {
             throw new RemoteWrapperException(e2);
         }
     }
 
     public final void setOnMarkerDragListener(MarkerDragListener markerDragListener) {
-        k_2 delegate = this.delegate;
+        MapDelegate delegate = this.delegate;
         if (markerDragListener == null) {
             try {
-                delegate.D(null);
+                delegate.setOnMarkerDragListener(null);
                 return;
             } catch (RemoteException e) {
                 throw new RemoteWrapperException(e);
             }
         }
         try {
-            delegate.D(new MarkerDragStub(markerDragListener));
+            delegate.setOnMarkerDragListener(new MarkerDragStub(markerDragListener));
         } catch (RemoteException e2) {
             throw new RemoteWrapperException(e2);
         }
     }
 
     public final void setOnMyLocationButtonListener(MyLocationButtonListener myLocationButtonListener) {
-        k_2 delegate = this.delegate;
+        MapDelegate delegate = this.delegate;
         if (myLocationButtonListener == null) {
             try {
-                delegate.E(null);
+                delegate.setOnMyLocationButtonListener(null);
                 return;
             } catch (RemoteException e) {
                 throw new RemoteWrapperException(e);
             }
         }
         try {
-            delegate.E(new MyLocationButtonStub(myLocationButtonListener));
+            delegate.setOnMyLocationButtonListener(new MyLocationButtonStub(myLocationButtonListener));
         } catch (RemoteException e2) {
             throw new RemoteWrapperException(e2);
         }
@@ -258,51 +258,51 @@ public final class MapCameraWrapper {
      * One CameraListenerStub carries all three camera callbacks.
      */
     public final void setOnCameraListener(CameraListener cameraListener) {
-        k_2 delegate = this.delegate;
+        MapDelegate delegate = this.delegate;
         if (cameraListener == null) {
             try {
-                delegate.F(null);
+                delegate.setOnCameraListener(null);
                 return;
             } catch (RemoteException e) {
                 throw new RemoteWrapperException(e);
             }
         }
         try {
-            delegate.F(new CameraListenerStub(cameraListener));
+            delegate.setOnCameraListener(new CameraListenerStub(cameraListener));
         } catch (RemoteException e2) {
             throw new RemoteWrapperException(e2);
         }
     }
 
     public final void setOnMapLongClickListener(MapLongClickListener mapLongClickListener) {
-        k_2 delegate = this.delegate;
+        MapDelegate delegate = this.delegate;
         if (mapLongClickListener == null) {
             try {
-                delegate.X(null);
+                delegate.setOnMapLongClickListener(null);
                 return;
             } catch (RemoteException e) {
                 throw new RemoteWrapperException(e);
             }
         }
         try {
-            delegate.X(new MapLongClickStub(mapLongClickListener));
+            delegate.setOnMapLongClickListener(new MapLongClickStub(mapLongClickListener));
         } catch (RemoteException e2) {
             throw new RemoteWrapperException(e2);
         }
     }
 
     public final void setOnLocationChangeListener(LocationChangeListener locationChangeListener) {
-        k_2 delegate = this.delegate;
+        MapDelegate delegate = this.delegate;
         if (locationChangeListener == null) {
             try {
-                delegate.Z(null);
+                delegate.setOnLocationChangeListener(null);
                 return;
             } catch (RemoteException e) {
                 throw new RemoteWrapperException(e);
             }
         }
         try {
-            delegate.Z(new LocationChangeStub(locationChangeListener));
+            delegate.setOnLocationChangeListener(new LocationChangeStub(locationChangeListener));
         } catch (RemoteException e2) {
             throw new RemoteWrapperException(e2);
         }

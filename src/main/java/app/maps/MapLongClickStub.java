@@ -1,9 +1,9 @@
 package app.maps;
 
-import com.google.android.libraries.navigation.internal.lp.bo;
+import com.google.android.libraries.navigation.internal.lp.MapLongClickCallback;
 import maps.model.LongClickEvent;
 
-public final class MapLongClickStub extends bo {
+public final class MapLongClickStub extends MapLongClickCallback {
     /**
      * setOnMapLongClickListener builds one only for a non-null listener.
      */
@@ -14,7 +14,7 @@ public final class MapLongClickStub extends bo {
     }
 
     @Override
-    public final void a(LongClickEvent event) {
+    public final void onMapLongClick(LongClickEvent event) {
         listener.onMapLongClick(event);
     }
 }

@@ -1,8 +1,8 @@
 package app.maps;
 
-import com.google.android.libraries.navigation.internal.lp.bg_2;
+import com.google.android.libraries.navigation.internal.lp.MapReadyCallback;
 
-public final class MapReadyStub extends bg_2 {
+public final class MapReadyStub extends MapReadyCallback {
     /**
      * Same shape as MapViewDelegateStub, but built on a different base class.
      */

@@ -1,8 +1,8 @@
 package app.maps;
 
-import com.google.android.libraries.navigation.internal.lp.bk;
+import com.google.android.libraries.navigation.internal.lp.MapStateCallback;
 
-public final class MapStateStub extends bk {
+public final class MapStateStub extends MapStateCallback {
     /**
      * Holds a MapViewDelegate reference, fixed at construction, for its base class.
      */

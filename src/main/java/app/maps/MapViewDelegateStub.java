@@ -1,8 +1,8 @@
 package app.maps;
 
-import com.google.android.libraries.navigation.internal.lp.am;
+import com.google.android.libraries.navigation.internal.lp.MapViewDelegateCallback;
 
-public final class MapViewDelegateStub extends am {
+public final class MapViewDelegateStub extends MapViewDelegateCallback {
     /**
      * Keeps a final reference to the MapViewDelegate it was built with.
      */

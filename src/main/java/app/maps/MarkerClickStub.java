@@ -10,7 +10,7 @@ public final class MarkerClickStub {
         this.listener = listener;
     }
 
-    public final void a(LatLng latLng) {
+    public final void onMarkerClick(LatLng latLng) {
         listener.onMarkerClick(latLng);
     }
 }

@@ -10,7 +10,7 @@ public final class MarkerDragStub {
         this.listener = listener;
     }
 
-    public final void a(LatLng latLng) {
+    public final void onMarkerDrag(LatLng latLng) {
         listener.onMarkerDrag(latLng);
     }
 }

@@ -10,7 +10,7 @@ public final class MyLocationButtonStub {
         this.listener = listener;
     }
 
-    public final boolean a(CameraPosition position) {
+    public final boolean onMyLocationButton(CameraPosition position) {
         return listener.onMyLocationButton(position);
     }
 }

@@ -8,7 +8,7 @@ public final class ReadyListenerStub {
         this.listener = listener;
     }
 
-    public final void a() {
+    public final void onReady() {
         listener.onReady();
     }
 }

@@ -1,12 +1,12 @@
 package maps.model;
 
-import com.google.android.libraries.navigation.internal.lq.p_2;
+import com.google.android.libraries.navigation.internal.lq.CameraUpdateResult;
 
 /** Wraps the delegate's answer to a camera update. */
 public class CameraPosition {
-   public final p_2 remote;
+   public final CameraUpdateResult remote;
 
-   public CameraPosition(p_2 remote) {
+   public CameraPosition(CameraUpdateResult remote) {
       this.remote = remote;
    }
 }

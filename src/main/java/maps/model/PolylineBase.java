@@ -9,7 +9,7 @@ public final class PolylineBase extends CameraPosition {
    }
 
    /** MapCameraWrapper wraps the remote result of a kind-1 update in this. */
-   public PolylineBase(com.google.android.libraries.navigation.internal.lq.p_2 remote) {
+   public PolylineBase(com.google.android.libraries.navigation.internal.lq.CameraUpdateResult remote) {
       super(remote);
    }
 }

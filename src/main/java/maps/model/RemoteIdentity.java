@@ -2,12 +2,12 @@ package maps.model;
 
 import android.os.RemoteException;
 
-import com.google.android.libraries.navigation.internal.lq.d_2;
+import com.google.android.libraries.navigation.internal.lq.RemoteObject;
 
 public final class RemoteIdentity {
-   public final d_2 remote;
+   public final RemoteObject remote;
 
-   public RemoteIdentity(d_2 remote) {
+   public RemoteIdentity(RemoteObject remote) {
       this.remote = remote;
    }
 
@@ -21,8 +21,8 @@ public final class RemoteIdentity {
             if (false) {
                throw (RemoteException) null;
             }
-            d_2 ownRemote = this.remote;
-            d_2 otherRemote = ((RemoteIdentity)other).remote;
+            RemoteObject ownRemote = this.remote;
+            RemoteObject otherRemote = ((RemoteIdentity)other).remote;
             // The remote object decides equality through q and hashing through r. A
             // RemoteException from either comes out as RemoteWrapperException.
             boolean same = ownRemote.q(otherRemote);

@@ -28,7 +28,7 @@ public class FrameStartStubTest {
         MapViewImpl view = new MapViewImpl(new FrameTimer(2));
         view.frameTimer.frameCount = 5;
         AtomicInteger runs = new AtomicInteger();
-        new FrameStartStub(new MapContainer(view, runs::incrementAndGet)).a();
+        new FrameStartStub(new MapContainer(view, runs::incrementAndGet)).onFrameStart();
         assertFalse(view.pending);
         assertEquals(0, view.frameTimer.frameCount);
         assertEquals(0, runs.get());

@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import android.os.RemoteException;
 
 import com.google.android.libraries.navigation.internal.aee.db_2;
-import com.google.android.libraries.navigation.internal.lp.k_2;
-import com.google.android.libraries.navigation.internal.lq.d_2;
+import com.google.android.libraries.navigation.internal.lp.MapDelegate;
+import com.google.android.libraries.navigation.internal.lq.RemoteObject;
 
 import holders.IndoorStateHolder;
 
@@ -25,19 +25,19 @@ import maps.model.RemoteWrapperException;
 import org.junit.Test;
 
 public class MapCameraWrapperTest {
-    private final k_2 delegate = new k_2();
+    private final MapDelegate delegate = new MapDelegate();
     private final MapCameraWrapper wrapper = new MapCameraWrapper(delegate);
 
     /** A delegate whose indoor-state call fails once. */
-    private static final class FailingOnce extends k_2 {
+    private static final class FailingOnce extends MapDelegate {
         int calls;
 
         @Override
-        public com.google.android.libraries.navigation.internal.lf.l_2 z() throws RemoteException {
+        public com.google.android.libraries.navigation.internal.lf.l_2 getIndoorState() throws RemoteException {
             if (calls++ == 0) {
                 throw new RemoteException("down");
             }
-            return super.z();
+            return super.getIndoorState();
         }
     }
 
@@ -97,15 +97,15 @@ public class MapCameraWrapperTest {
         wrapper.setOnMarkerClickListener(seen::add);
         wrapper.setOnMyLocationButtonListener(seen::add);
         wrapper.setOnReadyListener(() -> seen.add("ready"));
-        delegate.cameraStart.a(position);
-        delegate.cameraMove.a(position);
-        RemoteIdentity level = new RemoteIdentity(new d_2("L1"));
-        delegate.level.a(level);
+        delegate.cameraStart.onCameraStart(position);
+        delegate.cameraMove.onCameraMove(position);
+        RemoteIdentity level = new RemoteIdentity(new RemoteObject("L1"));
+        delegate.level.onLevelChanged(level);
         LongClickEvent click = new LongClickEvent(new LatLng(3, 4));
-        delegate.longClick.a(click);
-        delegate.markerClick.a(new LatLng(5, 6));
-        assertTrue(delegate.myLocationButton.a(position));
-        delegate.ready.a();
+        delegate.longClick.onMapLongClick(click);
+        delegate.markerClick.onMarkerClick(new LatLng(5, 6));
+        assertTrue(delegate.myLocationButton.onMyLocationButton(position));
+        delegate.ready.onReady();
         assertEquals(List.of(position, position, level, click, new LatLng(5, 6), position, "ready"), seen);
 
         wrapper.setOnCameraStartListener(null);

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 
 import com.google.android.libraries.navigation.internal.lf.j_2;
 import com.google.android.libraries.navigation.internal.lf.l_2;
-import com.google.android.libraries.navigation.internal.lq.d_2;
+import com.google.android.libraries.navigation.internal.lq.RemoteObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,13 +148,13 @@ public class MapsModelTest {
 
     @Test
     public void remoteIdentity() {
-        RemoteIdentity one = new RemoteIdentity(new d_2("L1"));
-        assertEquals(one, new RemoteIdentity(new d_2("L1")));
-        assertNotEquals(one, new RemoteIdentity(new d_2("L2")));
+        RemoteIdentity one = new RemoteIdentity(new RemoteObject("L1"));
+        assertEquals(one, new RemoteIdentity(new RemoteObject("L1")));
+        assertNotEquals(one, new RemoteIdentity(new RemoteObject("L2")));
         assertEquals("L1".hashCode(), one.hashCode());
-        RemoteIdentity failing = new RemoteIdentity(new d_2("x") {
+        RemoteIdentity failing = new RemoteIdentity(new RemoteObject("x") {
             @Override
-            public boolean q(d_2 other) throws RemoteException {
+            public boolean q(RemoteObject other) throws RemoteException {
                 throw new RemoteException("gone");
             }
         });

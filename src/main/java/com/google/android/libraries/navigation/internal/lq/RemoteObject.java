@@ -3,15 +3,15 @@ package com.google.android.libraries.navigation.internal.lq;
 import android.os.RemoteException;
 
 /** A remote object; stand-in for the renderer side, identified by its id. */
-public class d_2 {
+public class RemoteObject {
     public final Object id;
 
-    public d_2(Object id) {
+    public RemoteObject(Object id) {
         this.id = id;
     }
 
     /** Remote-side equality. */
-    public boolean q(d_2 other) throws RemoteException {
+    public boolean q(RemoteObject other) throws RemoteException {
         return other != null && id.equals(other.id);
     }
 

@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.lp;
 import maps.model.CameraPosition;
 
 /** Receives the delegate's CameraPosition events. */
-public abstract class ao {
-    public abstract void a(CameraPosition position);
+public abstract class CameraMoveCallback {
+    public abstract void onCameraMove(CameraPosition position);
 }

@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.lp;
 import maps.model.LocationEvent;
 
 /** Receives the delegate's LocationEvent events. */
-public abstract class bq {
-    public abstract void a(LocationEvent event);
+public abstract class LocationChangeCallback {
+    public abstract void onLocationChange(LocationEvent event);
 }

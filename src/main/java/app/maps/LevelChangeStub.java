@@ -1,20 +1,20 @@
 package app.maps;
 
-import com.google.android.libraries.navigation.internal.lp.ae_2;
+import com.google.android.libraries.navigation.internal.lp.LevelChangeCallback;
 import maps.model.RemoteIdentity;
 
-public final class MarkerDelegateStub extends ae_2 {
+public final class LevelChangeStub extends LevelChangeCallback {
     /**
      * Holds a LevelListener; setOnLevelListener builds one only for non-null listeners.
      */
     public final LevelListener listener;
 
-    public MarkerDelegateStub(LevelListener listener) {
+    public LevelChangeStub(LevelListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public final void a(RemoteIdentity level) {
+    public final void onLevelChanged(RemoteIdentity level) {
         listener.onLevelChanged(level);
     }
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.lp;
 
 /** Base of a callback the renderer holds; it raises nothing here. */
-public abstract class am {
+public abstract class MapStateCallback {
 }
