@@ -17,16 +17,11 @@ public final class RemoteIdentity {
          return false;
       } else {
          try {
-            // keeps the RemoteException handler valid for the compiler
-            if (false) {
-               throw (RemoteException) null;
-            }
             RemoteObject ownRemote = this.remote;
             RemoteObject otherRemote = ((RemoteIdentity)other).remote;
-            // The remote object decides equality through q and hashing through r. A
-            // RemoteException from either comes out as RemoteWrapperException.
-            boolean same = ownRemote.q(otherRemote);
-            return same;
+            // The remote object decides equality through remoteEquals and hashing through
+            // remoteHashCode. A RemoteException from either comes out as RemoteWrapperException.
+            return ownRemote.remoteEquals(otherRemote);
          } catch (RemoteException e) {
             throw new RemoteWrapperException(e);
          }
@@ -35,12 +30,7 @@ public final class RemoteIdentity {
 
    public final int hashCode() {
       try {
-         // keeps the RemoteException handler valid for the compiler
-         if (false) {
-            throw (RemoteException) null;
-         }
-         int hash = this.remote.r();
-         return hash;
+         return this.remote.remoteHashCode();
       } catch (RemoteException e) {
          throw new RemoteWrapperException(e);
       }

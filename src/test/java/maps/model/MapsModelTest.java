@@ -154,7 +154,7 @@ public class MapsModelTest {
         assertEquals("L1".hashCode(), one.hashCode());
         RemoteIdentity failing = new RemoteIdentity(new RemoteObject("x") {
             @Override
-            public boolean q(RemoteObject other) throws RemoteException {
+            public boolean remoteEquals(RemoteObject other) throws RemoteException {
                 throw new RemoteException("gone");
             }
         });

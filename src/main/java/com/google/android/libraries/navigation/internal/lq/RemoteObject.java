@@ -11,12 +11,12 @@ public class RemoteObject {
     }
 
     /** Remote-side equality. */
-    public boolean q(RemoteObject other) throws RemoteException {
+    public boolean remoteEquals(RemoteObject other) throws RemoteException {
         return other != null && id.equals(other.id);
     }
 
     /** Remote-side hash. */
-    public int r() throws RemoteException {
+    public int remoteHashCode() throws RemoteException {
         return id.hashCode();
     }
 }
