@@ -1,5 +1,6 @@
 package maps.model;
 
+import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +22,7 @@ public final class CircleOptions extends com.google.android.libraries.navigation
    /**
     * Opaque black stroke by default. A fill of 0 has zero alpha, so the fill is transparent.
     */
-   public int strokeColor = -16777216;
+   public int strokeColor = Color.BLACK;
    public int fillColor = 0;
    public float zIndex = 0.0F;
    public boolean visible = true;

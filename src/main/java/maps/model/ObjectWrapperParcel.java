@@ -33,10 +33,8 @@ public final class ObjectWrapperParcel extends com.google.android.libraries.navi
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The flags parameter is reused to hold the header position. Only a binder is written, so
-        // its incoming value is not needed.
-        flags = d_2.c(parcel);
+        int header = d_2.c(parcel);
         d_2.n(parcel, 2, this.wrapper.objectWrapper.asBinder());
-        d_2.b(parcel, flags);
+        d_2.b(parcel, header);
     }
 }

@@ -29,10 +29,10 @@ public final class PanoramaCollection extends com.google.android.libraries.navig
         } else if (!(other instanceof PanoramaCollection)) {
             return false;
         } else {
-            PanoramaCollection otherPanoramaRef = (PanoramaCollection) other;
+            PanoramaCollection otherCollection = (PanoramaCollection) other;
             // Only panoId and position count. The panoramas array is ignored, matching hashCode,
             // so equal collections hash alike. Both fields must be non-null here.
-            return this.panoId.equals(otherPanoramaRef.panoId) && this.position.equals(otherPanoramaRef.position);
+            return this.panoId.equals(otherCollection.panoId) && this.position.equals(otherCollection.position);
         }
     }
 

@@ -17,7 +17,7 @@ public class PanoramaLocation extends com.google.android.libraries.navigation.in
       this.panoId = panoId;
       // Java's % keeps the sign of the dividend, so negatives get 360 added. Result is in [0,
       // 360). For example -90 gives 270, 0 stays 0, -360 gives 0, and 450 gives 90.
-      if (bearing <= (float)0) {
+      if (bearing <= 0.0F) {
          bearing %= 360.0F;
          bearing += 360.0F;
          bearing %= 360.0F;
@@ -60,9 +60,9 @@ public class PanoramaLocation extends com.google.android.libraries.navigation.in
    }
 
    public void writeToParcel(Parcel parcel, int flags) {
-      flags = d_2.c(parcel);
+      int header = d_2.c(parcel);
       d_2.r(parcel, 2, this.panoId);
       d_2.h(parcel, 3, this.bearing);
-      d_2.b(parcel, flags);
+      d_2.b(parcel, header);
    }
 }

@@ -20,28 +20,28 @@ public final class ParcelCreator implements Parcelable.Creator {
 
    @Override
    public Object createFromParcel(Parcel parcel) {
-      SparseArray<Object> f = c_2.a(parcel);
+      SparseArray<Object> fields = c_2.a(parcel);
       switch (kind) {
          case 11:
-            return new PolylineOptions((ArrayList) f.get(2), (Float) f.get(3), (Integer) f.get(4), (Float) f.get(5),
-                  (Boolean) f.get(6), (Boolean) f.get(7), (Boolean) f.get(8), (Cap) f.get(9), (Cap) f.get(10),
-                  (Integer) f.get(11), (ArrayList) f.get(12), (ArrayList) f.get(13));
+            return new PolylineOptions((ArrayList) fields.get(2), (Float) fields.get(3), (Integer) fields.get(4), (Float) fields.get(5),
+                  (Boolean) fields.get(6), (Boolean) fields.get(7), (Boolean) fields.get(8), (Cap) fields.get(9), (Cap) fields.get(10),
+                  (Integer) fields.get(11), (ArrayList) fields.get(12), (ArrayList) fields.get(13));
          case 12:
-            return new ObjectWrapperParcel((IBinder) f.get(2));
+            return new ObjectWrapperParcel((IBinder) fields.get(2));
          case 13:
-            return new LatLng((Double) f.get(2), (Double) f.get(3));
+            return new LatLng((Double) fields.get(2), (Double) fields.get(3));
          case 14:
-            return new PanoramaLocation((String) f.get(2), (Float) f.get(3));
+            return new PanoramaLocation((String) fields.get(2), (Float) fields.get(3));
          case 15:
-            Object[] panoramas = (Object[]) f.get(2);
+            Object[] panoramas = (Object[]) fields.get(2);
             return new PanoramaCollection(panoramas == null ? null : Arrays.copyOf(panoramas, panoramas.length, PanoramaLocation[].class),
-                  (LatLng) f.get(3), (String) f.get(4));
+                  (LatLng) fields.get(3), (String) fields.get(4));
          case 16:
-            return new Cap((Integer) f.get(2), (ObjectWrapperParcel) f.get(3), (Float) f.get(4));
+            return new Cap((Integer) fields.get(2), (ObjectWrapperParcel) fields.get(3), (Float) fields.get(4));
          case 17:
-            return new SpanStyle((Float) f.get(2), (Integer) f.get(3), (Integer) f.get(4), (Boolean) f.get(5), (ObjectWrapperParcel) f.get(6));
+            return new SpanStyle((Float) fields.get(2), (Integer) fields.get(3), (Integer) fields.get(4), (Boolean) fields.get(5), (ObjectWrapperParcel) fields.get(6));
          default:
-            return new StyleSpan((SpanStyle) f.get(2), (Double) f.get(3));
+            return new StyleSpan((SpanStyle) fields.get(2), (Double) fields.get(3));
       }
    }
 

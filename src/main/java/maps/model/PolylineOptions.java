@@ -1,5 +1,6 @@
 package maps.model;
 
+import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Pair;
@@ -18,10 +19,7 @@ public final class PolylineOptions extends com.google.android.libraries.navigati
    public static final Parcelable.Creator<PolylineOptions> CREATOR = new ParcelCreator(11);
    public final List points;
    public float width = 10.0F;
-   /**
-    * 0xFF000000 as an ARGB int, which is opaque black.
-    */
-   public int color = -16777216;
+   public int color = Color.BLACK;
    public float zIndex = 0.0F;
    public boolean visible = true;
    public boolean geodesic = false;
@@ -49,7 +47,6 @@ public final class PolylineOptions extends com.google.android.libraries.navigati
       while(iterator.hasNext()) {
          StyleSpan span = (StyleSpan)iterator.next();
          SpanStyle style = span.style;
-         float styleWidth = style.width;
          Pair colors = style.getColors();
          int firstColor = (Integer)colors.first;
          int secondColor = (Integer)colors.second;
