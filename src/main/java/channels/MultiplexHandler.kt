@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.f2_2
 
-import com.google.android.libraries.navigation.internal.ky.ba_2
+import com.google.android.libraries.navigation.internal.ky.Preconditions
 
 import java.util.ArrayList
 import java.util.concurrent.ScheduledFuture
@@ -61,7 +61,7 @@ class MultiplexHandler(val payload: Any, val kind: Int) : h7.c_2<Any?>, vc.c_2<A
                     val context = init.c as Context
                     // Initialization runs under a lock on a7.r_2's class.
                     synchronized(a7.r_2::class.java){
-                        ba_2.k(context, "Context is null")
+                        Preconditions.checkNotNull(context, "Context is null")
                         a7.r_2.v(context)
                         init.e()
                     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-import com.google.android.libraries.navigation.internal.kz.c_2;
+import com.google.android.libraries.navigation.internal.kz.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        SparseArray<Object> f = c_2.a(parcel);
+        SparseArray<Object> f = SafeParcelReader.readFields(parcel);
         return new CircleOptions((LatLng) f.get(2), (Double) f.get(3), (Float) f.get(4), (Integer) f.get(5),
                 (Integer) f.get(6), (Float) f.get(7), (Boolean) f.get(8), (Boolean) f.get(9), (ArrayList) f.get(10));
     }

@@ -2,8 +2,8 @@ package app.maps;
 
 import android.os.RemoteException;
 
-import com.google.android.libraries.navigation.internal.aee.db_2;
-import com.google.android.libraries.navigation.internal.ky.ba_2;
+import com.google.android.libraries.navigation.internal.aee.CameraPerspective;
+import com.google.android.libraries.navigation.internal.ky.Preconditions;
 import com.google.android.libraries.navigation.internal.lf.l_2;
 import com.google.android.libraries.navigation.internal.lp.MapDelegate;
 import com.google.android.libraries.navigation.internal.lq.CameraUpdateResult;
@@ -30,7 +30,7 @@ public final class MapCameraWrapper {
      * CAMERA_2D_NORTH_UP, 2 is CAMERA_2D_HEADING_UP. Reordering it changes the meaning of the
      * existing numbers.
      */
-    public static final db_2[] perspectives = {db_2.CAMERA_3D, db_2.CAMERA_2D_NORTH_UP, db_2.CAMERA_2D_HEADING_UP};
+    public static final CameraPerspective[] perspectives = {CameraPerspective.CAMERA_3D, CameraPerspective.CAMERA_2D_NORTH_UP, CameraPerspective.CAMERA_2D_HEADING_UP};
     /**
      * Filled lazily by getIndoorState and stays null until the first successful call.
      */
@@ -40,7 +40,7 @@ public final class MapCameraWrapper {
     public MapCameraWrapper(MapDelegate delegate) {
         new HashMap();
         new HashMap();
-        ba_2.j(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 
@@ -62,7 +62,7 @@ public final class MapCameraWrapper {
      * remote call is made.
      */
     public final void setPerspective(int i) {
-        db_2[] values = perspectives;
+        CameraPerspective[] values = perspectives;
         if (i < 0 || 3 <= i) {
             throw new IllegalArgumentException("Invalid perspective");
         }

@@ -3,10 +3,10 @@ package maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.libraries.navigation.internal.kz.d_2;
+import com.google.android.libraries.navigation.internal.kz.SafeParcelWriter;
 
 /** A line cap. Codes: 0 butt, 1 square, 2 round. */
-public class Cap extends com.google.android.libraries.navigation.internal.kz.a_2 {
+public class Cap extends com.google.android.libraries.navigation.internal.kz.AbstractSafeParcelable {
    public static final Parcelable.Creator<Cap> CREATOR = new ParcelCreator(16);
    public final int code;
    public final ObjectWrapperParcel bitmap;
@@ -23,12 +23,12 @@ public class Cap extends com.google.android.libraries.navigation.internal.kz.a_2
    }
 
    public void writeToParcel(Parcel parcel, int flags) {
-      int header = d_2.c(parcel);
-      d_2.f(parcel, 2, code);
-      d_2.q(parcel, 3, bitmap, flags);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeInt(parcel, 2, code);
+      SafeParcelWriter.writeParcelable(parcel, 3, bitmap, flags);
       if (refWidth != null) {
-         d_2.h(parcel, 4, refWidth);
+         SafeParcelWriter.writeFloat(parcel, 4, refWidth);
       }
-      d_2.b(parcel, header);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

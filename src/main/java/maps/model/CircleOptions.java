@@ -4,14 +4,14 @@ import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.libraries.navigation.internal.kz.d_2;
+import com.google.android.libraries.navigation.internal.kz.SafeParcelWriter;
 
 import creators.IndexedParcelCreator;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CircleOptions extends com.google.android.libraries.navigation.internal.kz.a_2 {
+public final class CircleOptions extends com.google.android.libraries.navigation.internal.kz.AbstractSafeParcelable {
    public static final Parcelable.Creator<CircleOptions> CREATOR = new IndexedParcelCreator(28);
    public LatLng center = null;
    /**
@@ -33,18 +33,18 @@ public final class CircleOptions extends com.google.android.libraries.navigation
    }
 
    public void writeToParcel(Parcel parcel, int flags) {
-      int header = d_2.c(parcel);
-      d_2.q(parcel, 2, this.center, flags);
-      d_2.i(parcel, 3, this.radius);
-      d_2.h(parcel, 4, this.strokeWidth);
-      d_2.f(parcel, 5, this.strokeColor);
-      d_2.f(parcel, 6, this.fillColor);
-      d_2.h(parcel, 7, this.zIndex);
-      d_2.d(parcel, 8, this.visible);
-      d_2.d(parcel, 9, this.clickable);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeParcelable(parcel, 2, this.center, flags);
+      SafeParcelWriter.writeDouble(parcel, 3, this.radius);
+      SafeParcelWriter.writeFloat(parcel, 4, this.strokeWidth);
+      SafeParcelWriter.writeInt(parcel, 5, this.strokeColor);
+      SafeParcelWriter.writeInt(parcel, 6, this.fillColor);
+      SafeParcelWriter.writeFloat(parcel, 7, this.zIndex);
+      SafeParcelWriter.writeBoolean(parcel, 8, this.visible);
+      SafeParcelWriter.writeBoolean(parcel, 9, this.clickable);
       // holes is written as held, null included, without the copy PolylineOptions makes.
-      d_2.v(parcel, 10, this.holes);
-      d_2.b(parcel, header);
+      SafeParcelWriter.writeList(parcel, 10, this.holes);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 
    /**

@@ -3,9 +3,9 @@ package maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.libraries.navigation.internal.kz.d_2;
+import com.google.android.libraries.navigation.internal.kz.SafeParcelWriter;
 
-public class LatLng extends com.google.android.libraries.navigation.internal.kz.a_2 {
+public class LatLng extends com.google.android.libraries.navigation.internal.kz.AbstractSafeParcelable {
    public static final Parcelable.Creator<LatLng> CREATOR = new ParcelCreator(13);
    public final double latitude;
    public final double longitude;
@@ -32,9 +32,9 @@ public class LatLng extends com.google.android.libraries.navigation.internal.kz.
    }
 
    public void writeToParcel(Parcel parcel, int flags) {
-      int header = d_2.c(parcel);
-      d_2.i(parcel, 2, latitude);
-      d_2.i(parcel, 3, longitude);
-      d_2.b(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeDouble(parcel, 2, latitude);
+      SafeParcelWriter.writeDouble(parcel, 3, longitude);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

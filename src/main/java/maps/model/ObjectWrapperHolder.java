@@ -1,6 +1,6 @@
 package maps.model;
 
-import com.google.android.libraries.navigation.internal.ky.ba_2;
+import com.google.android.libraries.navigation.internal.ky.Preconditions;
 import com.google.android.libraries.navigation.internal.lf.l_2;
 
 /**
@@ -10,7 +10,7 @@ public final class ObjectWrapperHolder {
    public final l_2 objectWrapper;
 
    public ObjectWrapperHolder(l_2 objectWrapper) {
-      ba_2.j(objectWrapper);
+      Preconditions.checkNotNull(objectWrapper);
       this.objectWrapper = objectWrapper;
    }
 }

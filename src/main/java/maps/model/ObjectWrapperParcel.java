@@ -5,11 +5,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.libraries.navigation.internal.kz.d_2;
-import com.google.android.libraries.navigation.internal.lf.j_2;
+import com.google.android.libraries.navigation.internal.kz.SafeParcelWriter;
+import com.google.android.libraries.navigation.internal.lf.ObjectWrapperProxy;
 import com.google.android.libraries.navigation.internal.lf.l_2;
 
-public final class ObjectWrapperParcel extends com.google.android.libraries.navigation.internal.kz.a_2 {
+public final class ObjectWrapperParcel extends com.google.android.libraries.navigation.internal.kz.AbstractSafeParcelable {
     public static final Parcelable.Creator<ObjectWrapperParcel> CREATOR = new ParcelCreator(12);
     public final ObjectWrapperHolder wrapper;
 
@@ -19,13 +19,13 @@ public final class ObjectWrapperParcel extends com.google.android.libraries.navi
         if (binder == null) {
             objectWrapper = null;
         } else {
-            // In the binder's own process, the local object is used directly. Otherwise j_2 is
+            // In the binder's own process, the local object is used directly. Otherwise ObjectWrapperProxy is
             // built around the binder.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
             if (localInterface instanceof l_2) {
                 objectWrapper = (l_2) localInterface;
             } else {
-                objectWrapper = new j_2(binder);
+                objectWrapper = new ObjectWrapperProxy(binder);
             }
 
         }
@@ -33,8 +33,8 @@ public final class ObjectWrapperParcel extends com.google.android.libraries.navi
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = d_2.c(parcel);
-        d_2.n(parcel, 2, this.wrapper.objectWrapper.asBinder());
-        d_2.b(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.wrapper.objectWrapper.asBinder());
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

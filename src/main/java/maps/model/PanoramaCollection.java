@@ -3,15 +3,15 @@ package maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.libraries.navigation.internal.ky.ay;
-import com.google.android.libraries.navigation.internal.kz.d_2;
+import com.google.android.libraries.navigation.internal.ky.ToStringHelper;
+import com.google.android.libraries.navigation.internal.kz.SafeParcelWriter;
 
 import java.util.Arrays;
 
 /**
  * A class that represents a collection of Panoramas.
  */
-public final class PanoramaCollection extends com.google.android.libraries.navigation.internal.kz.a_2 {
+public final class PanoramaCollection extends com.google.android.libraries.navigation.internal.kz.AbstractSafeParcelable {
     public static final Parcelable.Creator<PanoramaCollection> CREATOR = new ParcelCreator(15);
     public final PanoramaLocation[] panoramas;
     public final LatLng position;
@@ -41,20 +41,20 @@ public final class PanoramaCollection extends com.google.android.libraries.navig
     }
 
     public String toString() {
-        ay helper = new ay(this);
-        helper.a("panoId", this.panoId);
+        ToStringHelper helper = new ToStringHelper(this);
+        helper.add("panoId", this.panoId);
         // position must be non-null, since its toString is called directly.
-        helper.a("position", this.position.toString());
+        helper.add("position", this.position.toString());
         return helper.toString();
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = d_2.c(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // The array is written under id 2, position under id 3 and panoId under id 4. These ids
         // define the parcel layout.
-        d_2.u(parcel, 2, this.panoramas, flags);
-        d_2.q(parcel, 3, this.position, flags);
-        d_2.r(parcel, 4, this.panoId);
-        d_2.b(parcel, header);
+        SafeParcelWriter.writeParcelableArray(parcel, 2, this.panoramas, flags);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.position, flags);
+        SafeParcelWriter.writeString(parcel, 4, this.panoId);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

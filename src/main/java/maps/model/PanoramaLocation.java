@@ -3,12 +3,12 @@ package maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.libraries.navigation.internal.ky.ay;
-import com.google.android.libraries.navigation.internal.kz.d_2;
+import com.google.android.libraries.navigation.internal.ky.ToStringHelper;
+import com.google.android.libraries.navigation.internal.kz.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public class PanoramaLocation extends com.google.android.libraries.navigation.internal.kz.a_2 {
+public class PanoramaLocation extends com.google.android.libraries.navigation.internal.kz.AbstractSafeParcelable {
    public static final Parcelable.Creator<PanoramaLocation> CREATOR = new ParcelCreator(14);
    public final float bearing;
    public final String panoId;
@@ -53,16 +53,16 @@ public class PanoramaLocation extends com.google.android.libraries.navigation.in
    }
 
    public String toString() {
-      ay helper = new ay(this);
-      helper.a("panoId", this.panoId);
-      helper.a("bearing", this.bearing);
+      ToStringHelper helper = new ToStringHelper(this);
+      helper.add("panoId", this.panoId);
+      helper.add("bearing", this.bearing);
       return helper.toString();
    }
 
    public void writeToParcel(Parcel parcel, int flags) {
-      int header = d_2.c(parcel);
-      d_2.r(parcel, 2, this.panoId);
-      d_2.h(parcel, 3, this.bearing);
-      d_2.b(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeString(parcel, 2, this.panoId);
+      SafeParcelWriter.writeFloat(parcel, 3, this.bearing);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

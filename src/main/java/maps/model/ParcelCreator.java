@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-import com.google.android.libraries.navigation.internal.kz.c_2;
+import com.google.android.libraries.navigation.internal.kz.SafeParcelReader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
    @Override
    public Object createFromParcel(Parcel parcel) {
-      SparseArray<Object> fields = c_2.a(parcel);
+      SparseArray<Object> fields = SafeParcelReader.readFields(parcel);
       switch (kind) {
          case 11:
             return new PolylineOptions((ArrayList) fields.get(2), (Float) fields.get(3), (Integer) fields.get(4), (Float) fields.get(5),

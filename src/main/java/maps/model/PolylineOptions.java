@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Pair;
 
-import com.google.android.libraries.navigation.internal.kz.d_2;
+import com.google.android.libraries.navigation.internal.kz.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.List;
  * Options for drawing a polyline. writeToParcel stores each field under a fixed id from 2 to 13,
  * so changing an id changes the parcel layout.
  */
-public final class PolylineOptions extends com.google.android.libraries.navigation.internal.kz.a_2 {
+public final class PolylineOptions extends com.google.android.libraries.navigation.internal.kz.AbstractSafeParcelable {
    public static final Parcelable.Creator<PolylineOptions> CREATOR = new ParcelCreator(11);
    public final List points;
    public float width = 10.0F;
@@ -62,17 +62,17 @@ public final class PolylineOptions extends com.google.android.libraries.navigati
    }
 
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = d_2.c(parcel);
-      d_2.v(parcel, 2, new ArrayList(this.points));
-      d_2.h(parcel, 3, this.width);
-      d_2.f(parcel, 4, this.color);
-      d_2.h(parcel, 5, this.zIndex);
-      d_2.d(parcel, 6, this.visible);
-      d_2.d(parcel, 7, this.geodesic);
-      d_2.d(parcel, 8, this.clickable);
-      d_2.q(parcel, 9, this.startCap.toParcelable(), flags);
-      d_2.q(parcel, 10, this.endCap.toParcelable(), flags);
-      d_2.f(parcel, 11, this.jointType);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeList(parcel, 2, new ArrayList(this.points));
+      SafeParcelWriter.writeFloat(parcel, 3, this.width);
+      SafeParcelWriter.writeInt(parcel, 4, this.color);
+      SafeParcelWriter.writeFloat(parcel, 5, this.zIndex);
+      SafeParcelWriter.writeBoolean(parcel, 6, this.visible);
+      SafeParcelWriter.writeBoolean(parcel, 7, this.geodesic);
+      SafeParcelWriter.writeBoolean(parcel, 8, this.clickable);
+      SafeParcelWriter.writeParcelable(parcel, 9, this.startCap.toParcelable(), flags);
+      SafeParcelWriter.writeParcelable(parcel, 10, this.endCap.toParcelable(), flags);
+      SafeParcelWriter.writeInt(parcel, 11, this.jointType);
       List patternList = this.pattern;
       ArrayList patternCopy;
       // A null pattern stays null rather than becoming an empty list, so "no pattern" stays
@@ -83,10 +83,10 @@ public final class PolylineOptions extends com.google.android.libraries.navigati
          patternCopy = null;
       }
 
-      d_2.v(parcel, 12, patternCopy);
+      SafeParcelWriter.writeList(parcel, 12, patternCopy);
       // Spans are written with the polyline's width and visibility, not their own stored values.
-      d_2.v(parcel, 13, this.buildSpans());
-      d_2.b(parcel, header);
+      SafeParcelWriter.writeList(parcel, 13, this.buildSpans());
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 
    public PolylineOptions(ArrayList points, float width, int color, float zIndex, boolean visible, boolean geodesic, boolean clickable, Cap startCap, Cap endCap, int jointType, ArrayList pattern, ArrayList spans) {

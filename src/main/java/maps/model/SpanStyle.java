@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Pair;
 
-import com.google.android.libraries.navigation.internal.kz.d_2;
+import com.google.android.libraries.navigation.internal.kz.SafeParcelWriter;
 
 /** The stroke style of a polyline span: width, a colour pair, visibility and a stamp. */
-public final class SpanStyle extends com.google.android.libraries.navigation.internal.kz.a_2 {
+public final class SpanStyle extends com.google.android.libraries.navigation.internal.kz.AbstractSafeParcelable {
    public static final Parcelable.Creator<SpanStyle> CREATOR = new ParcelCreator(17);
    public final float width;
    public final int fromColor;
@@ -28,12 +28,12 @@ public final class SpanStyle extends com.google.android.libraries.navigation.int
    }
 
    public void writeToParcel(Parcel parcel, int flags) {
-      int header = d_2.c(parcel);
-      d_2.h(parcel, 2, width);
-      d_2.f(parcel, 3, fromColor);
-      d_2.f(parcel, 4, toColor);
-      d_2.d(parcel, 5, visible);
-      d_2.q(parcel, 6, wrapperParcel, flags);
-      d_2.b(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeFloat(parcel, 2, width);
+      SafeParcelWriter.writeInt(parcel, 3, fromColor);
+      SafeParcelWriter.writeInt(parcel, 4, toColor);
+      SafeParcelWriter.writeBoolean(parcel, 5, visible);
+      SafeParcelWriter.writeParcelable(parcel, 6, wrapperParcel, flags);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -3,10 +3,10 @@ package maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.libraries.navigation.internal.kz.d_2;
+import com.google.android.libraries.navigation.internal.kz.SafeParcelWriter;
 
 /** A style applied to a number of polyline segments. */
-public final class StyleSpan extends com.google.android.libraries.navigation.internal.kz.a_2 {
+public final class StyleSpan extends com.google.android.libraries.navigation.internal.kz.AbstractSafeParcelable {
    public static final Parcelable.Creator<StyleSpan> CREATOR = new ParcelCreator(18);
    public final SpanStyle style;
    public final double segments;
@@ -17,9 +17,9 @@ public final class StyleSpan extends com.google.android.libraries.navigation.int
    }
 
    public void writeToParcel(Parcel parcel, int flags) {
-      int header = d_2.c(parcel);
-      d_2.q(parcel, 2, style, flags);
-      d_2.i(parcel, 3, segments);
-      d_2.b(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeParcelable(parcel, 2, style, flags);
+      SafeParcelWriter.writeDouble(parcel, 3, segments);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.os.RemoteException;
 
-import com.google.android.libraries.navigation.internal.aee.db_2;
+import com.google.android.libraries.navigation.internal.aee.CameraPerspective;
 import com.google.android.libraries.navigation.internal.lp.MapDelegate;
 import com.google.android.libraries.navigation.internal.lq.RemoteObject;
 
@@ -51,7 +51,7 @@ public class MapCameraWrapperTest {
         assertEquals(CameraPosition.class, plain.getClass());
 
         wrapper.setPerspective(1);
-        assertEquals(db_2.CAMERA_2D_NORTH_UP, delegate.perspective);
+        assertEquals(CameraPerspective.CAMERA_2D_NORTH_UP, delegate.perspective);
 
         delegate.camera = new CameraState(new LatLng(1, 2), 3f, 4f, 5f);
         CameraState viewport = wrapper.getViewport();

@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import com.google.android.libraries.navigation.internal.lf.j_2;
+import com.google.android.libraries.navigation.internal.lf.ObjectWrapperProxy;
 import com.google.android.libraries.navigation.internal.lf.l_2;
 import com.google.android.libraries.navigation.internal.lq.RemoteObject;
 
@@ -142,7 +142,7 @@ public class MapsModelTest {
 
         IBinder foreign = new Binder();
         ObjectWrapperParcel proxied = new ObjectWrapperParcel(foreign);
-        assertTrue(proxied.wrapper.objectWrapper instanceof j_2);
+        assertTrue(proxied.wrapper.objectWrapper instanceof ObjectWrapperProxy);
         assertSame(foreign, proxied.wrapper.objectWrapper.asBinder());
     }
 

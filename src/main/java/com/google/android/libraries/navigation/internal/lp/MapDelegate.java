@@ -8,7 +8,7 @@ import app.maps.MarkerDragStub;
 import app.maps.MyLocationButtonStub;
 import app.maps.ReadyListenerStub;
 
-import com.google.android.libraries.navigation.internal.aee.db_2;
+import com.google.android.libraries.navigation.internal.aee.CameraPerspective;
 import com.google.android.libraries.navigation.internal.lf.l_2;
 import com.google.android.libraries.navigation.internal.lq.CameraUpdateResult;
 
@@ -21,7 +21,7 @@ import maps.model.LatLng;
  * it; events are raised through the listener stubs it holds.
  */
 public class MapDelegate {
-    public db_2 perspective;
+    public CameraPerspective perspective;
     public CameraState camera = new CameraState(new LatLng(0, 0), 0f, 0f, 0f);
     public l_2 indoorState;
     public ReadyListenerStub ready;
@@ -39,7 +39,7 @@ public class MapDelegate {
         return new CameraUpdateResult(request);
     }
 
-    public void setPerspective(db_2 perspective, Object unused) throws RemoteException {
+    public void setPerspective(CameraPerspective perspective, Object unused) throws RemoteException {
         this.perspective = perspective;
     }
 

@@ -8,22 +8,22 @@ import java.util.List;
 
 /**
  * Safe-parcel writer: a header (magic, then the body length), then each field as its id followed
- * by its type-tagged value (Parcel.writeValue). c_2 reads it back.
+ * by its type-tagged value (Parcel.writeValue). SafeParcelReader reads it back.
  */
-public final class d_2 {
+public final class SafeParcelWriter {
     static final int MAGIC = 0x4F45;
 
-    private d_2() {
+    private SafeParcelWriter() {
     }
 
-    public static int c(Parcel parcel) {
+    public static int beginObjectHeader(Parcel parcel) {
         parcel.writeInt(MAGIC);
         int header = parcel.dataPosition();
         parcel.writeInt(0);
         return header;
     }
 
-    public static void b(Parcel parcel, int header) {
+    public static void finishObjectHeader(Parcel parcel, int header) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(header);
         parcel.writeInt(end - header - 4);
@@ -35,40 +35,40 @@ public final class d_2 {
         parcel.writeValue(value);
     }
 
-    public static void q(Parcel parcel, int id, Parcelable value, int flags) {
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         field(parcel, id, value);
     }
 
-    public static void i(Parcel parcel, int id, double value) {
+    public static void writeDouble(Parcel parcel, int id, double value) {
         field(parcel, id, value);
     }
 
-    public static void h(Parcel parcel, int id, float value) {
+    public static void writeFloat(Parcel parcel, int id, float value) {
         field(parcel, id, value);
     }
 
-    public static void f(Parcel parcel, int id, int value) {
+    public static void writeInt(Parcel parcel, int id, int value) {
         field(parcel, id, value);
     }
 
-    public static void d(Parcel parcel, int id, boolean value) {
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
         field(parcel, id, value);
     }
 
     /** Null stays distinct from an empty list. */
-    public static void v(Parcel parcel, int id, List value) {
+    public static void writeList(Parcel parcel, int id, List value) {
         field(parcel, id, value);
     }
 
-    public static void r(Parcel parcel, int id, String value) {
+    public static void writeString(Parcel parcel, int id, String value) {
         field(parcel, id, value);
     }
 
-    public static void u(Parcel parcel, int id, Parcelable[] value, int flags) {
+    public static void writeParcelableArray(Parcel parcel, int id, Parcelable[] value, int flags) {
         field(parcel, id, value);
     }
 
-    public static void n(Parcel parcel, int id, IBinder value) {
+    public static void writeIBinder(Parcel parcel, int id, IBinder value) {
         field(parcel, id, value);
     }
 }

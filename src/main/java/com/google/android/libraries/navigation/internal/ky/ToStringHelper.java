@@ -1,15 +1,15 @@
 package com.google.android.libraries.navigation.internal.ky;
 
 /** Builds "Name{key=value, ...}" for toString. */
-public final class ay {
+public final class ToStringHelper {
     private final StringBuilder text;
     private String separator = "";
 
-    public ay(Object owner) {
+    public ToStringHelper(Object owner) {
         this.text = new StringBuilder(owner.getClass().getSimpleName()).append('{');
     }
 
-    public final ay a(String name, Object value) {
+    public final ToStringHelper add(String name, Object value) {
         text.append(separator).append(name).append('=').append(value);
         separator = ", ";
         return this;

@@ -1,18 +1,18 @@
 package com.google.android.libraries.navigation.internal.ky;
 
 /** Preconditions. */
-public final class ba_2 {
-    private ba_2() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
-    public static <T> T j(T reference) {
+    public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();
         }
         return reference;
     }
 
-    public static <T> T k(T reference, Object message) {
+    public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));
         }

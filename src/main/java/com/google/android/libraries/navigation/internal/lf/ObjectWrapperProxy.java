@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.lf;
 import android.os.IBinder;
 
 /** An object wrapper around a binder from another process. */
-public final class j_2 implements l_2 {
+public final class ObjectWrapperProxy implements l_2 {
     private final IBinder binder;
 
-    public j_2(IBinder binder) {
+    public ObjectWrapperProxy(IBinder binder) {
         this.binder = binder;
     }
 
