@@ -15,9 +15,9 @@ public final class ElementIterator implements Iterator, MappedMarker {
      */
     public boolean hasMore;
 
-    public ElementIterator(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public ElementIterator(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
         this.hasMore = true;
     }
 
@@ -34,20 +34,19 @@ public final class ElementIterator implements Iterator, MappedMarker {
 
     @Override
     public final Object next() {
-        int i = this.kind;
-        Object obj = this.source;
-        switch (i) {
+        Object source = this.source;
+        switch (this.kind) {
             case 0:
                 if (this.hasMore) {
                     this.hasMore = false;
                     // Kind 0 requires the source to be a SingleItemList, or this cast throws.
-                    return ((SingleItemList) obj).element;
+                    return ((SingleItemList) source).element;
                 }
                 throw new NoSuchElementException();
             default:
                 if (this.hasMore) {
                     this.hasMore = false;
-                    return obj;
+                    return source;
                 }
                 throw new NoSuchElementException();
         }

@@ -6,9 +6,9 @@ import java.util.Iterator;
 public abstract class IndexedStore implements Iterable {
     public abstract int getSize();
 
-    public abstract Object get(int i);
+    public abstract Object get(int index);
 
-    public abstract void set(int i, Object obj);
+    public abstract void set(int index, Object value);
 
     @Override
     public abstract Iterator iterator();

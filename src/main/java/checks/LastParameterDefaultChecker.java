@@ -23,9 +23,9 @@ public final class LastParameterDefaultChecker implements UnaryFunction {
      * Returns null when the check passes, otherwise the failure message.
      */
     @Override
-    public final Object invoke(Object obj) {
-        CallableDeclaration function = (FunctionDeclaration) obj;
-        List list = CheckRegistry.CHECK_GROUPS;
+    public final Object invoke(Object declaration) {
+        CallableDeclaration function = (FunctionDeclaration) declaration;
+        List checkGroups = CheckRegistry.CHECK_GROUPS;
         NullChecks.checkParameterNotNull(function, "$this$Checks");
         List parameters = function.getValueParameters();
         NullChecks.checkExpressionNotNull(parameters, "getValueParameters(...)");

@@ -8,8 +8,8 @@ public final class SingleItemList extends IndexedStore {
     public final Object element;
     public final int index;
 
-    public SingleItemList(StoredValue product, int index) {
-        this.element = product;
+    public SingleItemList(StoredValue element, int index) {
+        this.element = element;
         this.index = index;
     }
 
@@ -22,14 +22,14 @@ public final class SingleItemList extends IndexedStore {
 
     @Override
 
-    public final Object get(int i) {
+    public final Object get(int index) {
         // Any other index gives null rather than throwing.
-        return i == this.index ? this.element : null;
+        return index == this.index ? this.element : null;
     }
 
     @Override
 
-    public final void set(int i, Object obj) {
+    public final void set(int index, Object value) {
         // Every write throws.
         throw new IllegalStateException();
     }

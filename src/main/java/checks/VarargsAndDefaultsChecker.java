@@ -18,13 +18,13 @@ import runtime.NullChecks;
 public final class VarargsAndDefaultsChecker implements FunctionCheck {
     public static final VarargsAndDefaultsChecker INSTANCE = new VarargsAndDefaultsChecker();
 
-    @Override // util.FunctionCheck
+    @Override
     public final String getDescription() {
         return "should not have varargs or parameters with default values";
     }
 
     /** Returns true when no value parameter has a default value or is a vararg. */
-    @Override // util.FunctionCheck
+    @Override
     public final boolean check(FunctionDeclaration functionDescriptor) {
         NullChecks.checkParameterNotNull(functionDescriptor, "functionDescriptor");
         List<ValueParameter> parameters = functionDescriptor.getValueParameters();
@@ -49,7 +49,7 @@ public final class VarargsAndDefaultsChecker implements FunctionCheck {
         return allPlain;
     }
 
-    @Override // util.FunctionCheck
+    @Override
     public final String failureMessage(FunctionDeclaration function) {
         return CheckDefaults.failureMessage(this, function);
     }

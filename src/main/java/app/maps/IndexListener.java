@@ -4,5 +4,5 @@ public interface IndexListener {
     /**
      * Receives the new index as a plain int, with no range checked.
      */
-    void onIndexChanged(int i);
+    void onIndexChanged(int index);
 }

@@ -61,14 +61,14 @@ public final class MapCameraWrapper {
      * Valid range is 0 to 2. For example, 3 or -1 throws IllegalArgumentException before any
      * remote call is made.
      */
-    public final void setPerspective(int i) {
+    public final void setPerspective(int perspective) {
         CameraPerspective[] values = perspectives;
-        if (i < 0 || 3 <= i) {
+        if (perspective < 0 || 3 <= perspective) {
             throw new IllegalArgumentException("Invalid perspective");
         }
         try {
             // The second argument is always null from this method.
-            this.delegate.setPerspective(values[i], null);
+            this.delegate.setPerspective(values[perspective], null);
         } catch (RemoteException e) {
             throw new RemoteWrapperException(e);
         }
