@@ -113,16 +113,16 @@ class FirebaseComponents(@JvmField var kind: Int = 13) : CryptoEngineFactory, Re
     val out = mutableListOf<Any>()
     for (component in registrar.getComponents()) {
       var current: Any = component
-      val clazz = component.name
-      if (clazz != null) {
+      val name = component.name
+      if (name != null) {
         current =
           RegistrarComponent(
-            clazz,
+            name,
             component.providedInterfaces,
             component.dependencies,
             component.instantiation,
             component.type,
-            WrappingFactory(clazz, 1, component),
+            WrappingFactory(name, 1, component),
             component.publishedEvents,
           )
       }

@@ -1,5 +1,5 @@
 package scopes;
 
 /** Kind filter of a scope query. */
-public final class g_2 {
+public final class KindFilter {
 }

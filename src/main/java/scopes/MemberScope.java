@@ -4,12 +4,12 @@ import java.util.Collection;
 import java.util.Set;
 
 /** A member scope: classifiers, variables and functions by name. */
-public interface n_2 {
+public interface MemberScope {
     Object b(ff.f_2 name, oe.c_2 location);
 
     Collection<?> f(ff.f_2 name, oe.c_2 location);
 
-    Collection<?> a(g_2 kindFilter, sd.b_2 nameFilter);
+    Collection<?> a(KindFilter kindFilter, sd.b_2 nameFilter);
 
     Set<ff.f_2> c();
 
