@@ -6,6 +6,8 @@ import android.view.View
 
 import androidx.fragment.app.f2_2
 
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import com.google.android.libraries.navigation.internal.ky.Preconditions
 
 import java.util.ArrayList
@@ -15,7 +17,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // Shared callback object: [kind] selects the behaviour, [payload] carries its target.
-class MultiplexHandler(val payload: Any, val kind: Int) : h7.c_2<Any?>, vc.c_2<Any?>, vc.d_2<Any?>, gd.b_2 {
+class MultiplexHandler(val payload: Any, val kind: Int) : OnCompleteListener<Any?>, vc.c_2<Any?>, vc.d_2<Any?>, gd.b_2 {
     /**
      * True when the view is an instance of any class in the payload array; an empty array gives
      * false.
@@ -89,18 +91,18 @@ class MultiplexHandler(val payload: Any, val kind: Int) : h7.c_2<Any?>, vc.c_2<A
         (handler.payload as p2.j0_2).d(handled)
     }
 
-    override fun l(task: h7.h_2<Any?>) {
+    override fun onComplete(task: Task<Any?>) {
         when (kind) {
             // Cancels without interrupting a run that has already started.
             0-> (payload as ScheduledFuture<*>).cancel(false)
             else-> {
                 val callback = payload as zc.n_2
                 zc.c_2.D0
-                // When f() is true, d() is passed to a; otherwise c() is passed to e.
-                if (task.f()) {
-                    (callback as zc.g_2).a(task.d())
+                // When isSuccessful is true, result is passed to a; otherwise exception is passed to e.
+                if (task.isSuccessful) {
+                    (callback as zc.g_2).a(task.result)
                 } else {
-                    (callback as zc.g_2).e(task.c())
+                    (callback as zc.g_2).e(task.exception)
                 }
             }
         }

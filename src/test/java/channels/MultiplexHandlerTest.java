@@ -6,6 +6,8 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.tasks.Task;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,14 +95,14 @@ public class MultiplexHandlerTest {
     public void taskCompletion() {
         ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
         ScheduledFuture<?> future = executor.schedule(() -> {}, 1, TimeUnit.HOURS);
-        new MultiplexHandler(future, 0).l(new h7.h_2<>(null, null));
+        new MultiplexHandler(future, 0).onComplete(new Task<>(null, null));
         assertTrue(future.isCancelled());
         executor.shutdownNow();
 
         zc.g_2 result = new zc.g_2(new ArrayList<>(), replies::add, 8);
-        new MultiplexHandler(result, 1).l(new h7.h_2<>("done", null));
+        new MultiplexHandler(result, 1).onComplete(new Task<>("done", null));
         assertEquals(List.of("done"), replies.get(0));
-        new MultiplexHandler(new zc.g_2(new ArrayList<>(), replies::add, 8), 1).l(new h7.h_2<>(null, new IOException("lost")));
+        new MultiplexHandler(new zc.g_2(new ArrayList<>(), replies::add, 8), 1).onComplete(new Task<>(null, new IOException("lost")));
         assertEquals(Arrays.asList("java.io.IOException: lost", "IOException", "Cause: null"), replies.get(1));
     }
 }

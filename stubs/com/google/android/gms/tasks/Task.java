@@ -1,25 +1,25 @@
 // Stand-in for a Play-services Task (outside code): a finished task with its result or exception.
-package h7;
+package com.google.android.gms.tasks;
 
-public class h_2<T> {
+public class Task<T> {
     private final T result;
     private final Exception exception;
 
-    public h_2(T result, Exception exception) {
+    public Task(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
 
     /** True when the task succeeded. */
-    public boolean f() {
+    public boolean isSuccessful() {
         return exception == null;
     }
 
-    public T d() {
+    public T getResult() {
         return result;
     }
 
-    public Exception c() {
+    public Exception getException() {
         return exception;
     }
 }
