@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import maps.model.CircleOptions;
 import maps.model.LatLng;
 
-/** Reads back a value that d_2 wrote; kind 28 is CircleOptions. */
+/** Reads back a value that SafeParcelWriter wrote; kind 28 is CircleOptions. */
 public final class IndexedParcelCreator implements Parcelable.Creator {
     public final int kind;
 
@@ -21,9 +21,9 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        SparseArray<Object> f = SafeParcelReader.readFields(parcel);
-        return new CircleOptions((LatLng) f.get(2), (Double) f.get(3), (Float) f.get(4), (Integer) f.get(5),
-                (Integer) f.get(6), (Float) f.get(7), (Boolean) f.get(8), (Boolean) f.get(9), (ArrayList) f.get(10));
+        SparseArray<Object> fields = SafeParcelReader.readFields(parcel);
+        return new CircleOptions((LatLng) fields.get(2), (Double) fields.get(3), (Float) fields.get(4), (Integer) fields.get(5),
+                (Integer) fields.get(6), (Float) fields.get(7), (Boolean) fields.get(8), (Boolean) fields.get(9), (ArrayList) fields.get(10));
     }
 
     @Override

@@ -8,8 +8,6 @@ import com.google.android.libraries.navigation.internal.lf.l_2;
 import com.google.android.libraries.navigation.internal.lp.MapDelegate;
 import com.google.android.libraries.navigation.internal.lq.CameraUpdateResult;
 
-import java.util.HashMap;
-
 import holders.IndoorStateHolder;
 
 import maps.model.CameraPosition;
@@ -38,8 +36,6 @@ public final class MapCameraWrapper {
     public final MapDelegate delegate;
 
     public MapCameraWrapper(MapDelegate delegate) {
-        new HashMap();
-        new HashMap();
         Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.kz.SafeParcelReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Reads back, by kind, the values of this package that d_2 wrote. */
+/** Reads back, by kind, the values of this package that SafeParcelWriter wrote. */
 public final class ParcelCreator implements Parcelable.Creator {
    public final int kind;
 
