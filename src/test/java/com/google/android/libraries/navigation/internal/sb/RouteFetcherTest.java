@@ -43,13 +43,13 @@ import org.robolectric.RuntimeEnvironment;
 public class RouteFetcherTest {
     private final List<Object[]> fetches = new ArrayList<>();
     private final id_2 fetched = new id_2();
-    private final ak requests = (ak) new al(new g_2(new com.google.android.libraries.navigation.internal.hh.d_2().a(y_2.ch, true)),
+    private final RouteFetcher requests = (RouteFetcher) new RouteFetcherProvider(new g_2(new com.google.android.libraries.navigation.internal.hh.d_2().a(y_2.ch, true)),
             new com.google.android.libraries.navigation.internal.bw.d_2(), null,
             new g_2(new com.google.android.libraries.navigation.internal.hu.c_2()),
             new g_2(new eu(true)),
             new com.google.android.libraries.navigation.internal.vs.b_2(
                     new com.google.android.libraries.navigation.internal.vs.a_2(true))).a();
-    private final ak recording = new ak(new com.google.android.libraries.navigation.internal.hh.d_2(), new com.google.android.libraries.navigation.internal.bw.c_2(),
+    private final RouteFetcher recording = new RouteFetcher(new com.google.android.libraries.navigation.internal.hh.d_2(), new com.google.android.libraries.navigation.internal.bw.c_2(),
             (request, routeData, icons, options, filter, alternates) -> {
                 fetches.add(new Object[] {request, routeData, icons, options, filter, alternates});
                 return fetched;
@@ -64,15 +64,15 @@ public class RouteFetcherTest {
         return location;
     }
 
-    private static ab_2 request(o_2 location, hv options, er waypoints, er viapoints) {
-        return new b_2(null, null, location, true, null, options,
+    private static RouteFetcherRequest request(o_2 location, hv options, er waypoints, er viapoints) {
+        return new RouteFetcherRequestValue(null, null, location, true, null, options,
                 waypoints, viapoints, null, null, null, null, false, null, null, null, null, null);
     }
 
     @Test
     public void buildRequestFromRouteFetcherRequest() {
-        assertSame(ch.b(), requests.c);
-        var built = requests.b(request(location(1, 2), new hv(), er.q(ce_2.M("Home", "3.0,4.0")),
+        assertSame(ch.b(), requests.routeFetcher);
+        var built = requests.buildRequest(request(location(1, 2), new hv(), er.q(ce_2.M("Home", "3.0,4.0")),
                 er.q(new a_2("5.0,6.0", 0))));
 
         assertEquals(List.of(ce_2.M(null, "1.0,2.0"), ce_2.M("Home", "3.0,4.0")), built.j);
@@ -84,8 +84,8 @@ public class RouteFetcherTest {
         assertEquals(3, built.c.a);
         assertEquals(0, built.c.b);
         assertNull(built.d);
-        assertEquals(bc_2.c, ak.a.b);
-        assertEquals(1, ak.a.a & 1);
+        assertEquals(bc_2.c, RouteFetcher.DEFAULT_ROUTE_DATA.b);
+        assertEquals(1, RouteFetcher.DEFAULT_ROUTE_DATA.a & 1);
     }
 
     @Test
@@ -93,10 +93,10 @@ public class RouteFetcherTest {
         o_2 fix = location(1, 2);
         fix.setAccuracy(5);
         er waypoints = er.q(ce_2.M("A", null), ce_2.M("B", null));
-        er viaPoints = ak.d(er.q(new a_2("5.0,6.0", 0)));
+        er viaPoints = RouteFetcher.toViaPointPairs(er.q(new a_2("5.0,6.0", 0)));
 
-        var skipped = recording.c(null, new hv(), false, waypoints, true, viaPoints, null, 0, false);
-        var detailed = recording.c(fix, new hv(), false, waypoints, false, viaPoints, null, null, true);
+        var skipped = recording.buildRequest(null, new hv(), false, waypoints, true, viaPoints, null, 0, false);
+        var detailed = recording.buildRequest(fix, new hv(), false, waypoints, false, viaPoints, null, null, true);
 
         assertEquals(List.of(ce_2.M(null, null), ce_2.M("B", null)), skipped.j);
         assertTrue(skipped.b.isEmpty());
@@ -105,16 +105,16 @@ public class RouteFetcherTest {
         assertEquals(3, detailed.j.size());
         assertEquals(1, detailed.b.size());
         assertEquals(Integer.valueOf(2), detailed.f);
-        assertTrue(ak.d(null).isEmpty());
-        assertThrows(NullPointerException.class, () -> recording.b(request(null, null, er.q(), null)));
-        assertThrows(NullPointerException.class, () -> recording.b(request(null, new hv(), null, null)));
+        assertTrue(RouteFetcher.toViaPointPairs(null).isEmpty());
+        assertThrows(NullPointerException.class, () -> recording.buildRequest(request(null, null, er.q(), null)));
+        assertThrows(NullPointerException.class, () -> recording.buildRequest(request(null, new hv(), null, null)));
     }
 
     @Test
     public void turnBuiltRequestIntoRouteProto() {
-        var request = recording.b(request(null, new hv(), er.q(), null));
+        var request = recording.buildRequest(request(null, new hv(), er.q(), null));
 
-        assertSame(fetched, recording.a(request));
+        assertSame(fetched, recording.fetchRoute(request));
         Object[] args = fetches.get(0);
         assertSame(request, args[0]);
         assertNull(args[1]);
@@ -151,24 +151,24 @@ public class RouteFetcherTest {
         response.b = new hp();
         response.b.a = 1;
 
-        Route started = d_2.a(context, route, 1000L, true, listener, factory);
+        Route started = RouteFetchStarter.start(context, route, 1000L, true, listener, factory);
         started.callback().a(key, com.google.android.libraries.navigation.internal.gr.o_2.k);
         started.callback().b(key, response);
 
         assertSame(route, started.routeId());
         assertSame(com.google.android.libraries.navigation.internal.gr.o_2.k, received.get(0));
-        ad_2 result = (ad_2) received.get(1);
-        assertSame(route, result.a);
-        assertEquals(1000L, result.b);
-        assertSame(response, result.c.a);
-        assertTrue(result.e);
-        assertEquals(0, result.f);
+        FetchedRoute result = (FetchedRoute) received.get(1);
+        assertSame(route, result.route);
+        assertEquals(1000L, result.requestTimeMs);
+        assertSame(response, result.response.a);
+        assertTrue(result.indash);
+        assertEquals(0, result.travelMode);
     }
 
     @Test
     public void routeFetcherRequestValue() {
-        b_2 empty =
-                new b_2(null, null, null, false, null, null,
+        RouteFetcherRequestValue empty =
+                new RouteFetcherRequestValue(null, null, null, false, null, null,
                         null, null, null, null, null, null, false, null, null, null, null, null);
         assertEquals("RouteFetcherRequest{lastKnownFullRoute=null, lastPromptedTrafficReportHistoryToken=null, "
                 + "location=null, restrictToIndashIncidents=false, requestReportingParams=null, options=null, "
@@ -178,10 +178,10 @@ public class RouteFetcherTest {
                 + "routeOptionsOverride=null, lastPassedViapointIndex=null, onlineTimeoutMs=null, "
                 + "offlineReroutingParams=null}", empty.toString());
 
-        ab_2 here = request(location(1, 2), new hv(), er.q(ce_2.M("A", null)), er.q());
-        ab_2 there = request(location(3, 4), new hv(), er.q(ce_2.M("A", null)), er.q());
-        ab_2 otherWaypoint = request(location(1, 2), new hv(), er.q(ce_2.M("B", null)), er.q());
-        ab_2 noLocation = request(null, new hv(), er.q(ce_2.M("A", null)), er.q());
+        RouteFetcherRequest here = request(location(1, 2), new hv(), er.q(ce_2.M("A", null)), er.q());
+        RouteFetcherRequest there = request(location(3, 4), new hv(), er.q(ce_2.M("A", null)), er.q());
+        RouteFetcherRequest otherWaypoint = request(location(1, 2), new hv(), er.q(ce_2.M("B", null)), er.q());
+        RouteFetcherRequest noLocation = request(null, new hv(), er.q(ce_2.M("A", null)), er.q());
         assertEquals(here, there);
         assertEquals(here.hashCode(), there.hashCode());
         assertNotEquals(here, otherWaypoint);

@@ -22,33 +22,33 @@ import java.util.Objects;
 
 /**
  * Turns route requests into fetcher calls. The config flag is read once here, and every request
- * gets its default proto from the shared a.
+ * gets its default proto from the shared DEFAULT_ROUTE_DATA.
  */
-public final class ak {
-    public final com.google.android.libraries.navigation.internal.route.RouteFactory c;
-    public final com.google.android.libraries.navigation.internal.bw.c_2 b;
-    private final boolean e;
-    private final com.google.android.libraries.navigation.internal.hh.d_2 d;
-    private final com.google.android.libraries.navigation.internal.hu.c_2 f;
-    private final com.google.android.libraries.navigation.internal.aeh.a_2 g;
-    private final com.google.android.libraries.navigation.internal.vs.a_2 h;
-    public static final in a;
+public final class RouteFetcher {
+    public final com.google.android.libraries.navigation.internal.route.RouteFactory routeFetcher;
+    public final com.google.android.libraries.navigation.internal.bw.c_2 routeDataFactory;
+    private final boolean configFlag;
+    private final com.google.android.libraries.navigation.internal.hh.d_2 config;
+    private final com.google.android.libraries.navigation.internal.hu.c_2 locationProvider;
+    private final com.google.android.libraries.navigation.internal.aeh.a_2 featureFlags;
+    private final com.google.android.libraries.navigation.internal.vs.a_2 settings;
+    public static final in DEFAULT_ROUTE_DATA;
 
-    public ak(com.google.android.libraries.navigation.internal.hh.d_2 config,
+    public RouteFetcher(com.google.android.libraries.navigation.internal.hh.d_2 config,
             com.google.android.libraries.navigation.internal.bw.c_2 routeDataFactory,
             com.google.android.libraries.navigation.internal.route.RouteFactory routeFetcher,
             com.google.android.libraries.navigation.internal.hu.c_2 locationProvider,
             com.google.android.libraries.navigation.internal.aeh.a_2 featureFlags,
             com.google.android.libraries.navigation.internal.vs.a_2 settings) {
-        this.d = config;
-        this.b = routeDataFactory;
-        this.c = routeFetcher;
-        this.f = locationProvider;
-        this.g = featureFlags;
-        this.h = settings;
+        this.config = config;
+        this.routeDataFactory = routeDataFactory;
+        this.routeFetcher = routeFetcher;
+        this.locationProvider = locationProvider;
+        this.featureFlags = featureFlags;
+        this.settings = settings;
         // Read only once, with false as the default. Later config changes never reach requests
-        // this instance builds, because c() copies this value.
-        this.e = config.e(com.google.android.libraries.navigation.internal.hh.y_2.ch, false);
+        // this instance builds, because buildRequest() copies this value.
+        this.configFlag = config.e(com.google.android.libraries.navigation.internal.hh.y_2.ch, false);
     }
 
     static {
@@ -67,14 +67,14 @@ public final class ak {
         routeData.b = value;
         // Bit 0 of a is set in the same step as b, so the two always travel together.
         routeData.a |= 1;
-        a = (in) routeDataBuilder.x();
+        DEFAULT_ROUTE_DATA = (in) routeDataBuilder.x();
     }
 
     /**
      * Rebuilds each element through cb_2.d in the same order. A null input gives an empty list,
      * not null. Any element that is not a uv.a_2 fails with ClassCastException.
      */
-    public static er d(er pairs) {
+    public static er toViaPointPairs(er pairs) {
         em listBuilder = new em();
         if (pairs != null) {
             int count = pairs.size();
@@ -87,36 +87,36 @@ public final class ak {
     }
 
     /**
-     * The icon types always include all three SVG variants. The filter flag is read from g on each
+     * The icon types always include all three SVG variants. The filter flag is read from featureFlags on each
      * call, so a flag change applies to the next fetch.
      */
-    public final id_2 a(com.google.android.libraries.navigation.internal.bu.b_2 request) {
+    public final id_2 fetchRoute(com.google.android.libraries.navigation.internal.bu.b_2 request) {
         fu alternateRouteTypes = com.google.android.libraries.navigation.internal.bt.g_2.a;
         er svgIconTypes = er.l(gy.SVG_LIGHT, gy.SVG_DARK, gy.SVG_INCIDENT_LIGHT);
-        f.a();
+        locationProvider.a();
         er emptyList = lr.a;
-        boolean filterPoorQuality = ((eu) g.a()).a();
-        return c.create(request, null, svgIconTypes, null, filterPoorQuality, true);
+        boolean filterPoorQuality = ((eu) featureFlags.a()).a();
+        return routeFetcher.create(request, null, svgIconTypes, null, filterPoorQuality, true);
     }
 
     /**
      * Options and waypoints must be non-null or this throws NullPointerException. Via points may
-     * be null because d turns null into an empty list. The first waypoint is kept, and no
+     * be null because toViaPointPairs turns null into an empty list. The first waypoint is kept, and no
      * last-passed index or location details are sent.
      */
-    public final com.google.android.libraries.navigation.internal.bu.b_2 b(ab_2 routeRequest) {
-        com.google.android.libraries.navigation.internal.dh.o_2 location = routeRequest.c();
-        hv options = routeRequest.f();
+    public final com.google.android.libraries.navigation.internal.bu.b_2 buildRequest(RouteFetcherRequest routeRequest) {
+        com.google.android.libraries.navigation.internal.dh.o_2 location = routeRequest.location();
+        hv options = routeRequest.options();
         Objects.requireNonNull(options);
-        boolean restrictedToIndash = routeRequest.d();
-        er waypoints = routeRequest.g();
+        boolean restrictedToIndash = routeRequest.restrictToIndashIncidents();
+        er waypoints = routeRequest.waypoints();
         Objects.requireNonNull(waypoints);
-        er viaPoints = d(routeRequest.h());
-        routeRequest.l();
-        return c(location, options, restrictedToIndash, waypoints, false, viaPoints, null, null, false);
+        er viaPoints = toViaPointPairs(routeRequest.viapoints());
+        routeRequest.promotedPinAdsRequestOptions();
+        return buildRequest(location, options, restrictedToIndash, waypoints, false, viaPoints, null, null, false);
     }
 
-    public final com.google.android.libraries.navigation.internal.bu.b_2 c(com.google.android.libraries.navigation.internal.dh.o_2 location,
+    public final com.google.android.libraries.navigation.internal.bu.b_2 buildRequest(com.google.android.libraries.navigation.internal.dh.o_2 location,
             hv options, boolean restrictedToIndash, er waypoints, boolean skipFirstWaypoint, er viaPoints,
             com.google.android.libraries.navigation.internal.acq.s_2 promotedPinAdsRequestOptions,
             Integer lastPassedViaPointIndex, boolean includeLocationDetails) {
@@ -125,13 +125,12 @@ public final class ak {
         // below.
         builder.e = location == null ? null : location.D();
         builder.g = restrictedToIndash;
-        builder.f = com.google.android.libraries.navigation.internal.hv.c_2.e(h);
-        com.google.android.libraries.navigation.internal.bw.c_2 optionsFactory = b;
+        builder.f = com.google.android.libraries.navigation.internal.hv.c_2.e(settings);
         jy routeOptions = options.e;
         // Missing route options fall back to jy.g. A mode that al.b cannot map becomes MIXED.
         com.google.android.libraries.navigation.internal.acu.al mode = com.google.android.libraries.navigation.internal.acu.al.b((routeOptions
                 == null ? jy.g : routeOptions).b);
-        builder.a = optionsFactory.a(options, mode == null ? com.google.android.libraries.navigation.internal.acu.al.MIXED : mode).a();
+        builder.a = routeDataFactory.a(options, mode == null ? com.google.android.libraries.navigation.internal.acu.al.MIXED : mode).a();
         builder.i = null;
         // Both enum values are stored minus one: a value of 1 is written as 0. A zero value throws
         // NullPointerException before it is written.
@@ -158,7 +157,7 @@ public final class ak {
         travelModeProto.c = secondValue - 1;
         travelModeProto.a |= 2;
         builder.c = (com.google.android.libraries.navigation.internal.acu.h_2) travelModeBuilder.x();
-        builder.h = this.e;
+        builder.h = this.configFlag;
         if (includeLocationDetails) {
             builder.d = com.google.android.libraries.navigation.internal.sv.a_2.a(location);
         }

@@ -18,23 +18,23 @@ import java.util.EnumMap;
  * Immutable value holder for a request. equals, hashCode and toString cover every field except the
  * ones noted. promotedPinAdsRequestOptions is never kept.
  */
-final class b_2 extends ab_2 {
-    private final az a;
+final class RouteFetcherRequestValue extends RouteFetcherRequest {
+    private final az lastKnownFullRoute;
 
     @Override
     public final String toString() {
-        eh offlineReroutingParams = this.r;
-        EnumMap routeOptionsOverride = this.o;
-        com.google.android.libraries.navigation.internal.adg.x_2 rerouteToken = this.n;
-        in updateRouteParams = this.k;
-        com.google.android.libraries.navigation.internal.acu.n_2 closureOptions = this.j;
-        er viapoints = this.h;
-        er waypoints = this.g;
-        hv options = this.f;
-        hx reportingParams = this.e;
-        com.google.android.libraries.navigation.internal.dh.o_2 location = this.c;
-        com.google.android.libraries.navigation.internal.adg.x_2 historyToken = this.b;
-        String routeText = String.valueOf(this.a);
+        eh offlineReroutingParams = this.offlineReroutingParams;
+        EnumMap routeOptionsOverride = this.routeOptionsOverride;
+        com.google.android.libraries.navigation.internal.adg.x_2 rerouteToken = this.rerouteToken;
+        in updateRouteParams = this.updateRouteParams;
+        com.google.android.libraries.navigation.internal.acu.n_2 closureOptions = this.dynamicClosureOptionsOverride;
+        er viapoints = this.viapoints;
+        er waypoints = this.waypoints;
+        hv options = this.options;
+        hx reportingParams = this.requestReportingParams;
+        com.google.android.libraries.navigation.internal.dh.o_2 location = this.location;
+        com.google.android.libraries.navigation.internal.adg.x_2 historyToken = this.lastPromptedTrafficReportHistoryToken;
+        String routeText = String.valueOf(this.lastKnownFullRoute);
         String historyTokenText = String.valueOf(historyToken);
         String locationText = String.valueOf(location);
         String reportingParamsText = String.valueOf(reportingParams);
@@ -49,22 +49,22 @@ final class b_2 extends ab_2 {
         int routeLength = routeText.length();
         int historyTokenLength = historyTokenText.length();
         int locationLength = locationText.length();
-        boolean restrictToIndashIncidents = this.d;
+        boolean restrictToIndashIncidents = this.restrictToIndashIncidents;
         int restrictLength = String.valueOf(restrictToIndashIncidents).length();
         int reportingParamsLength = reportingParamsText.length();
         int optionsLength = optionsText.length();
         int waypointsLength = waypointsText.length();
         int viapointsLength = viapointsText.length();
-        Double distanceAlongReconstructedRoute = this.i;
+        Double distanceAlongReconstructedRoute = this.distanceAlongReconstructedRoute;
         int distanceLength = String.valueOf(distanceAlongReconstructedRoute).length();
         int closureOptionsLength = closureOptionsText.length();
         int updateRouteParamsLength = updateRouteParamsText.length();
         int nullLength = "null".length();
-        boolean allowOffroadRouting = this.m;
+        boolean allowOffroadRouting = this.allowOffroadRouting;
         int offroadLength = String.valueOf(allowOffroadRouting).length();
         int rerouteTokenLength = rerouteTokenText.length();
-        Long onlineTimeoutMs = this.q;
-        Integer lastPassedViapointIndex = this.p;
+        Long onlineTimeoutMs = this.onlineTimeoutMs;
+        Integer lastPassedViapointIndex = this.lastPassedViapointIndex;
         // Presizes the builder: each constant is the length of a literal label. For example, 79 =
         // 39 for "RouteFetcherRequest{lastKnownFullRoute=" plus 40 for ",
         // lastPromptedTrafficReportHistoryToken=". nullLength, 22 and 4 cover the fixed "null"
@@ -97,125 +97,125 @@ final class b_2 extends ab_2 {
                 ", offlineReroutingParams=", offlineReroutingParamsText, "}");
     }
 
-    private final com.google.android.libraries.navigation.internal.adg.x_2 b;
-    private final com.google.android.libraries.navigation.internal.dh.o_2 c;
-    private final boolean d;
-    private final hx e;
-    private final hv f;
-    private final er g;
-    private final er h;
-    private final Double i;
-    private final com.google.android.libraries.navigation.internal.acu.n_2 j;
-    private final in k;
-    private final com.google.android.libraries.navigation.internal.acq.s_2 l;
-    private final boolean m;
-    private final com.google.android.libraries.navigation.internal.adg.x_2 n;
-    private final EnumMap o;
-    private final Integer p;
-    private final Long q;
-    private final eh r;
+    private final com.google.android.libraries.navigation.internal.adg.x_2 lastPromptedTrafficReportHistoryToken;
+    private final com.google.android.libraries.navigation.internal.dh.o_2 location;
+    private final boolean restrictToIndashIncidents;
+    private final hx requestReportingParams;
+    private final hv options;
+    private final er waypoints;
+    private final er viapoints;
+    private final Double distanceAlongReconstructedRoute;
+    private final com.google.android.libraries.navigation.internal.acu.n_2 dynamicClosureOptionsOverride;
+    private final in updateRouteParams;
+    private final com.google.android.libraries.navigation.internal.acq.s_2 promotedPinAdsRequestOptions;
+    private final boolean allowOffroadRouting;
+    private final com.google.android.libraries.navigation.internal.adg.x_2 rerouteToken;
+    private final EnumMap routeOptionsOverride;
+    private final Integer lastPassedViapointIndex;
+    private final Long onlineTimeoutMs;
+    private final eh offlineReroutingParams;
 
     /**
      * Arguments are stored as given, with no null checks. promotedPinAdsRequestOptions is ignored,
      * so l() always returns null.
      */
-    public b_2(az lastKnownRoute, com.google.android.libraries.navigation.internal.adg.x_2 lastPromptedTrafficReportHistoryToken,
+    public RouteFetcherRequestValue(az lastKnownRoute, com.google.android.libraries.navigation.internal.adg.x_2 lastPromptedTrafficReportHistoryToken,
             com.google.android.libraries.navigation.internal.dh.o_2 location, boolean restrictToIndashIncidents,
             hx requestReportingParams, hv options, er waypoints, er viapoints, Double distanceAlongReconstructedRoute,
             com.google.android.libraries.navigation.internal.acu.n_2 dynamicClosureOptionsOverride, in updateRouteParams,
             com.google.android.libraries.navigation.internal.acq.s_2 promotedPinAdsRequestOptions, boolean allowOffroadRouting,
             com.google.android.libraries.navigation.internal.adg.x_2 reroute, EnumMap routeOptionsOverride,
             Integer lastPassedViapointIndex, Long onlineTimeoutMs, eh offlineReroutingParams) {
-        this.a = lastKnownRoute;
-        this.b = lastPromptedTrafficReportHistoryToken;
-        this.c = location;
-        this.d = restrictToIndashIncidents;
-        this.e = requestReportingParams;
-        this.f = options;
-        this.g = waypoints;
-        this.h = viapoints;
-        this.i = distanceAlongReconstructedRoute;
-        this.j = dynamicClosureOptionsOverride;
-        this.k = updateRouteParams;
-        this.l = null;
-        this.m = allowOffroadRouting;
-        this.n = reroute;
-        this.o = routeOptionsOverride;
-        this.p = lastPassedViapointIndex;
-        this.q = onlineTimeoutMs;
-        this.r = offlineReroutingParams;
+        this.lastKnownFullRoute = lastKnownRoute;
+        this.lastPromptedTrafficReportHistoryToken = lastPromptedTrafficReportHistoryToken;
+        this.location = location;
+        this.restrictToIndashIncidents = restrictToIndashIncidents;
+        this.requestReportingParams = requestReportingParams;
+        this.options = options;
+        this.waypoints = waypoints;
+        this.viapoints = viapoints;
+        this.distanceAlongReconstructedRoute = distanceAlongReconstructedRoute;
+        this.dynamicClosureOptionsOverride = dynamicClosureOptionsOverride;
+        this.updateRouteParams = updateRouteParams;
+        this.promotedPinAdsRequestOptions = null;
+        this.allowOffroadRouting = allowOffroadRouting;
+        this.rerouteToken = reroute;
+        this.routeOptionsOverride = routeOptionsOverride;
+        this.lastPassedViapointIndex = lastPassedViapointIndex;
+        this.onlineTimeoutMs = onlineTimeoutMs;
+        this.offlineReroutingParams = offlineReroutingParams;
     }
 
     @Override
-    public final az a() {
-        return this.a;
+    public final az lastKnownFullRoute() {
+        return this.lastKnownFullRoute;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.adg.x_2 b() {
-        return this.b;
+    public final com.google.android.libraries.navigation.internal.adg.x_2 lastPromptedTrafficReportHistoryToken() {
+        return this.lastPromptedTrafficReportHistoryToken;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.dh.o_2 c() {
-        return this.c;
+    public final com.google.android.libraries.navigation.internal.dh.o_2 location() {
+        return this.location;
     }
 
     @Override
-    public final boolean d() {
-        return this.d;
+    public final boolean restrictToIndashIncidents() {
+        return this.restrictToIndashIncidents;
     }
 
     @Override
-    public final hx e() {
-        return this.e;
+    public final hx requestReportingParams() {
+        return this.requestReportingParams;
     }
 
     /**
-     * Equal to any ab_2 whose accessors match, not just another b_2. Nulls match only nulls.
-     * Promoted pin options are never compared, and waypoint and via point lists are matched
-     * through ht.i.
+     * Equal to any RouteFetcherRequest whose accessors match, not just another
+     * RouteFetcherRequestValue. Nulls match only nulls. Promoted pin options are never compared, and
+     * waypoint and via point lists are matched through ht.i.
      */
     @Override
     public final boolean equals(Object object) {
         if (object == this) {
             return true;
         }
-        if (object instanceof ab_2) {
-            ab_2 other = (ab_2) object;
-            az route = this.a;
-            if (route == null ? other.a() == null : route.equals(other.a())) {
-                com.google.android.libraries.navigation.internal.adg.x_2 historyToken = this.b;
+        if (object instanceof RouteFetcherRequest) {
+            RouteFetcherRequest other = (RouteFetcherRequest) object;
+            az route = this.lastKnownFullRoute;
+            if (route == null ? other.lastKnownFullRoute() == null : route.equals(other.lastKnownFullRoute())) {
+                com.google.android.libraries.navigation.internal.adg.x_2 historyToken = this.lastPromptedTrafficReportHistoryToken;
                 // Locations are only compared for presence, not for their values.
-                if ((historyToken == null ? other.b() == null : historyToken.equals(other.b())) && (this.c == null ? other.c() == null
-                        : other.c() instanceof com.google.android.libraries.navigation.internal.dh.o_2) && this.d == other.d()) {
-                    bi reportingParams = this.e;
-                    if (reportingParams == null ? other.e() == null : reportingParams.equals(other.e())) {
-                        bi options = this.f;
-                        if (options == null ? other.f() == null : options.equals(other.f())) {
-                            er waypoints = this.g;
-                            if (waypoints == null ? other.g() == null : ht.i(waypoints, other.g())) {
-                                er viapoints = this.h;
-                                if (viapoints == null ? other.h() == null : ht.i(viapoints, other.h())) {
-                                    Double distance = this.i;
-                                    if (distance == null ? other.i() == null : distance.equals(other.i())) {
-                                        bi closureOptions = this.j;
-                                        if (closureOptions == null ? other.j() == null : closureOptions.equals(other.j())) {
-                                            bi updateRouteParams = this.k;
-                                            if (updateRouteParams == null ? other.k() == null : updateRouteParams.equals(other.k())) {
-                                                other.l();
-                                                if (this.m == other.m()) {
-                                                    com.google.android.libraries.navigation.internal.adg.x_2 rerouteToken = this.n;
-                                                    if (rerouteToken == null ? other.n() == null : rerouteToken.equals(other.n())) {
-                                                        other.s();
-                                                        EnumMap routeOptionsOverride = this.o;
-                                                        if (routeOptionsOverride == null ? other.o() == null : routeOptionsOverride.equals(other.o())) {
-                                                            Integer lastPassedViapointIndex = this.p;
-                                                            if (lastPassedViapointIndex == null ? other.p() == null : lastPassedViapointIndex.equals(other.p())) {
-                                                                Long onlineTimeoutMs = this.q;
-                                                                if (onlineTimeoutMs == null ? other.q() == null : onlineTimeoutMs.equals(other.q())) {
-                                                                    bi offlineReroutingParams = this.r;
-                                                                    eh otherOfflineReroutingParams = other.r();
+                if ((historyToken == null ? other.lastPromptedTrafficReportHistoryToken() == null : historyToken.equals(other.lastPromptedTrafficReportHistoryToken())) && (this.location == null ? other.location() == null
+                        : other.location() instanceof com.google.android.libraries.navigation.internal.dh.o_2) && this.restrictToIndashIncidents == other.restrictToIndashIncidents()) {
+                    bi reportingParams = this.requestReportingParams;
+                    if (reportingParams == null ? other.requestReportingParams() == null : reportingParams.equals(other.requestReportingParams())) {
+                        bi options = this.options;
+                        if (options == null ? other.options() == null : options.equals(other.options())) {
+                            er waypoints = this.waypoints;
+                            if (waypoints == null ? other.waypoints() == null : ht.i(waypoints, other.waypoints())) {
+                                er viapoints = this.viapoints;
+                                if (viapoints == null ? other.viapoints() == null : ht.i(viapoints, other.viapoints())) {
+                                    Double distance = this.distanceAlongReconstructedRoute;
+                                    if (distance == null ? other.distanceAlongReconstructedRoute() == null : distance.equals(other.distanceAlongReconstructedRoute())) {
+                                        bi closureOptions = this.dynamicClosureOptionsOverride;
+                                        if (closureOptions == null ? other.dynamicClosureOptionsOverride() == null : closureOptions.equals(other.dynamicClosureOptionsOverride())) {
+                                            bi updateRouteParams = this.updateRouteParams;
+                                            if (updateRouteParams == null ? other.updateRouteParams() == null : updateRouteParams.equals(other.updateRouteParams())) {
+                                                other.promotedPinAdsRequestOptions();
+                                                if (this.allowOffroadRouting == other.allowOffroadRouting()) {
+                                                    com.google.android.libraries.navigation.internal.adg.x_2 rerouteToken = this.rerouteToken;
+                                                    if (rerouteToken == null ? other.rerouteToken() == null : rerouteToken.equals(other.rerouteToken())) {
+                                                        other.travelModeOverride();
+                                                        EnumMap routeOptionsOverride = this.routeOptionsOverride;
+                                                        if (routeOptionsOverride == null ? other.routeOptionsOverride() == null : routeOptionsOverride.equals(other.routeOptionsOverride())) {
+                                                            Integer lastPassedViapointIndex = this.lastPassedViapointIndex;
+                                                            if (lastPassedViapointIndex == null ? other.lastPassedViapointIndex() == null : lastPassedViapointIndex.equals(other.lastPassedViapointIndex())) {
+                                                                Long onlineTimeoutMs = this.onlineTimeoutMs;
+                                                                if (onlineTimeoutMs == null ? other.onlineTimeoutMs() == null : onlineTimeoutMs.equals(other.onlineTimeoutMs())) {
+                                                                    bi offlineReroutingParams = this.offlineReroutingParams;
+                                                                    eh otherOfflineReroutingParams = other.offlineReroutingParams();
                                                                     if (offlineReroutingParams == null ? otherOfflineReroutingParams == null
                                                                             : offlineReroutingParams.equals(otherOfflineReroutingParams)) {
                                                                         return true;
@@ -239,35 +239,35 @@ final class b_2 extends ab_2 {
     }
 
     @Override
-    public final hv f() {
-        return this.f;
+    public final hv options() {
+        return this.options;
     }
 
     @Override
-    public final er g() {
-        return this.g;
+    public final er waypoints() {
+        return this.waypoints;
     }
 
     @Override
-    public final er h() {
-        return this.h;
+    public final er viapoints() {
+        return this.viapoints;
     }
 
     // -721379959 is 1000003 squared: location, promoted pin options and travel mode add nothing to the hash.
     @Override
     public final int hashCode() {
-        az route = this.a;
+        az route = this.lastKnownFullRoute;
         int offlineHash = 0;
         int routeHash = route == null ? 0 : route.hashCode();
-        com.google.android.libraries.navigation.internal.adg.x_2 historyToken = this.b;
+        com.google.android.libraries.navigation.internal.adg.x_2 historyToken = this.lastPromptedTrafficReportHistoryToken;
         int historyTokenHash = historyToken == null ? 0 : historyToken.hashCode();
-        boolean restrictToIndashIncidents = this.d;
+        boolean restrictToIndashIncidents = this.restrictToIndashIncidents;
         int falseHash = 1237;
         // 0xf4243 is 1000003. Each field is XORed in and then multiplied by 1000003. Booleans add
         // 1231 or 1237, the same as Boolean.hashCode.
         int hash = (((routeHash ^ 0xf4243) * 1000003 ^ historyTokenHash) * -721379959
                 ^ (true != restrictToIndashIncidents ? 1237 : 1231)) * 1000003;
-        hx reportingParams = this.e;
+        hx reportingParams = this.requestReportingParams;
         int reportingParamsHash;
         if (reportingParams == null) {
             reportingParamsHash = 0;
@@ -281,7 +281,7 @@ final class b_2 extends ab_2 {
             }
         }
         hash = (hash ^ reportingParamsHash) * 1000003;
-        hv options = this.f;
+        hv options = this.options;
         int optionsHash;
         if (options == null) {
             optionsHash = 0;
@@ -295,13 +295,13 @@ final class b_2 extends ab_2 {
             }
         }
         hash = (hash ^ optionsHash) * 1000003;
-        er waypoints = this.g;
+        er waypoints = this.waypoints;
         hash = (hash ^ (waypoints == null ? 0 : waypoints.hashCode())) * 1000003;
-        er viapoints = this.h;
+        er viapoints = this.viapoints;
         hash = (hash ^ (viapoints == null ? 0 : viapoints.hashCode())) * 1000003;
-        Double distance = this.i;
+        Double distance = this.distanceAlongReconstructedRoute;
         hash = (hash ^ (distance == null ? 0 : distance.hashCode())) * 1000003;
-        com.google.android.libraries.navigation.internal.acu.n_2 closureOptions = this.j;
+        com.google.android.libraries.navigation.internal.acu.n_2 closureOptions = this.dynamicClosureOptionsOverride;
         int closureOptionsHash;
         if (closureOptions == null) {
             closureOptionsHash = 0;
@@ -315,7 +315,7 @@ final class b_2 extends ab_2 {
             }
         }
         hash = (hash ^ closureOptionsHash) * 1000003;
-        in updateRouteParams = this.k;
+        in updateRouteParams = this.updateRouteParams;
         int updateRouteParamsHash;
         if (updateRouteParams == null) {
             updateRouteParamsHash = 0;
@@ -330,18 +330,18 @@ final class b_2 extends ab_2 {
         }
         // The extra factor stands for the promoted pin slot between update params and offroad
         // routing.
-        hash = ((hash ^ updateRouteParamsHash) * -721379959 ^ (true == this.m ? 1231 : falseHash)) * 1000003;
-        com.google.android.libraries.navigation.internal.adg.x_2 rerouteToken = this.n;
+        hash = ((hash ^ updateRouteParamsHash) * -721379959 ^ (true == this.allowOffroadRouting ? 1231 : falseHash)) * 1000003;
+        com.google.android.libraries.navigation.internal.adg.x_2 rerouteToken = this.rerouteToken;
         // The extra factor stands for the travel mode slot between the reroute token and the route
         // options override.
         hash = (hash ^ (rerouteToken == null ? 0 : rerouteToken.hashCode())) * -721379959;
-        EnumMap routeOptionsOverride = this.o;
+        EnumMap routeOptionsOverride = this.routeOptionsOverride;
         hash = (hash ^ (routeOptionsOverride == null ? 0 : routeOptionsOverride.hashCode())) * 1000003;
-        Integer lastPassedViapointIndex = this.p;
+        Integer lastPassedViapointIndex = this.lastPassedViapointIndex;
         hash = (hash ^ (lastPassedViapointIndex == null ? 0 : lastPassedViapointIndex.hashCode())) * 1000003;
-        Long onlineTimeoutMs = this.q;
+        Long onlineTimeoutMs = this.onlineTimeoutMs;
         hash = (hash ^ (onlineTimeoutMs == null ? 0 : onlineTimeoutMs.hashCode())) * 1000003;
-        eh offlineReroutingParams = this.r;
+        eh offlineReroutingParams = this.offlineReroutingParams;
         if (offlineReroutingParams != null) {
             if (offlineReroutingParams.n()) {
                 offlineHash = offlineReroutingParams.r();
@@ -358,56 +358,56 @@ final class b_2 extends ab_2 {
     }
 
     @Override
-    public final Double i() {
-        return this.i;
+    public final Double distanceAlongReconstructedRoute() {
+        return this.distanceAlongReconstructedRoute;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.acu.n_2 j() {
-        return this.j;
+    public final com.google.android.libraries.navigation.internal.acu.n_2 dynamicClosureOptionsOverride() {
+        return this.dynamicClosureOptionsOverride;
     }
 
     @Override
-    public final in k() {
-        return this.k;
+    public final in updateRouteParams() {
+        return this.updateRouteParams;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.acq.s_2 l() {
+    public final com.google.android.libraries.navigation.internal.acq.s_2 promotedPinAdsRequestOptions() {
         return null;
     }
 
     @Override
-    public final boolean m() {
-        return this.m;
+    public final boolean allowOffroadRouting() {
+        return this.allowOffroadRouting;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.adg.x_2 n() {
-        return this.n;
+    public final com.google.android.libraries.navigation.internal.adg.x_2 rerouteToken() {
+        return this.rerouteToken;
     }
 
     @Override
-    public final EnumMap o() {
-        return this.o;
+    public final EnumMap routeOptionsOverride() {
+        return this.routeOptionsOverride;
     }
 
     @Override
-    public final Integer p() {
-        return this.p;
+    public final Integer lastPassedViapointIndex() {
+        return this.lastPassedViapointIndex;
     }
 
     @Override
-    public final Long q() {
-        return this.q;
+    public final Long onlineTimeoutMs() {
+        return this.onlineTimeoutMs;
     }
 
     @Override
-    public final eh r() {
-        return this.r;
+    public final eh offlineReroutingParams() {
+        return this.offlineReroutingParams;
     }
 
     @Override
-    public final void s() {
+    public final void travelModeOverride() {
     }
 }
