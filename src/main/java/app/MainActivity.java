@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
         startService(new android.content.Intent(this, NavigationService.class));
         com.google.android.libraries.navigation.internal.afe.a_2 unused = () -> null;
         new com.google.android.libraries.navigation.internal.sb.RouteFetcherProvider(new com.google.android.libraries.navigation.internal.aek.g_2(new com.google.android.libraries.navigation.internal.hh.d_2()), new com.google.android.libraries.navigation.internal.bw.d_2(), unused, new com.google.android.libraries.navigation.internal.aek.g_2(new com.google.android.libraries.navigation.internal.hu.c_2()), new com.google.android.libraries.navigation.internal.aek.g_2(new com.google.android.libraries.navigation.internal.rn.eu(false)), new com.google.android.libraries.navigation.internal.vs.b_2(new com.google.android.libraries.navigation.internal.vs.a_2(true))).a();
-        started.add("navigation: NavigationService (free-nav sp.c_2, guided-nav sq.e_2), route fetch sb.RouteFetcher");
+        started.add("navigation: NavigationService (free-nav sp.FreeNavNotificationUpdater, guided-nav sq.e_2), route fetch sb.RouteFetcher");
         camera = new com.google.android.libraries.navigation.internal.camera.MapCamera(new com.google.android.libraries.navigation.internal.camera.MapStateManager(), getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
         com.google.android.libraries.navigation.internal.gestures.MapGestureListener mapGestures = new com.google.android.libraries.navigation.internal.gestures.MapGestureListener(camera, getResources().getDisplayMetrics().density);
         android.view.GestureDetector gestures = new android.view.GestureDetector(this, mapGestures);

@@ -49,14 +49,14 @@ public class FreeNavNotificationTest {
         return new com.google.android.libraries.navigation.internal.sm.f_2(state);
     }
 
-    private g_2 summaries(String label) {
-        return (g_2) new h_2(new com.google.android.libraries.navigation.internal.aek.g_2(app), new com.google.android.libraries.navigation.internal.aek.g_2(
+    private FreeNavSummaryFactory summaries(String label) {
+        return (FreeNavSummaryFactory) new FreeNavSummaryFactoryProvider(new com.google.android.libraries.navigation.internal.aek.g_2(app), new com.google.android.libraries.navigation.internal.aek.g_2(
                 new com.google.android.libraries.navigation.internal.vb.a_2(new Intent().setComponent(resume), label))).a();
     }
 
-    private b_2 notifier(String title, String label) {
+    private FreeNavNotifier notifier(String title, String label) {
         Service service = Robolectric.buildService(NavService.class).create().get();
-        return new b_2(new Intent("open"), summaries(label), new com.google.android.libraries.navigation.internal.vc.a_2(app, 0xFF0000FF),
+        return new FreeNavNotifier(new Intent("open"), summaries(label), new com.google.android.libraries.navigation.internal.vc.a_2(app, 0xFF0000FF),
                 new com.google.android.libraries.navigation.internal.ss.d_2(app),
                 new com.google.android.libraries.navigation.internal.vc.g_2(app, 7),
                 new com.google.android.libraries.navigation.internal.at.k_2(() -> false), service, session(title));
@@ -66,41 +66,41 @@ public class FreeNavNotificationTest {
     public void buildFreeNavProvidersFromTheirProviders() {
         a_2 p = () -> null;
         com.google.android.libraries.navigation.internal.vt.c_2 session = new com.google.android.libraries.navigation.internal.vt.c_2();
-        c_2 notification =
-                (c_2) new d_2(new f_2(p, p, p, p, p, p, p), new com.google.android.libraries.navigation.internal.aek.g_2(session)).a();
+        FreeNavNotificationUpdater notification =
+                (FreeNavNotificationUpdater) new FreeNavNotificationUpdaterProvider(new FreeNavNotificationConfigProvider(p, p, p, p, p, p, p), new com.google.android.libraries.navigation.internal.aek.g_2(session)).a();
 
-        assertSame(session, notification.b);
-        assertSame(p, notification.a.g);
-        assertNull(notification.c);
-        NullPointerException error = assertThrows(NullPointerException.class, () -> new f_2(p, p, p, null, p, p, p).a());
+        assertSame(session, notification.session);
+        assertSame(p, notification.config.handlerProvider);
+        assertNull(notification.notifier);
+        NullPointerException error = assertThrows(NullPointerException.class, () -> new FreeNavNotificationConfigProvider(p, p, p, null, p, p, p).a());
         assertNull(error.getMessage());
     }
 
     @Test
     public void chooseFreeNavSummaryAndTitle() {
         assertEquals("FreeNavSummary{titleText=Home, normalContentText=, bigContentText=, resumeIntentComponentName=null}",
-                summaries("Maps").a(session("Home")).toString());
-        i_2 labelled = summaries("Maps").a(session(""));
-        assertEquals("Maps", labelled.a());
-        assertEquals(resume, labelled.d());
-        assertEquals("Navigation", summaries(null).a(session(null)).a().toString());
-        assertEquals("", summaries("").a(session(null)).a());
+                summaries("Maps").create(session("Home")).toString());
+        FreeNavSummary labelled = summaries("Maps").create(session(""));
+        assertEquals("Maps", labelled.titleText());
+        assertEquals(resume, labelled.resumeIntentComponentName());
+        assertEquals("Navigation", summaries(null).create(session(null)).titleText().toString());
+        assertEquals("", summaries("").create(session(null)).titleText());
     }
 
     @Test
     public void freeNavSummaryValue() {
-        assertEquals(i_2.e("Maps", resume), i_2.e("Maps", resume));
-        assertEquals(i_2.e("Maps", resume).hashCode(), i_2.e("Maps", resume).hashCode());
-        assertNotEquals(i_2.e("Maps", resume), i_2.e("Maps", null));
-        NullPointerException error = assertThrows(NullPointerException.class, () -> i_2.e(null, resume));
+        assertEquals(FreeNavSummary.create("Maps", resume), FreeNavSummary.create("Maps", resume));
+        assertEquals(FreeNavSummary.create("Maps", resume).hashCode(), FreeNavSummary.create("Maps", resume).hashCode());
+        assertNotEquals(FreeNavSummary.create("Maps", resume), FreeNavSummary.create("Maps", null));
+        NullPointerException error = assertThrows(NullPointerException.class, () -> FreeNavSummary.create(null, resume));
         assertEquals("Null titleText", error.getMessage());
     }
 
     @Test
     public void postAndClearFreeNavNotification() {
         com.google.android.libraries.navigation.internal.vt.c_2 session = new com.google.android.libraries.navigation.internal.vt.c_2();
-        c_2 freeNav = new c_2(null, session);
-        freeNav.c = notifier("Home", null);
+        FreeNavNotificationUpdater freeNav = new FreeNavNotificationUpdater(null, session);
+        freeNav.notifier = notifier("Home", null);
 
         freeNav.a(true, 1L, false, tap);
         Notification posted = manager.getNotification(7);
@@ -118,21 +118,21 @@ public class FreeNavNotificationTest {
         freeNav.b();
         assertEquals(0, manager.size());
         assertFalse(session.a);
-        assertNull(freeNav.c);
+        assertNull(freeNav.notifier);
         freeNav.a(true, 1L, false, tap);
         assertEquals(0, manager.size());
     }
 
     @Test
     public void freeNavNotificationResumesComponentAndRespectsBlockedNotifications() {
-        b_2 labelled = notifier("", "Maps");
-        labelled.a(tap);
+        FreeNavNotifier labelled = notifier("", "Maps");
+        labelled.post(tap);
         assertNotSame(tap, manager.getNotification(7).contentIntent);
         assertEquals(resume, shadowOf(manager.getNotification(7).contentIntent).getSavedIntent().getComponent());
 
         app.getSystemService(NotificationManager.class).cancelAll();
         manager.setNotificationsEnabled(false);
-        labelled.a(tap);
+        labelled.post(tap);
         assertEquals(0, manager.size());
     }
 }

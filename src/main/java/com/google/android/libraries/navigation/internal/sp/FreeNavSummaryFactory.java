@@ -7,13 +7,13 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.navigation.internal.hv.m_2;
 
-public final class g_2 {
-   private final m_2 a;
-   private final com.google.android.libraries.navigation.internal.vb.a_2 b;
+public final class FreeNavSummaryFactory {
+   private final m_2 resourceTexts;
+   private final com.google.android.libraries.navigation.internal.vb.a_2 launchInfo;
 
-   public g_2(Application application, com.google.android.libraries.navigation.internal.vb.a_2 launchInfo) {
-      this.a = new m_2(application.getResources());
-      this.b = launchInfo;
+   public FreeNavSummaryFactory(Application application, com.google.android.libraries.navigation.internal.vb.a_2 launchInfo) {
+      this.resourceTexts = new m_2(application.getResources());
+      this.launchInfo = launchInfo;
    }
 
    /**
@@ -21,13 +21,13 @@ public final class g_2 {
     * Otherwise it uses the activity label and then the resource text, with the component taken
     * from the activity's intent.
     */
-   public final i_2 a(com.google.android.libraries.navigation.internal.sm.f_2 sessionLaunchInfo) {
+   public final FreeNavSummary create(com.google.android.libraries.navigation.internal.sm.f_2 sessionLaunchInfo) {
       String title = sessionLaunchInfo.b;
       if (!TextUtils.isEmpty(title)) {
-         return i_2.e(title, null);
+         return FreeNavSummary.create(title, null);
       } else {
           ComponentName componentName;
-          com.google.android.libraries.navigation.internal.vb.a_2 activityLaunchInfo = this.b;
+          com.google.android.libraries.navigation.internal.vb.a_2 activityLaunchInfo = this.launchInfo;
           String destinationLabel = activityLaunchInfo.c;
           Intent resumeIntent = activityLaunchInfo.b;
           if (resumeIntent != null) {
@@ -37,10 +37,10 @@ public final class g_2 {
           }
           // Only null is rejected here, so an empty label is still used, unlike the session title.
           if (destinationLabel != null) {
-                return i_2.e(destinationLabel, componentName);
+                return FreeNavSummary.create(destinationLabel, componentName);
             } else {
                 // Fall back to the default resource text.
-                return i_2.e(this.a.a(com.google.android.libraries.navigation.internal.ee.h_2.Q).b(), componentName);
+                return FreeNavSummary.create(this.resourceTexts.a(com.google.android.libraries.navigation.internal.ee.h_2.Q).b(), componentName);
             }
       }
    }

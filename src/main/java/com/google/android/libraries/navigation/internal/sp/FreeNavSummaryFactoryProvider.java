@@ -2,11 +2,11 @@ package com.google.android.libraries.navigation.internal.sp;
 
 import android.app.Application;
 
-public final class h_2 implements com.google.android.libraries.navigation.internal.aek.f_2 {
+public final class FreeNavSummaryFactoryProvider implements com.google.android.libraries.navigation.internal.aek.f_2 {
     private final com.google.android.libraries.navigation.internal.afe.a_2 a;
     private final com.google.android.libraries.navigation.internal.afe.a_2 b;
 
-    public h_2(com.google.android.libraries.navigation.internal.afe.a_2 appProvider, com.google.android.libraries.navigation.internal.afe.a_2 launchInfoProvider) {
+    public FreeNavSummaryFactoryProvider(com.google.android.libraries.navigation.internal.afe.a_2 appProvider, com.google.android.libraries.navigation.internal.afe.a_2 launchInfoProvider) {
         this.a = appProvider;
         this.b = launchInfoProvider;
     }
@@ -14,10 +14,10 @@ public final class h_2 implements com.google.android.libraries.navigation.intern
     @Override
     public final Object a() {
         // a must be an aek.g_2. Its field is read directly. b is queried on every call, and each
-        // call returns a new g_2.
+        // call returns a new FreeNavSummaryFactory.
         Application app = (Application)((com.google.android.libraries.navigation.internal.aek.g_2)this.a).a;
         com.google.android.libraries.navigation.internal.afe.a_2 launchInfoProvider = this.b;
         Object launchInfo = launchInfoProvider.a();
-        return new g_2(app, (com.google.android.libraries.navigation.internal.vb.a_2)launchInfo);
+        return new FreeNavSummaryFactory(app, (com.google.android.libraries.navigation.internal.vb.a_2)launchInfo);
     }
 }

@@ -6,40 +6,40 @@ import android.content.ComponentName;
  * Content texts are always empty. titleText must be non-null, while the component name may be
  * null.
  */
-final class a_2 extends i_2 {
-  public final CharSequence a;
-  private final CharSequence c;
-  private final CharSequence d;
-  public final ComponentName b;
+final class FreeNavSummaryValue extends FreeNavSummary {
+  public final CharSequence titleText;
+  private final CharSequence normalContentText;
+  private final CharSequence bigContentText;
+  public final ComponentName resumeIntentComponentName;
 
   @Override
-  public final CharSequence a() {
-    return a;
+  public final CharSequence titleText() {
+    return titleText;
   }
 
   @Override
-  public final CharSequence b() {
-    return c;
+  public final CharSequence normalContentText() {
+    return normalContentText;
   }
 
   @Override
-  public final CharSequence c() {
-    return d;
+  public final CharSequence bigContentText() {
+    return bigContentText;
   }
 
   @Override
-  public final ComponentName d() {
-    return b;
+  public final ComponentName resumeIntentComponentName() {
+    return resumeIntentComponentName;
   }
 
   @Override
   public final String toString() {
     // String.valueOf turns a null component name into "null". The other fields cannot be null, so
     // toString on them is enough.
-    String componentNameText = String.valueOf(b);
-    String titleString = a.toString();
-    String normalContentString = c.toString();
-    String bigContentString = d.toString();
+    String componentNameText = String.valueOf(resumeIntentComponentName);
+    String titleString = titleText.toString();
+    String normalContentString = normalContentText.toString();
+    String bigContentString = bigContentText.toString();
     // Presizes to the exact output length. 45 covers "FreeNavSummary{titleText=" (25) plus ",
     // normalContentText=" (20), 17 and 28 cover the next two labels, and 1 covers the closing
     // brace.
@@ -53,39 +53,38 @@ final class a_2 extends i_2 {
     builder.append(", resumeIntentComponentName=");
     builder.append(componentNameText);
     builder.append("}");
-    String result = builder.toString();
-    return result;
+    return builder.toString();
   }
 
-  public a_2(CharSequence charSequence, ComponentName componentName) {
-    if (charSequence == null) {
+  public FreeNavSummaryValue(CharSequence titleText, ComponentName componentName) {
+    if (titleText == null) {
       throw new NullPointerException("Null titleText");
     } else {
-      a = charSequence;
+      this.titleText = titleText;
       // Both content texts are fixed to empty, which is why equals and hashCode never null-check
       // them.
-      c = "";
-      d = "";
-      b = componentName;
+      normalContentText = "";
+      bigContentText = "";
+      resumeIntentComponentName = componentName;
     }
   }
 
   @Override
-  public final boolean equals(Object obj) {
+  public final boolean equals(Object object) {
     boolean equals;
-    if (obj == this) {
+    if (object == this) {
       equals = true;
-    } else if (!(obj instanceof i_2)) {
+    } else if (!(object instanceof FreeNavSummary)) {
       equals = false;
     } else {
-      // Compares through the i_2 accessors, so any i_2 with equal values is equal, not only an
-      // a_2.
-      i_2 other = (i_2) obj;
-      if (a.equals(other.a())
-          && c.equals(other.b())
-          && d.equals(other.c())) {
-        ComponentName componentName = b;
-        ComponentName otherComponentName = other.d();
+      // Compares through the FreeNavSummary accessors, so any FreeNavSummary with equal values is
+      // equal, not only a FreeNavSummaryValue.
+      FreeNavSummary other = (FreeNavSummary) object;
+      if (titleText.equals(other.titleText())
+          && normalContentText.equals(other.normalContentText())
+          && bigContentText.equals(other.bigContentText())) {
+        ComponentName componentName = resumeIntentComponentName;
+        ComponentName otherComponentName = other.resumeIntentComponentName();
         if (componentName == null) {
           equals = otherComponentName == null;
         } else {
@@ -100,12 +99,12 @@ final class a_2 extends i_2 {
 
   @Override
   public final int hashCode() {
-    ComponentName componentName = b;
+    ComponentName componentName = resumeIntentComponentName;
     // Mixes fields in the same order equals compares them. A null component name contributes 0.
-    return ((((((a.hashCode() ^ 1000003) * 1000003)
-                    ^ c.hashCode())
+    return ((((((titleText.hashCode() ^ 1000003) * 1000003)
+                    ^ normalContentText.hashCode())
                 * 1000003)
-            ^ d.hashCode())
+            ^ bigContentText.hashCode())
         * 1000003)
         ^ (componentName != null ? componentName.hashCode() : 0);
   }
