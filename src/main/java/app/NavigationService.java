@@ -29,11 +29,11 @@ public class NavigationService extends Service {
         freeNav.notifier = new com.google.android.libraries.navigation.internal.sp.FreeNavNotifier(resume, (com.google.android.libraries.navigation.internal.sp.FreeNavSummaryFactory) new com.google.android.libraries.navigation.internal.sp.FreeNavSummaryFactoryProvider(new g_2(getApplication()), new g_2(new com.google.android.libraries.navigation.internal.vb.a_2(resume, null))).a(),
                 new com.google.android.libraries.navigation.internal.vc.a_2(this, color), channels, new com.google.android.libraries.navigation.internal.vc.g_2(this, 1),
                 new com.google.android.libraries.navigation.internal.at.k_2(() -> false), this, new com.google.android.libraries.navigation.internal.sm.f_2(new com.google.android.libraries.navigation.internal.sm.e_2()));
-        com.google.android.libraries.navigation.internal.sq.e_2 guidedNav = (com.google.android.libraries.navigation.internal.sq.e_2) new com.google.android.libraries.navigation.internal.sq.f_2(new g_2(this), none, new com.google.android.libraries.navigation.internal.sq.h_2(none, none, none, none, none, none, none),
+        com.google.android.libraries.navigation.internal.sq.GuidedNavNotificationUpdater guidedNav = (com.google.android.libraries.navigation.internal.sq.GuidedNavNotificationUpdater) new com.google.android.libraries.navigation.internal.sq.GuidedNavNotificationUpdaterProvider(new g_2(this), none, new com.google.android.libraries.navigation.internal.sq.GuidedNavNotificationConfigProvider(none, none, none, none, none, none, none),
                 new com.google.android.libraries.navigation.internal.my.b_2(new com.google.android.libraries.navigation.internal.in.a_2(Runnable::run)), none).a();
-        guidedNav.h = new com.google.android.libraries.navigation.internal.sq.d_2(resume, channels, this, new com.google.android.libraries.navigation.internal.vc.c_2(color),
-                new com.google.android.libraries.navigation.internal.vc.g_2(this, 2), new com.google.android.libraries.navigation.internal.sq.m_2(),
-                new com.google.android.libraries.navigation.internal.sm.h_2("", "", "", "", "", "", ""), new com.google.android.libraries.navigation.internal.bn.d$a(), null, guidedNav.f);
+        guidedNav.notifier = new com.google.android.libraries.navigation.internal.sq.GuidedNavNotifier(resume, channels, this, new com.google.android.libraries.navigation.internal.vc.c_2(color),
+                new com.google.android.libraries.navigation.internal.vc.g_2(this, 2), new com.google.android.libraries.navigation.internal.sq.NavigationSummaryFactory(),
+                new com.google.android.libraries.navigation.internal.sm.h_2("", "", "", "", "", "", ""), new com.google.android.libraries.navigation.internal.bn.d$a(), null, guidedNav.updateSequencer);
         hooks = new f_2[] {freeNav, guidedNav};
         open = PendingIntent.getActivity(this, 0, resume, PendingIntent.FLAG_IMMUTABLE);
     }

@@ -1,59 +1,59 @@
 package com.google.android.libraries.navigation.internal.sq;
 
 /**
- * Value holder for the summary. Field letters follow the constructor order, a for destinationName
- * through l for roadNameText, and do not match a_2's letters.
+ * Value holder for the summary. Fields follow the constructor order, destinationName through
+ * roadNameText.
  */
-class b_2 extends p_2 {
-    public final CharSequence k;
-    public final CharSequence i;
-    public final CharSequence a;
-    public final CharSequence c;
-    public final CharSequence j;
-    public final CharSequence e;
-    public final CharSequence f;
-    public final CharSequence d;
-    public final CharSequence h;
-    public final CharSequence g;
-    public final CharSequence b;
-    public final CharSequence l;
+class b_2 extends NavigationSummary {
+    public final CharSequence abbreviatedText;
+    public final CharSequence currentStepText;
+    public final CharSequence destinationName;
+    public final CharSequence distanceText;
+    public final CharSequence distanceToNextStepText;
+    public final CharSequence durationAndDistanceText;
+    public final CharSequence durationAndDistanceTextWithDestination;
+    public final CharSequence durationText;
+    public final CharSequence etaMediumText;
+    public final CharSequence etaShortText;
+    public final CharSequence normalContentText;
+    public final CharSequence roadNameText;
 
     /**
      * Only distanceToNextStepText is null-checked here. The other arguments are stored as given
-     * and depend on a_2 having refused nulls.
+     * and depend on NavigationSummaryValueBuilder having refused nulls.
      */
     public b_2(CharSequence destinationName, CharSequence normalContentText, CharSequence distanceText, CharSequence durationText, CharSequence durationAndDistanceText, CharSequence durationAndDistanceTextWithDestination, CharSequence etaShortText, CharSequence etaMediumText, CharSequence currentStepText, CharSequence distanceToNextStepText, CharSequence abbreviatedText, CharSequence roadNameText) {
-        this.a = destinationName;
-        this.b = normalContentText;
-        this.c = distanceText;
-        this.d = durationText;
-        this.e = durationAndDistanceText;
-        this.f = durationAndDistanceTextWithDestination;
-        this.g = etaShortText;
-        this.h = etaMediumText;
-        this.i = currentStepText;
+        this.destinationName = destinationName;
+        this.normalContentText = normalContentText;
+        this.distanceText = distanceText;
+        this.durationText = durationText;
+        this.durationAndDistanceText = durationAndDistanceText;
+        this.durationAndDistanceTextWithDestination = durationAndDistanceTextWithDestination;
+        this.etaShortText = etaShortText;
+        this.etaMediumText = etaMediumText;
+        this.currentStepText = currentStepText;
         if (distanceToNextStepText == null) {
             throw new NullPointerException("Null distanceToNextStepText");
         }
-        this.j = distanceToNextStepText;
-        this.k = abbreviatedText;
-        this.l = roadNameText;
+        this.distanceToNextStepText = distanceToNextStepText;
+        this.abbreviatedText = abbreviatedText;
+        this.roadNameText = roadNameText;
     }
 
     @Override
     public String toString() {
-        String distanceToNextStep = String.valueOf(this.j);
-        String destinationName = this.a.toString();
-        String normalContent = this.b.toString();
-        String duration = this.d.toString();
-        String distance = this.c.toString();
-        String durationAndDistance = this.e.toString();
-        String etaShort = this.g.toString();
-        String durationAndDistanceWithDestination = this.f.toString();
-        String etaMedium = this.h.toString();
-        String currentStep = this.i.toString();
-        String roadName = this.l.toString();
-        String abbreviated = this.k.toString();
+        String distanceToNextStep = String.valueOf(this.distanceToNextStepText);
+        String destinationName = this.destinationName.toString();
+        String normalContent = this.normalContentText.toString();
+        String duration = this.durationText.toString();
+        String distance = this.distanceText.toString();
+        String durationAndDistance = this.durationAndDistanceText.toString();
+        String etaShort = this.etaShortText.toString();
+        String durationAndDistanceWithDestination = this.durationAndDistanceTextWithDestination.toString();
+        String etaMedium = this.etaMediumText.toString();
+        String currentStep = this.currentStepText.toString();
+        String roadName = this.roadNameText.toString();
+        String abbreviated = this.abbreviatedText.toString();
         // Pre-size the builder: the numbers are the lengths of the fixed labels.
         int capacity = destinationName.length() + 54 + normalContent.length() + 15 + distance.length() + 15
                 + duration.length() + 26 + durationAndDistance.length() + 41
@@ -91,15 +91,17 @@ class b_2 extends p_2 {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof b_2 && java.util.Arrays.equals(m(), ((b_2) obj).m());
+        return obj instanceof b_2 && java.util.Arrays.equals(fields(), ((b_2) obj).fields());
     }
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(m());
+        return java.util.Arrays.hashCode(fields());
     }
 
-    private CharSequence[] m() {
-        return new CharSequence[] {a, b, c, d, e, f, g, h, i, j, k, l};
+    private CharSequence[] fields() {
+        return new CharSequence[] {destinationName, normalContentText, distanceText, durationText, durationAndDistanceText,
+                durationAndDistanceTextWithDestination, etaShortText, etaMediumText, currentStepText, distanceToNextStepText,
+                abbreviatedText, roadNameText};
     }
 }

@@ -47,64 +47,64 @@ public class GuidedNavNotificationTest {
         return new com.google.android.libraries.navigation.internal.sm.h_2("Work", "2 km", "5 min", eta, "Turn right onto Main St", "300 m", "Main St");
     }
 
-    private e_2 guidedNav(com.google.android.libraries.navigation.internal.sm.h_2 state, d$a guidedState) {
-        e_2 notification = (e_2) new f_2(new com.google.android.libraries.navigation.internal.aek.g_2(service), none,
-                new h_2(none, none, none, none, null, none, none),
+    private GuidedNavNotificationUpdater guidedNav(com.google.android.libraries.navigation.internal.sm.h_2 state, d$a guidedState) {
+        GuidedNavNotificationUpdater notification = (GuidedNavNotificationUpdater) new GuidedNavNotificationUpdaterProvider(new com.google.android.libraries.navigation.internal.aek.g_2(service), none,
+                new GuidedNavNotificationConfigProvider(none, none, none, none, null, none, none),
                 new com.google.android.libraries.navigation.internal.my.b_2(
                         new com.google.android.libraries.navigation.internal.in.a_2(Runnable::run)), none).a();
-        notification.h = new d_2(new Intent("open"), new com.google.android.libraries.navigation.internal.ss.d_2(app), service,
+        notification.notifier = new GuidedNavNotifier(new Intent("open"), new com.google.android.libraries.navigation.internal.ss.d_2(app), service,
                 new com.google.android.libraries.navigation.internal.vc.c_2(0xFF00FF00),
-                new com.google.android.libraries.navigation.internal.vc.g_2(app, 9), new m_2(), state, guidedState, null,
-                notification.f);
+                new com.google.android.libraries.navigation.internal.vc.g_2(app, 9), new NavigationSummaryFactory(), state, guidedState, null,
+                notification.updateSequencer);
         return notification;
     }
 
     @Test
     public void buildGuidedNavProvidersFromTheirProviders() {
-        g_2 components = new h_2(none, none, none, none, null, none, none).a();
+        GuidedNavNotificationConfig components = new GuidedNavNotificationConfigProvider(none, none, none, none, null, none, none).a();
         assertNull(components.e);
-        assertThrows(NullPointerException.class, () -> new h_2(null, none, none, none, none, none, none).a());
+        assertThrows(NullPointerException.class, () -> new GuidedNavNotificationConfigProvider(null, none, none, none, none, none, none).a());
 
-        e_2 notification = guidedNav(state("10:42"), new d$a());
-        assertSame(service, notification.b);
-        assertTrue(notification.f != null && notification.e != null);
-        assertThrows(IllegalArgumentException.class, () -> new f_2(new com.google.android.libraries.navigation.internal.aek.g_2(service), none, new h_2(none, none, none, none, none, none, none),
+        GuidedNavNotificationUpdater notification = guidedNav(state("10:42"), new d$a());
+        assertSame(service, notification.service);
+        assertTrue(notification.updateSequencer != null && notification.e != null);
+        assertThrows(IllegalArgumentException.class, () -> new GuidedNavNotificationUpdaterProvider(new com.google.android.libraries.navigation.internal.aek.g_2(service), none, new GuidedNavNotificationConfigProvider(none, none, none, none, none, none, none),
                 new com.google.android.libraries.navigation.internal.my.b_2(Runnable::run), none).a());
     }
 
     @Test
     public void navigationSummaryValueAndBuilder() {
-        p_2 summary = new m_2().a(state("10:42"));
+        NavigationSummary summary = new NavigationSummaryFactory().create(state("10:42"));
         assertEquals("NavigationSummary{destinationName=Work, normalContentText=5 min · 2 km, distanceText=2 km, "
                 + "durationText=5 min, durationAndDistanceText=5 min · 2 km, "
                 + "durationAndDistanceTextWithDestination=5 min · 2 km · Work, etaShortText=10:42, "
                 + "etaMediumText=10:42, currentStepText=Turn right onto Main St, distanceToNextStepText=300 m, "
                 + "abbreviatedText=Turn right onto Main St, roadNameText=Main St}", summary.toString());
         assertSame(summary.toString(), summary.toString());
-        assertEquals(summary, new m_2().a(state("10:42")));
-        assertEquals(summary.hashCode(), new m_2().a(state("10:42")).hashCode());
+        assertEquals(summary, new NavigationSummaryFactory().create(state("10:42")));
+        assertEquals(summary.hashCode(), new NavigationSummaryFactory().create(state("10:42")).hashCode());
 
-        a_2 builder = new a_2();
-        builder.k("a");
-        builder.d("a");
-        builder.h("a");
-        builder.f("a");
-        builder.g("a");
-        builder.j("a");
-        builder.i("a");
-        builder.a = "a";
-        builder.e("a");
-        builder.b("a");
-        IllegalStateException missing = assertThrows(IllegalStateException.class, builder::a);
+        NavigationSummaryValueBuilder builder = new NavigationSummaryValueBuilder();
+        builder.setNormalContentText("a");
+        builder.setDistanceText("a");
+        builder.setDurationText("a");
+        builder.setDurationAndDistanceText("a");
+        builder.setDurationAndDistanceTextWithDestination("a");
+        builder.setEtaShortText("a");
+        builder.setEtaMediumText("a");
+        builder.currentStepText = "a";
+        builder.setDistanceToNextStepText("a");
+        builder.setAbbreviatedText("a");
+        IllegalStateException missing = assertThrows(IllegalStateException.class, builder::build);
         assertEquals("Missing required properties: destinationName roadNameText", missing.getMessage());
-        NullPointerException rejected = assertThrows(NullPointerException.class, () -> builder.d(null));
+        NullPointerException rejected = assertThrows(NullPointerException.class, () -> builder.setDistanceText(null));
         assertEquals("Null distanceText", rejected.getMessage());
     }
 
     @Test
     public void postUpdateAndClearGuidedNavNotification() {
         d$a guidedState = new d$a();
-        e_2 guidedNav = guidedNav(state("10:42"), guidedState);
+        GuidedNavNotificationUpdater guidedNav = guidedNav(state("10:42"), guidedState);
 
         guidedNav.a(true, 5L, false, tap);
         Notification posted = manager.getNotification(9);
@@ -118,9 +118,9 @@ public class GuidedNavNotificationTest {
         assertEquals(NotificationChannelIds.navigationStatusChannelId, posted.getChannelId());
 
         notifications.cancelAll();
-        guidedNav.h.a(state("10:42"), guidedState, null, false, 6L, true, tap);
+        guidedNav.notifier.update(state("10:42"), guidedState, null, false, 6L, true, tap);
         assertEquals(0, manager.size());
-        guidedNav.h.a(state(""), guidedState, null, false, 6L, true, tap);
+        guidedNav.notifier.update(state(""), guidedState, null, false, 6L, true, tap);
         posted = manager.getNotification(9);
         assertTrue(TextUtils.isEmpty(posted.extras.getCharSequence(Notification.EXTRA_SUB_TEXT)));
         assertEquals(0, posted.flags & Notification.FLAG_ONLY_ALERT_ONCE);
@@ -128,12 +128,12 @@ public class GuidedNavNotificationTest {
         assertEquals(NotificationChannelIds.foregroundStatusChannelId, posted.getChannelId());
 
         notifications.cancelAll();
-        guidedNav.h.a(state(""), new d$a(), null, false, 7L, true, tap);
+        guidedNav.notifier.update(state(""), new d$a(), null, false, 7L, true, tap);
         assertEquals(1, manager.size());
 
         guidedNav.b();
         assertEquals(0, manager.size());
-        assertNull(guidedNav.h);
+        assertNull(guidedNav.notifier);
         guidedNav.a(true, 8L, false, tap);
         assertEquals(0, manager.size());
     }

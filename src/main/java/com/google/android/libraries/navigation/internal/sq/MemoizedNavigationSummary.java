@@ -4,37 +4,37 @@ package com.google.android.libraries.navigation.internal.sq;
  * Memoizes toString. Every field it formats is final, so once the cached text is built it matches
  * the object for its whole life.
  */
-final class c_2 extends b_2 {
+final class MemoizedNavigationSummary extends b_2 {
     /**
      * volatile lets the double-checked read below see a fully built string from another thread.
      * transient keeps the cache out of serialized form.
      */
-    private transient volatile String m;
+    private transient volatile String cachedToString;
 
-    public c_2(CharSequence destinationName, CharSequence normalContentText, CharSequence distanceText, CharSequence durationText, CharSequence durationAndDistanceText, CharSequence durationAndDistanceTextWithDestination, CharSequence etaShortText, CharSequence etaMediumText, CharSequence currentStepText, CharSequence distanceToNextStepText, CharSequence abbreviatedText, CharSequence roadNameText) {
+    public MemoizedNavigationSummary(CharSequence destinationName, CharSequence normalContentText, CharSequence distanceText, CharSequence durationText, CharSequence durationAndDistanceText, CharSequence durationAndDistanceTextWithDestination, CharSequence etaShortText, CharSequence etaMediumText, CharSequence currentStepText, CharSequence distanceToNextStepText, CharSequence abbreviatedText, CharSequence roadNameText) {
         super(destinationName, normalContentText, distanceText, durationText, durationAndDistanceText, durationAndDistanceTextWithDestination, etaShortText, etaMediumText, currentStepText, distanceToNextStepText, abbreviatedText, roadNameText);
     }
 
     @Override
     public final String toString() {
         // Built once and cached.
-        if (this.m == null) {
+        if (this.cachedToString == null) {
             // Second check under the lock: two threads that both pass the first check still build
             // the string only once.
             synchronized (this) {
-                if (this.m == null) {
-                    CharSequence destinationName = this.a;
-                    String normalContent = this.b.toString();
-                    String distance = this.c.toString();
-                    String duration = this.d.toString();
-                    String durationAndDistance = this.e.toString();
-                    String durationAndDistanceWithDestination = this.f.toString();
-                    String etaShort = this.g.toString();
-                    String etaMedium = this.h.toString();
-                    String currentStep = this.i.toString();
-                    String distanceToNextStep = String.valueOf(this.j);
-                    String abbreviated = this.k.toString();
-                    String roadName = this.l.toString();
+                if (this.cachedToString == null) {
+                    CharSequence destinationName = this.destinationName;
+                    String normalContent = this.normalContentText.toString();
+                    String distance = this.distanceText.toString();
+                    String duration = this.durationText.toString();
+                    String durationAndDistance = this.durationAndDistanceText.toString();
+                    String durationAndDistanceWithDestination = this.durationAndDistanceTextWithDestination.toString();
+                    String etaShort = this.etaShortText.toString();
+                    String etaMedium = this.etaMediumText.toString();
+                    String currentStep = this.currentStepText.toString();
+                    String distanceToNextStep = String.valueOf(this.distanceToNextStepText);
+                    String abbreviated = this.abbreviatedText.toString();
+                    String roadName = this.roadNameText.toString();
                     // Same sizing as b_2.toString: each constant is the length of the next fixed
                     // label. destinationName must again be a String, or the cast throws.
                     int capacity = ((String) destinationName).length() + 54 + normalContent.length() + 15
@@ -70,14 +70,14 @@ final class c_2 extends b_2 {
                     sb.append("}");
                     // Assigned only after the whole string is built, so no thread sees a partial
                     // value.
-                    this.m = sb.toString();
-                    if (this.m == null) {
+                    this.cachedToString = sb.toString();
+                    if (this.cachedToString == null) {
                         throw new NullPointerException("toString() cannot return null");
                     }
                 }
             }
         }
         // After the first call this is a single volatile read with no locking.
-        return this.m;
+        return this.cachedToString;
     }
 }

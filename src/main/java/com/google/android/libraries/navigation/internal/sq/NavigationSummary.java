@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.sq;
 
 /** NavigationSummary: the texts of the guided-nav notification. */
-public abstract class p_2 {
+public abstract class NavigationSummary {
 }

@@ -5,16 +5,17 @@ import android.app.Service;
 import com.google.android.libraries.navigation.internal.zd.bj;
 
 /**
- * Provider-backed factory. Each a() call fetches fresh dependencies and returns a new e_2.
+ * Provider-backed factory. Each a() call fetches fresh dependencies and returns a new
+ * GuidedNavNotificationUpdater.
  */
-public final class f_2 implements com.google.android.libraries.navigation.internal.aek.f_2 {
+public final class GuidedNavNotificationUpdaterProvider implements com.google.android.libraries.navigation.internal.aek.f_2 {
     private final com.google.android.libraries.navigation.internal.afe.a_2 c;
     private final com.google.android.libraries.navigation.internal.afe.a_2 e;
     private final com.google.android.libraries.navigation.internal.afe.a_2 b;
     private final com.google.android.libraries.navigation.internal.afe.a_2 a;
     private final com.google.android.libraries.navigation.internal.afe.a_2 d;
 
-    public f_2(com.google.android.libraries.navigation.internal.afe.a_2 serviceProvider, com.google.android.libraries.navigation.internal.afe.a_2 notificationSinkProvider, com.google.android.libraries.navigation.internal.afe.a_2 componentsFactoryProvider, com.google.android.libraries.navigation.internal.afe.a_2 updateSequencerProvider, com.google.android.libraries.navigation.internal.afe.a_2 eventLoggerProvider) {
+    public GuidedNavNotificationUpdaterProvider(com.google.android.libraries.navigation.internal.afe.a_2 serviceProvider, com.google.android.libraries.navigation.internal.afe.a_2 notificationSinkProvider, com.google.android.libraries.navigation.internal.afe.a_2 componentsFactoryProvider, com.google.android.libraries.navigation.internal.afe.a_2 updateSequencerProvider, com.google.android.libraries.navigation.internal.afe.a_2 eventLoggerProvider) {
         this.a = serviceProvider;
         this.b = notificationSinkProvider;
         this.c = componentsFactoryProvider;
@@ -28,12 +29,13 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
         // this.a must be an aek.g_2.
         Service service = (Service) ((com.google.android.libraries.navigation.internal.aek.g_2) this.a).a;
         com.google.android.libraries.navigation.internal.ss.a_2 notificationSink = (com.google.android.libraries.navigation.internal.ss.a_2) this.b.a();
-        // this.c must be an h_2 and this.d an my.b_2; the casts throw otherwise.
-        g_2 components = ((h_2) this.c).a();
+        // this.c must be a GuidedNavNotificationConfigProvider and this.d an my.b_2; the casts throw
+        // otherwise.
+        GuidedNavNotificationConfig config = ((GuidedNavNotificationConfigProvider) this.c).a();
         bj updateSequencer = ((com.google.android.libraries.navigation.internal.my.b_2) this.d).a();
         com.google.android.libraries.navigation.internal.ie.h_2 eventLogger = (com.google.android.libraries.navigation.internal.ie.h_2) this.e.a();
-        // updateSequencer is passed as the Executor argument, so it must also pass e_2's in.a_2
-        // check.
-        return new e_2(service, notificationSink, components, updateSequencer, eventLogger);
+        // updateSequencer is passed as the Executor argument, so it must also pass
+        // GuidedNavNotificationUpdater's in.a_2 check.
+        return new GuidedNavNotificationUpdater(service, notificationSink, config, updateSequencer, eventLogger);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.sq;
  * Holds providers only; nothing is fetched when this object is built. Providers are resolved later
  * by whoever reads the fields.
  */
-public final class g_2 {
+public final class GuidedNavNotificationConfig {
     public final com.google.android.libraries.navigation.internal.afe.a_2 f;
     public final com.google.android.libraries.navigation.internal.afe.a_2 g;
     public final com.google.android.libraries.navigation.internal.afe.a_2 e;
@@ -13,7 +13,7 @@ public final class g_2 {
     public final com.google.android.libraries.navigation.internal.afe.a_2 c;
     public final com.google.android.libraries.navigation.internal.afe.a_2 d;
 
-    public g_2(com.google.android.libraries.navigation.internal.afe.a_2 serviceProvider, com.google.android.libraries.navigation.internal.afe.a_2 notificationSinkProvider, com.google.android.libraries.navigation.internal.afe.a_2 summaryFactoryProvider, com.google.android.libraries.navigation.internal.afe.a_2 updateSequencerProvider, com.google.android.libraries.navigation.internal.afe.a_2 imageLoaderProvider, com.google.android.libraries.navigation.internal.afe.a_2 accentColorProvider, com.google.android.libraries.navigation.internal.afe.a_2 eventLoggerProvider) {
+    public GuidedNavNotificationConfig(com.google.android.libraries.navigation.internal.afe.a_2 serviceProvider, com.google.android.libraries.navigation.internal.afe.a_2 notificationSinkProvider, com.google.android.libraries.navigation.internal.afe.a_2 summaryFactoryProvider, com.google.android.libraries.navigation.internal.afe.a_2 updateSequencerProvider, com.google.android.libraries.navigation.internal.afe.a_2 imageLoaderProvider, com.google.android.libraries.navigation.internal.afe.a_2 accentColorProvider, com.google.android.libraries.navigation.internal.afe.a_2 eventLoggerProvider) {
         // getClass() serves as the null check; imageLoaderProvider is not checked.
         serviceProvider.getClass();
         this.a = serviceProvider;

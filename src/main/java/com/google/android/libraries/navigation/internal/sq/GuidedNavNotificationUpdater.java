@@ -10,50 +10,51 @@ import com.google.android.libraries.navigation.internal.zd.bj;
 import java.util.concurrent.Executor;
 
 /**
- * Forwards notification calls to the current d_2 in h. Every call is a no-op while h is null.
+ * Forwards notification calls to the current GuidedNavNotifier in notifier. Every call is a no-op
+ * while notifier is null.
  */
-public final class e_2 implements com.google.android.libraries.navigation.internal.ss.f_2 {
+public final class GuidedNavNotificationUpdater implements com.google.android.libraries.navigation.internal.ss.f_2 {
     public static final ap a = com.google.android.libraries.navigation.internal.mt.a_2.e(48);
-    public d_2 h = null;
+    public GuidedNavNotifier notifier = null;
     public final com.google.android.libraries.navigation.internal.ss.a_2 d;
-    public final bj f;
-    public final g_2 c;
+    public final bj updateSequencer;
+    public final GuidedNavNotificationConfig config;
     public final com.google.android.libraries.navigation.internal.ie.h_2 g;
     public final l_2 e;
-    public final Service b;
+    public final Service service;
 
-    public e_2(Service service, com.google.android.libraries.navigation.internal.ss.a_2 notificationSink, g_2 components, Executor executor, com.google.android.libraries.navigation.internal.ie.h_2 eventLogger) {
-        this.b = service;
-        this.c = components;
+    public GuidedNavNotificationUpdater(Service service, com.google.android.libraries.navigation.internal.ss.a_2 notificationSink, GuidedNavNotificationConfig config, Executor executor, com.google.android.libraries.navigation.internal.ie.h_2 eventLogger) {
+        this.service = service;
+        this.config = config;
         this.d = notificationSink;
         // The executor must be an in.a_2; the cast on the next line relies on this check.
         ar.a(executor instanceof com.google.android.libraries.navigation.internal.in.a_2);
-        this.f = ((com.google.android.libraries.navigation.internal.in.a_2) executor).q("GuidedNavNotificationContent updater");
+        this.updateSequencer = ((com.google.android.libraries.navigation.internal.in.a_2) executor).q("GuidedNavNotificationContent updater");
         this.g = eventLogger;
         this.e = new l_2();
     }
 
     @Override
     public final void c() {
-        // Drops the notifier without calling notifier.b.b(), unlike b().
-        this.h = null;
+        // Drops the notifier without calling notifier.notificationPoster.b(), unlike b().
+        this.notifier = null;
     }
 
     @Override
     public final void b() {
         // Reads the field once, so the null check and the calls use the same instance.
-        d_2 notifier = this.h;
+        GuidedNavNotifier notifier = this.notifier;
         if (notifier != null) {
-            notifier.b.b();
-            this.h = null;
+            notifier.notificationPoster.b();
+            this.notifier = null;
         }
     }
 
     @Override
     public final void a(boolean vibrate, long time, boolean alert, PendingIntent contentIntent) {
-        d_2 notifier = this.h;
+        GuidedNavNotifier notifier = this.notifier;
         if (notifier != null) {
-            notifier.b(vibrate, time, alert, contentIntent);
+            notifier.repost(vibrate, time, alert, contentIntent);
         }
     }
 }
