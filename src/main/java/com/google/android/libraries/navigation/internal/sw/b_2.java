@@ -7,54 +7,55 @@ import com.google.android.libraries.navigation.internal.yb.ht;
 
 /**
  * Immutable value holding one traffic incident's metadata. Equality and hashing cover every field,
- * and any d_2 with the same accessor values counts as equal, not only another b_2.
+ * and any TrafficIncidentMetadata with the same accessor values counts as equal, not only another
+ * b_2.
  */
-public final class b_2 extends d_2 {
+public final class b_2 extends TrafficIncidentMetadata {
 
-    public final long a;
+    public final long incidentId;
     /**
      * Must not be null: equals and hashCode call methods on it without a null check, so a null
      * here throws NullPointerException there.
      */
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final String f;
-    public final String g;
-    public final dm h;
-    public final boolean i;
-    public final String j;
-    public final String k;
-    public final boolean l;
-    public final String m;
+    public final String captionText;
+    public final String shortCaptionText;
+    public final String freetext;
+    public final String scheduleText;
+    public final String eventMid;
+    public final String infoSheetIconUrl;
+    public final dm type;
+    public final boolean isAlongTheRoute;
+    public final String ei;
+    public final String ved;
+    public final boolean isUserModerationEnabled;
+    public final String moderationQuestionText;
     /**
      * Boxed so that null can stand apart from a count of 0. Null and 0L are unequal in equals.
      */
-    public final Long n;
-    public final Long o;
-    public final String p;
-    public final String q;
+    public final Long confirmCount;
+    public final Long denyCount;
+    public final String userModerationText;
+    public final String problemAttributionText;
     // Audio alert method as an enum number; 0 when unset.
-    public final int D;
-    public final com.google.android.libraries.navigation.internal.hs.b_2 r;
-    public final com.google.android.libraries.navigation.internal.hs.b_2 s;
-    public final com.google.android.libraries.navigation.internal.hs.b_2 t;
-    public final com.google.android.libraries.navigation.internal.hs.b_2 u;
-    public final com.google.android.libraries.navigation.internal.hs.b_2 v;
+    public final int audioAlertMethod;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedDelayProto;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedAgeProto;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedLastUpdateTimeProto;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedLastReportTimeProto;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedLastConfirmTimestampProto;
     /**
      * Compared and hashed by its bit pattern, so NaN equals NaN while 0.0f and -0.0f differ.
      */
-    public final float w;
-    public final boolean x;
-    public final com.google.android.libraries.navigation.internal.hs.b_2 y;
-    public final com.google.android.libraries.navigation.internal.hs.b_2 z;
-    public final com.google.android.libraries.navigation.internal.hs.b_2 A;
-    public final com.google.android.libraries.navigation.internal.hs.b_2 B;
+    public final float speedMetersPerSecond;
+    public final boolean shouldHaveIcon;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedDistanceProto;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedAttributionProto;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedAudioComponentProto;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedMoreInfoLinkProto;
     /**
      * Compared through ht.i rather than equals, but hashed with its own hashCode.
      */
-    public final er C;
+    public final er wrappedDynamicClosureProtos;
 
     /**
      * Every argument is stored as given, with no null checks and no copying. Callers must not
@@ -91,186 +92,186 @@ public final class b_2 extends d_2 {
             final com.google.android.libraries.navigation.internal.hs.b_2 wrappedAudioComponentProto,
             final com.google.android.libraries.navigation.internal.hs.b_2 wrappedMoreInfoLinkProto,
             final er wrappedDynamicClosureProtos) {
-        this.a = incidentId;
-        this.b = captionText;
-        this.c = shortCaptionText;
-        this.d = freetext;
-        this.e = scheduleText;
-        this.f = eventMid;
-        this.g = infoSheetIconUrl;
-        this.h = type;
-        this.i = isAlongTheRoute;
-        this.j = ei;
-        this.k = ved;
-        this.l = isUserModerationEnabled;
-        this.m = moderationQuestionText;
-        this.n = confirmCount;
-        this.o = denyCount;
-        this.p = userModerationText;
-        this.q = problemAttributionText;
-        this.D = audioAlertMethod;
-        this.r = wrappedDelayProto;
-        this.s = wrappedAgeProto;
-        this.t = wrappedLastUpdateTimeProto;
-        this.u = wrappedLastReportTimeProto;
-        this.v = wrappedLastConfirmTimestampProto;
-        this.w = speedMetersPerSecond;
-        this.x = shouldHaveIcon;
-        this.y = wrappedDistanceProto;
-        this.z = wrappedAttributionProto;
-        this.A = wrappedAudioComponentProto;
-        this.B = wrappedMoreInfoLinkProto;
-        this.C = wrappedDynamicClosureProtos;
+        this.incidentId = incidentId;
+        this.captionText = captionText;
+        this.shortCaptionText = shortCaptionText;
+        this.freetext = freetext;
+        this.scheduleText = scheduleText;
+        this.eventMid = eventMid;
+        this.infoSheetIconUrl = infoSheetIconUrl;
+        this.type = type;
+        this.isAlongTheRoute = isAlongTheRoute;
+        this.ei = ei;
+        this.ved = ved;
+        this.isUserModerationEnabled = isUserModerationEnabled;
+        this.moderationQuestionText = moderationQuestionText;
+        this.confirmCount = confirmCount;
+        this.denyCount = denyCount;
+        this.userModerationText = userModerationText;
+        this.problemAttributionText = problemAttributionText;
+        this.audioAlertMethod = audioAlertMethod;
+        this.wrappedDelayProto = wrappedDelayProto;
+        this.wrappedAgeProto = wrappedAgeProto;
+        this.wrappedLastUpdateTimeProto = wrappedLastUpdateTimeProto;
+        this.wrappedLastReportTimeProto = wrappedLastReportTimeProto;
+        this.wrappedLastConfirmTimestampProto = wrappedLastConfirmTimestampProto;
+        this.speedMetersPerSecond = speedMetersPerSecond;
+        this.shouldHaveIcon = shouldHaveIcon;
+        this.wrappedDistanceProto = wrappedDistanceProto;
+        this.wrappedAttributionProto = wrappedAttributionProto;
+        this.wrappedAudioComponentProto = wrappedAudioComponentProto;
+        this.wrappedMoreInfoLinkProto = wrappedMoreInfoLinkProto;
+        this.wrappedDynamicClosureProtos = wrappedDynamicClosureProtos;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.hs.b_2 A() {
-        return A;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedAudioComponentProto() {
+        return wrappedAudioComponentProto;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.hs.b_2 B() {
-        return B;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedMoreInfoLinkProto() {
+        return wrappedMoreInfoLinkProto;
     }
 
     @Override
-    public final er C() {
-        return C;
+    public final er wrappedDynamicClosureProtos() {
+        return wrappedDynamicClosureProtos;
     }
 
     @Override
-    public final long a() {
-        return a;
+    public final long incidentId() {
+        return incidentId;
     }
 
     @Override
-    public final String b() {
-        return b;
+    public final String captionText() {
+        return captionText;
     }
 
     @Override
-    public final String c() {
-        return c;
+    public final String shortCaptionText() {
+        return shortCaptionText;
     }
 
     @Override
-    public final String d() {
-        return d;
+    public final String freetext() {
+        return freetext;
     }
 
     @Override
-    public final String e() {
-        return e;
+    public final String scheduleText() {
+        return scheduleText;
     }
 
     @Override
-    public final String f() {
-        return f;
+    public final String eventMid() {
+        return eventMid;
     }
 
     @Override
-    public final String g() {
-        return g;
+    public final String infoSheetIconUrl() {
+        return infoSheetIconUrl;
     }
 
     @Override
-    public final dm h() {
-        return h;
+    public final dm type() {
+        return type;
     }
 
     @Override
-    public final boolean i() {
-        return i;
+    public final boolean isAlongTheRoute() {
+        return isAlongTheRoute;
     }
 
     @Override
-    public final String j() {
-        return j;
+    public final String ei() {
+        return ei;
     }
 
     @Override
-    public final String k() {
-        return k;
+    public final String ved() {
+        return ved;
     }
 
     @Override
-    public final boolean l() {
-        return l;
+    public final boolean isUserModerationEnabled() {
+        return isUserModerationEnabled;
     }
 
     @Override
-    public final String m() {
-        return m;
+    public final String moderationQuestionText() {
+        return moderationQuestionText;
     }
 
     @Override
-    public final Long n() {
-        return n;
+    public final Long confirmCount() {
+        return confirmCount;
     }
 
     @Override
-    public final Long o() {
-        return o;
+    public final Long denyCount() {
+        return denyCount;
     }
 
     @Override
-    public final String p() {
-        return p;
+    public final String userModerationText() {
+        return userModerationText;
     }
 
     @Override
-    public final String q() {
-        return q;
+    public final String problemAttributionText() {
+        return problemAttributionText;
     }
 
     @Override
-    public final int D() {
-        return D;
+    public final int audioAlertMethod() {
+        return audioAlertMethod;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.hs.b_2 r() {
-        return r;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedDelayProto() {
+        return wrappedDelayProto;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.hs.b_2 s() {
-        return s;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedAgeProto() {
+        return wrappedAgeProto;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.hs.b_2 t() {
-        return t;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedLastUpdateTimeProto() {
+        return wrappedLastUpdateTimeProto;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.hs.b_2 u() {
-        return u;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedLastReportTimeProto() {
+        return wrappedLastReportTimeProto;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.hs.b_2 v() {
-        return v;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedLastConfirmTimestampProto() {
+        return wrappedLastConfirmTimestampProto;
     }
 
     @Override
-    public final float w() {
-        return w;
+    public final float speedMetersPerSecond() {
+        return speedMetersPerSecond;
     }
 
     @Override
-    public final boolean x() {
-        return x;
+    public final boolean shouldHaveIcon() {
+        return shouldHaveIcon;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.hs.b_2 y() {
-        return y;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedDistanceProto() {
+        return wrappedDistanceProto;
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.hs.b_2 z() {
-        return z;
+    public final com.google.android.libraries.navigation.internal.hs.b_2 wrappedAttributionProto() {
+        return wrappedAttributionProto;
     }
 
     /**
@@ -281,86 +282,86 @@ public final class b_2 extends d_2 {
     public final boolean equals(final Object obj) {
         if (obj == this) {
             return true;
-        } else if (obj instanceof d_2) {
-            final d_2 that = (d_2) obj;
-            // Reads the other side only through d_2 accessors, so the comparison works for any d_2
-            // implementation.
-            return (this.a == that.a())
-                    && (this.b.equals(that.b()))
-                    && ((this.c == null)
-                            ? (that.c() == null)
-                            : this.c.equals(that.c()))
-                    && ((this.d == null)
-                            ? (that.d() == null)
-                            : this.d.equals(that.d()))
-                    && ((this.e == null)
-                            ? (that.e() == null)
-                            : this.e.equals(that.e()))
-                    && ((this.f == null)
-                            ? (that.f() == null)
-                            : this.f.equals(that.f()))
-                    && ((this.g == null)
-                            ? (that.g() == null)
-                            : this.g.equals(that.g()))
-                    && ((this.h == null)
-                            ? (that.h() == null)
-                            : this.h.equals(that.h()))
-                    && (this.i == that.i())
-                    && ((this.j == null) ? (that.j() == null) : this.j.equals(that.j()))
-                    && ((this.k == null)
-                            ? (that.k() == null)
-                            : this.k.equals(that.k()))
-                    && (this.l == that.l())
-                    && ((this.m == null)
-                            ? (that.m() == null)
-                            : this.m.equals(that.m()))
-                    && ((this.n == null)
-                            ? (that.n() == null)
-                            : this.n.equals(that.n()))
-                    && ((this.o == null)
-                            ? (that.o() == null)
-                            : this.o.equals(that.o()))
-                    && ((this.p == null)
-                            ? (that.p() == null)
-                            : this.p.equals(that.p()))
-                    && ((this.q == null)
-                            ? (that.q() == null)
-                            : this.q.equals(that.q()))
-                    && (this.D == 0
-                            ? that.D() == 0
-                            : this.D == that.D())
-                    && ((this.r == null)
-                            ? (that.r() == null)
-                            : this.r.equals(that.r()))
-                    && ((this.s == null)
-                            ? (that.s() == null)
-                            : this.s.equals(that.s()))
-                    && ((this.t == null)
-                            ? (that.t() == null)
-                            : this.t.equals(that.t()))
-                    && ((this.u == null)
-                            ? (that.u() == null)
-                            : this.u.equals(that.u()))
-                    && ((this.v == null)
-                            ? (that.v() == null)
-                            : this.v.equals(that.v()))
-                    && (Float.floatToIntBits(this.w) == Float.floatToIntBits(that.w()))
-                    && (this.x == that.x())
-                    && ((this.y == null)
-                            ? (that.y() == null)
-                            : this.y.equals(that.y()))
-                    && ((this.z == null)
-                            ? (that.z() == null)
-                            : this.z.equals(that.z()))
-                    && ((this.A == null)
-                            ? (that.A() == null)
-                            : this.A.equals(that.A()))
-                    && ((this.B == null)
-                            ? (that.B() == null)
-                            : this.B.equals(that.B()))
-                    && ((this.C == null)
-                            ? (that.C() == null)
-                            : ht.i(this.C, that.C()));
+        } else if (obj instanceof TrafficIncidentMetadata) {
+            final TrafficIncidentMetadata that = (TrafficIncidentMetadata) obj;
+            // Reads the other side only through TrafficIncidentMetadata accessors, so the comparison
+            // works for any TrafficIncidentMetadata implementation.
+            return (this.incidentId == that.incidentId())
+                    && (this.captionText.equals(that.captionText()))
+                    && ((this.shortCaptionText == null)
+                            ? (that.shortCaptionText() == null)
+                            : this.shortCaptionText.equals(that.shortCaptionText()))
+                    && ((this.freetext == null)
+                            ? (that.freetext() == null)
+                            : this.freetext.equals(that.freetext()))
+                    && ((this.scheduleText == null)
+                            ? (that.scheduleText() == null)
+                            : this.scheduleText.equals(that.scheduleText()))
+                    && ((this.eventMid == null)
+                            ? (that.eventMid() == null)
+                            : this.eventMid.equals(that.eventMid()))
+                    && ((this.infoSheetIconUrl == null)
+                            ? (that.infoSheetIconUrl() == null)
+                            : this.infoSheetIconUrl.equals(that.infoSheetIconUrl()))
+                    && ((this.type == null)
+                            ? (that.type() == null)
+                            : this.type.equals(that.type()))
+                    && (this.isAlongTheRoute == that.isAlongTheRoute())
+                    && ((this.ei == null) ? (that.ei() == null) : this.ei.equals(that.ei()))
+                    && ((this.ved == null)
+                            ? (that.ved() == null)
+                            : this.ved.equals(that.ved()))
+                    && (this.isUserModerationEnabled == that.isUserModerationEnabled())
+                    && ((this.moderationQuestionText == null)
+                            ? (that.moderationQuestionText() == null)
+                            : this.moderationQuestionText.equals(that.moderationQuestionText()))
+                    && ((this.confirmCount == null)
+                            ? (that.confirmCount() == null)
+                            : this.confirmCount.equals(that.confirmCount()))
+                    && ((this.denyCount == null)
+                            ? (that.denyCount() == null)
+                            : this.denyCount.equals(that.denyCount()))
+                    && ((this.userModerationText == null)
+                            ? (that.userModerationText() == null)
+                            : this.userModerationText.equals(that.userModerationText()))
+                    && ((this.problemAttributionText == null)
+                            ? (that.problemAttributionText() == null)
+                            : this.problemAttributionText.equals(that.problemAttributionText()))
+                    && (this.audioAlertMethod == 0
+                            ? that.audioAlertMethod() == 0
+                            : this.audioAlertMethod == that.audioAlertMethod())
+                    && ((this.wrappedDelayProto == null)
+                            ? (that.wrappedDelayProto() == null)
+                            : this.wrappedDelayProto.equals(that.wrappedDelayProto()))
+                    && ((this.wrappedAgeProto == null)
+                            ? (that.wrappedAgeProto() == null)
+                            : this.wrappedAgeProto.equals(that.wrappedAgeProto()))
+                    && ((this.wrappedLastUpdateTimeProto == null)
+                            ? (that.wrappedLastUpdateTimeProto() == null)
+                            : this.wrappedLastUpdateTimeProto.equals(that.wrappedLastUpdateTimeProto()))
+                    && ((this.wrappedLastReportTimeProto == null)
+                            ? (that.wrappedLastReportTimeProto() == null)
+                            : this.wrappedLastReportTimeProto.equals(that.wrappedLastReportTimeProto()))
+                    && ((this.wrappedLastConfirmTimestampProto == null)
+                            ? (that.wrappedLastConfirmTimestampProto() == null)
+                            : this.wrappedLastConfirmTimestampProto.equals(that.wrappedLastConfirmTimestampProto()))
+                    && (Float.floatToIntBits(this.speedMetersPerSecond) == Float.floatToIntBits(that.speedMetersPerSecond()))
+                    && (this.shouldHaveIcon == that.shouldHaveIcon())
+                    && ((this.wrappedDistanceProto == null)
+                            ? (that.wrappedDistanceProto() == null)
+                            : this.wrappedDistanceProto.equals(that.wrappedDistanceProto()))
+                    && ((this.wrappedAttributionProto == null)
+                            ? (that.wrappedAttributionProto() == null)
+                            : this.wrappedAttributionProto.equals(that.wrappedAttributionProto()))
+                    && ((this.wrappedAudioComponentProto == null)
+                            ? (that.wrappedAudioComponentProto() == null)
+                            : this.wrappedAudioComponentProto.equals(that.wrappedAudioComponentProto()))
+                    && ((this.wrappedMoreInfoLinkProto == null)
+                            ? (that.wrappedMoreInfoLinkProto() == null)
+                            : this.wrappedMoreInfoLinkProto.equals(that.wrappedMoreInfoLinkProto()))
+                    && ((this.wrappedDynamicClosureProtos == null)
+                            ? (that.wrappedDynamicClosureProtos() == null)
+                            : ht.i(this.wrappedDynamicClosureProtos, that.wrappedDynamicClosureProtos()));
         }
         return false;
     }
@@ -371,72 +372,72 @@ public final class b_2 extends d_2 {
         // in declaration order. A null field contributes 0.
         int hash = 1;
         hash *= 1000003;
-        // Folds the long into 32 bits, the same way Long.hashCode does. For a = 5 this gives 5.
-        // For a = 1L << 32 it gives (int) 0x1_0000_0001 = 1.
-        hash ^= (int) (a ^ (a >>> 32));
+        // Folds the long into 32 bits, the same way Long.hashCode does. For incidentId = 5 this gives
+        // 5. For incidentId = 1L << 32 it gives (int) 0x1_0000_0001 = 1.
+        hash ^= (int) (incidentId ^ (incidentId >>> 32));
         hash *= 1000003;
-        hash ^= b.hashCode();
+        hash ^= captionText.hashCode();
         hash *= 1000003;
-        hash ^= (c == null) ? 0 : c.hashCode();
+        hash ^= (shortCaptionText == null) ? 0 : shortCaptionText.hashCode();
         hash *= 1000003;
-        hash ^= (d == null) ? 0 : d.hashCode();
+        hash ^= (freetext == null) ? 0 : freetext.hashCode();
         hash *= 1000003;
-        hash ^= (e == null) ? 0 : e.hashCode();
+        hash ^= (scheduleText == null) ? 0 : scheduleText.hashCode();
         hash *= 1000003;
-        hash ^= (f == null) ? 0 : f.hashCode();
+        hash ^= (eventMid == null) ? 0 : eventMid.hashCode();
         hash *= 1000003;
-        hash ^= (g == null) ? 0 : g.hashCode();
+        hash ^= (infoSheetIconUrl == null) ? 0 : infoSheetIconUrl.hashCode();
         hash *= 1000003;
-        hash ^= (h == null) ? 0 : h.hashCode();
+        hash ^= (type == null) ? 0 : type.hashCode();
         hash *= 1000003;
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
-        hash ^= i ? 1231 : 1237;
+        hash ^= isAlongTheRoute ? 1231 : 1237;
         hash *= 1000003;
-        hash ^= (j == null) ? 0 : j.hashCode();
+        hash ^= (ei == null) ? 0 : ei.hashCode();
         hash *= 1000003;
-        hash ^= (k == null) ? 0 : k.hashCode();
+        hash ^= (ved == null) ? 0 : ved.hashCode();
         hash *= 1000003;
-        hash ^= l ? 1231 : 1237;
+        hash ^= isUserModerationEnabled ? 1231 : 1237;
         hash *= 1000003;
-        hash ^= (m == null) ? 0 : m.hashCode();
+        hash ^= (moderationQuestionText == null) ? 0 : moderationQuestionText.hashCode();
         hash *= 1000003;
-        hash ^= (n == null) ? 0 : n.hashCode();
+        hash ^= (confirmCount == null) ? 0 : confirmCount.hashCode();
         hash *= 1000003;
-        hash ^= (o == null) ? 0 : o.hashCode();
+        hash ^= (denyCount == null) ? 0 : denyCount.hashCode();
         hash *= 1000003;
-        hash ^= (p == null) ? 0 : p.hashCode();
+        hash ^= (userModerationText == null) ? 0 : userModerationText.hashCode();
         hash *= 1000003;
-        hash ^= (q == null) ? 0 : q.hashCode();
+        hash ^= (problemAttributionText == null) ? 0 : problemAttributionText.hashCode();
         hash *= 1000003;
         // 0 marks the method as unset, so it contributes 0 without calling es.a. This matches
         // equals, where two zero values are equal.
-        hash ^= (D == 0) ? 0 : es.a(D);
+        hash ^= (audioAlertMethod == 0) ? 0 : es.a(audioAlertMethod);
         hash *= 1000003;
-        hash ^= (r == null) ? 0 : r.hashCode();
+        hash ^= (wrappedDelayProto == null) ? 0 : wrappedDelayProto.hashCode();
         hash *= 1000003;
-        hash ^= (s == null) ? 0 : s.hashCode();
+        hash ^= (wrappedAgeProto == null) ? 0 : wrappedAgeProto.hashCode();
         hash *= 1000003;
-        hash ^= (t == null) ? 0 : t.hashCode();
+        hash ^= (wrappedLastUpdateTimeProto == null) ? 0 : wrappedLastUpdateTimeProto.hashCode();
         hash *= 1000003;
-        hash ^= (u == null) ? 0 : u.hashCode();
+        hash ^= (wrappedLastReportTimeProto == null) ? 0 : wrappedLastReportTimeProto.hashCode();
         hash *= 1000003;
-        hash ^= (v == null) ? 0 : v.hashCode();
+        hash ^= (wrappedLastConfirmTimestampProto == null) ? 0 : wrappedLastConfirmTimestampProto.hashCode();
         hash *= 1000003;
         // Uses the same bit pattern as equals, keeping hashCode consistent with it for NaN and
         // signed zero.
-        hash ^= Float.floatToIntBits(w);
+        hash ^= Float.floatToIntBits(speedMetersPerSecond);
         hash *= 1000003;
-        hash ^= (x) ? 1231 : 1237;
+        hash ^= (shouldHaveIcon) ? 1231 : 1237;
         hash *= 1000003;
-        hash ^= (y == null) ? 0 : y.hashCode();
+        hash ^= (wrappedDistanceProto == null) ? 0 : wrappedDistanceProto.hashCode();
         hash *= 1000003;
-        hash ^= (z == null) ? 0 : z.hashCode();
+        hash ^= (wrappedAttributionProto == null) ? 0 : wrappedAttributionProto.hashCode();
         hash *= 1000003;
-        hash ^= (A == null) ? 0 : A.hashCode();
+        hash ^= (wrappedAudioComponentProto == null) ? 0 : wrappedAudioComponentProto.hashCode();
         hash *= 1000003;
-        hash ^= (B == null) ? 0 : B.hashCode();
+        hash ^= (wrappedMoreInfoLinkProto == null) ? 0 : wrappedMoreInfoLinkProto.hashCode();
         hash *= 1000003;
-        hash ^= (C == null) ? 0 : C.hashCode();
+        hash ^= (wrappedDynamicClosureProtos == null) ? 0 : wrappedDynamicClosureProtos.hashCode();
         return hash;
     }
 
@@ -444,37 +445,37 @@ public final class b_2 extends d_2 {
     public final String toString() {
         // An unset method (0) is printed as "null" rather than passed to es, which only formats
         // set values.
-        final String audioAlertMethodStr = (D != 0) ? es.toString$ar$edu$f90caec3_0(D) : "null";
-        return "TrafficIncidentMetadata{incidentId=" + a
-                + ", captionText=" + b
-                + ", shortCaptionText=" + c
-                + ", freetext=" + d
-                + ", scheduleText=" + e
-                + ", eventMid=" + f
-                + ", infoSheetIconUrl=" + g
-                + ", type=" + h
-                + ", isAlongTheRoute=" + i
-                + ", ei=" + j
-                + ", ved=" + k
-                + ", isUserModerationEnabled=" + l
-                + ", moderationQuestionText=" + m
-                + ", confirmCount=" + n
-                + ", denyCount=" + o
-                + ", userModerationText=" + p
-                + ", problemAttributionText=" + q
+        final String audioAlertMethodStr = (audioAlertMethod != 0) ? es.toString$ar$edu$f90caec3_0(audioAlertMethod) : "null";
+        return "TrafficIncidentMetadata{incidentId=" + incidentId
+                + ", captionText=" + captionText
+                + ", shortCaptionText=" + shortCaptionText
+                + ", freetext=" + freetext
+                + ", scheduleText=" + scheduleText
+                + ", eventMid=" + eventMid
+                + ", infoSheetIconUrl=" + infoSheetIconUrl
+                + ", type=" + type
+                + ", isAlongTheRoute=" + isAlongTheRoute
+                + ", ei=" + ei
+                + ", ved=" + ved
+                + ", isUserModerationEnabled=" + isUserModerationEnabled
+                + ", moderationQuestionText=" + moderationQuestionText
+                + ", confirmCount=" + confirmCount
+                + ", denyCount=" + denyCount
+                + ", userModerationText=" + userModerationText
+                + ", problemAttributionText=" + problemAttributionText
                 + ", audioAlertMethod=" + audioAlertMethodStr
-                + ", wrappedDelayProto=" + r
-                + ", wrappedAgeProto=" + s
-                + ", wrappedLastUpdateTimeProto=" + t
-                + ", wrappedLastReportTimeProto=" + u
-                + ", wrappedLastConfirmTimestampProto=" + v
-                + ", speedMetersPerSecond=" + w
-                + ", shouldHaveIcon=" + x
-                + ", wrappedDistanceProto=" + y
-                + ", wrappedAttributionProto=" + z
-                + ", wrappedAudioComponentProto=" + A
-                + ", wrappedMoreInfoLinkProto=" + B
-                + ", wrappedDynamicClosureProtos=" + C
+                + ", wrappedDelayProto=" + wrappedDelayProto
+                + ", wrappedAgeProto=" + wrappedAgeProto
+                + ", wrappedLastUpdateTimeProto=" + wrappedLastUpdateTimeProto
+                + ", wrappedLastReportTimeProto=" + wrappedLastReportTimeProto
+                + ", wrappedLastConfirmTimestampProto=" + wrappedLastConfirmTimestampProto
+                + ", speedMetersPerSecond=" + speedMetersPerSecond
+                + ", shouldHaveIcon=" + shouldHaveIcon
+                + ", wrappedDistanceProto=" + wrappedDistanceProto
+                + ", wrappedAttributionProto=" + wrappedAttributionProto
+                + ", wrappedAudioComponentProto=" + wrappedAudioComponentProto
+                + ", wrappedMoreInfoLinkProto=" + wrappedMoreInfoLinkProto
+                + ", wrappedDynamicClosureProtos=" + wrappedDynamicClosureProtos
                 + "}";
     }
 }

@@ -5,91 +5,92 @@ import com.google.android.libraries.navigation.internal.acn.fr;
 import com.google.android.libraries.navigation.internal.yb.er;
 
 /**
- * Builder for d_2 values. Setters that return c_2 can be chained. The void setters n to u cannot,
- * so they must be called as separate statements before m builds the result.
+ * Builder for TrafficIncidentMetadata values. Setters that return the builder can be chained. The
+ * void setters setScheduleText to setWrappedDynamicClosureProtos cannot, so they must be called as
+ * separate statements before build builds the result.
  */
 public abstract class c_2 {
 
-    public abstract c_2 a(String text);
+    public abstract c_2 setCaptionText(String text);
 
-    public abstract c_2 b(Long count);
+    public abstract c_2 setConfirmCount(Long count);
 
-    public abstract c_2 c(String text);
+    public abstract c_2 setShortCaptionText(String text);
 
-    public abstract c_2 d(String text);
+    public abstract c_2 setFreetext(String text);
 
-    public abstract c_2 e(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
+    public abstract c_2 setWrappedDelayProto(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
 
-    public abstract c_2 f(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
+    public abstract c_2 setWrappedAgeProto(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
 
-    public abstract c_2 g(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
+    public abstract c_2 setWrappedLastUpdateTimeProto(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
 
-    public abstract c_2 h(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
+    public abstract c_2 setWrappedLastReportTimeProto(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
 
-    public abstract c_2 i(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
+    public abstract c_2 setWrappedLastConfirmTimestampProto(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
 
-    public abstract c_2 j(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
+    public abstract c_2 setWrappedDistanceProto(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
 
-    public abstract c_2 k(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
+    public abstract c_2 setWrappedAttributionProto(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
 
-    public abstract c_2 l(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
+    public abstract c_2 setWrappedAudioComponentProto(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
 
-    public abstract d_2 m();
+    public abstract TrafficIncidentMetadata build();
 
-    public abstract void n(String text);
+    public abstract void setScheduleText(String text);
 
-    public abstract void o(long incidentId);
+    public abstract void setIncidentId(long incidentId);
 
-    public abstract void p(boolean value);
+    public abstract void setIsAlongTheRoute(boolean value);
 
-    public abstract void q(boolean value);
+    public abstract void setIsUserModerationEnabled(boolean value);
 
-    public abstract void r(boolean value);
+    public abstract void setShouldHaveIcon(boolean value);
 
-    public abstract void s(float speedMetersPerSecond);
+    public abstract void setSpeedMetersPerSecond(float speedMetersPerSecond);
 
-    public abstract void t(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
+    public abstract void setWrappedMoreInfoLinkProto(com.google.android.libraries.navigation.internal.hs.b_2 wrapper);
 
-    public abstract void u(er dynamicClosureProtos);
+    public abstract void setWrappedDynamicClosureProtos(er dynamicClosureProtos);
 
     /**
      * A null proto leaves the builder untouched and still returns it, so a chain continues. A
-     * non-null proto is wrapped in a new hs.b_2 and passed to f.
+     * non-null proto is wrapped in a new hs.b_2 and passed to setWrappedAgeProto.
      */
-    public final c_2 v(final com.google.android.libraries.navigation.internal.zo.d_2 proto) {
+    public final c_2 setAgeProto(final com.google.android.libraries.navigation.internal.zo.d_2 proto) {
         if (proto == null) {
             return this;
         }
-        return f(new com.google.android.libraries.navigation.internal.hs.b_2(proto));
+        return setWrappedAgeProto(new com.google.android.libraries.navigation.internal.hs.b_2(proto));
     }
 
     /**
-     * Same null handling as v. The wrapped proto goes to g.
+     * Same null handling as setAgeProto. The wrapped proto goes to setWrappedLastUpdateTimeProto.
      */
-    public final c_2 w(final com.google.android.libraries.navigation.internal.zo.d_2 proto) {
+    public final c_2 setLastUpdateTimeProto(final com.google.android.libraries.navigation.internal.zo.d_2 proto) {
         if (proto == null) {
             return this;
         }
-        return g(new com.google.android.libraries.navigation.internal.hs.b_2(proto));
+        return setWrappedLastUpdateTimeProto(new com.google.android.libraries.navigation.internal.hs.b_2(proto));
     }
 
     /**
-     * Same null handling as v. The wrapped proto goes to k.
+     * Same null handling as setAgeProto. The wrapped proto goes to setWrappedAttributionProto.
      */
-    public final c_2 x(final fr proto) {
+    public final c_2 setAttributionProto(final fr proto) {
         if (proto == null) {
             return this;
         }
-        return k(new com.google.android.libraries.navigation.internal.hs.b_2(proto));
+        return setWrappedAttributionProto(new com.google.android.libraries.navigation.internal.hs.b_2(proto));
     }
 
     /**
-     * Same null handling as v. The wrapped proto goes to l.
+     * Same null handling as setAgeProto. The wrapped proto goes to setWrappedAudioComponentProto.
      */
-    public final c_2 y(final aj proto) {
+    public final c_2 setAudioComponentProto(final aj proto) {
         if (proto == null) {
             return this;
         }
-        return l(new com.google.android.libraries.navigation.internal.hs.b_2(proto));
+        return setWrappedAudioComponentProto(new com.google.android.libraries.navigation.internal.hs.b_2(proto));
     }
 }

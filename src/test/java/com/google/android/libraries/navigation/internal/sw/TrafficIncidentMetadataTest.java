@@ -21,22 +21,22 @@ public class TrafficIncidentMetadataTest {
     @Test
     public void trafficIncidentMetadataValueAndBuilder() {
         com.google.android.libraries.navigation.internal.zo.d_2 age = new com.google.android.libraries.navigation.internal.zo.d_2();
-        c_2 builder = new a_2().a("Crash").b(3L);
-        builder.o(7);
-        builder.p(true);
-        builder.s(12.5f);
+        c_2 builder = new TrafficIncidentMetadataValueBuilder().setCaptionText("Crash").setConfirmCount(3L);
+        builder.setIncidentId(7);
+        builder.setIsAlongTheRoute(true);
+        builder.setSpeedMetersPerSecond(12.5f);
 
-        assertSame(builder, builder.v(null).w(null).x(null).y(null));
-        d_2 plain = builder.m();
-        d_2 wrapped = builder.v(age).w(age).x(new fr()).y(new aj()).m();
+        assertSame(builder, builder.setAgeProto(null).setLastUpdateTimeProto(null).setAttributionProto(null).setAudioComponentProto(null));
+        TrafficIncidentMetadata plain = builder.build();
+        TrafficIncidentMetadata wrapped = builder.setAgeProto(age).setLastUpdateTimeProto(age).setAttributionProto(new fr()).setAudioComponentProto(new aj()).build();
 
         assertEquals(incident(7, 0, 12.5f, null), plain);
-        assertEquals(new com.google.android.libraries.navigation.internal.hs.b_2(age), wrapped.s());
-        assertSame(age, wrapped.t().a);
-        assertTrue(wrapped.z().a instanceof fr);
-        assertTrue(wrapped.A().a instanceof aj);
+        assertEquals(new com.google.android.libraries.navigation.internal.hs.b_2(age), wrapped.wrappedAgeProto());
+        assertSame(age, wrapped.wrappedLastUpdateTimeProto().a);
+        assertTrue(wrapped.wrappedAttributionProto().a instanceof fr);
+        assertTrue(wrapped.wrappedAudioComponentProto().a instanceof aj);
         assertNotEquals(plain, wrapped);
-        assertThrows(IllegalStateException.class, () -> new a_2().m());
+        assertThrows(IllegalStateException.class, () -> new TrafficIncidentMetadataValueBuilder().build());
     }
 
     @Test
