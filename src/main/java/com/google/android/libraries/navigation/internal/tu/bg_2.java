@@ -17,8 +17,8 @@ final class bg_2 implements dc_2 {
     @Override
     public final Object a(cs source) {
         com.google.android.libraries.navigation.internal.tq.a_2 item = (com.google.android.libraries.navigation.internal.tq.a_2) source;
-        // The l_2.m result must be a non-null Boolean, since null throws on unboxing. True picks
+        // The l_2.isEnabled result must be a non-null Boolean, since null throws on unboxing. True picks
         // l_2.a, false picks l_2.c.
-        return ((Boolean) l_2.m.a(item)).booleanValue() ? l_2.a : l_2.c;
+        return ((Boolean) l_2.isEnabled.a(item)).booleanValue() ? l_2.a : l_2.c;
     }
 }

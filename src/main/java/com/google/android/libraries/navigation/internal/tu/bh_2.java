@@ -17,8 +17,8 @@ final class bh_2 implements dc_2 {
     @Override
     public final Object a(cs source) {
         com.google.android.libraries.navigation.internal.tq.a_2 item = (com.google.android.libraries.navigation.internal.tq.a_2) source;
-        // Short-circuit OR: item.C() is called only when l_2.m yields false. A null from l_2.m
-        // throws on unboxing.
-        return Boolean.valueOf(((Boolean) l_2.m.a(item)).booleanValue() || item.C());
+        // Short-circuit OR: item.C() is called only when l_2.isEnabled yields false. A null from
+        // l_2.isEnabled throws on unboxing.
+        return Boolean.valueOf(((Boolean) l_2.isEnabled.a(item)).booleanValue() || item.C());
     }
 }

@@ -17,7 +17,8 @@ final class bi implements dc_2 {
     @Override
     public final Object a(cs source) {
         com.google.android.libraries.navigation.internal.tq.a_2 item = (com.google.android.libraries.navigation.internal.tq.a_2) source;
-        // Maps the l_2.n flag to an int: true gives -2, false gives -1. This reads n, not m.
-        return Integer.valueOf(true != ((Boolean) l_2.n.a(item)).booleanValue() ? -1 : -2);
+        // Maps the l_2.isCompact flag to an int: true gives -2, false gives -1. This reads
+        // isCompact, not isEnabled.
+        return Integer.valueOf(true != ((Boolean) l_2.isCompact.a(item)).booleanValue() ? -1 : -2);
     }
 }

@@ -17,7 +17,7 @@ final class bj implements dc_2 {
     @Override
     public final Object a(cs source) {
         com.google.android.libraries.navigation.internal.tq.a_2 item = (com.google.android.libraries.navigation.internal.tq.a_2) source;
-        // True from l_2.m passes 0 to mt.a_2.e and false passes 4; a null flag throws on unboxing.
-        return com.google.android.libraries.navigation.internal.mt.a_2.e(true != ((Boolean) l_2.m.a(item)).booleanValue() ? 4 : 0);
+        // True from l_2.isEnabled passes 0 to mt.a_2.e and false passes 4; a null flag throws on unboxing.
+        return com.google.android.libraries.navigation.internal.mt.a_2.e(true != ((Boolean) l_2.isEnabled.a(item)).booleanValue() ? 4 : 0);
     }
 }

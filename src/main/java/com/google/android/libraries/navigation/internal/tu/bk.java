@@ -17,7 +17,7 @@ final class bk implements dc_2 {
     @Override
     public final Object a(cs source) {
         com.google.android.libraries.navigation.internal.tq.a_2 item = (com.google.android.libraries.navigation.internal.tq.a_2) source;
-        // Picks l_2.d when l_2.m is true and l_2.f otherwise; the flag must be non-null to unbox.
-        return ((Boolean) l_2.m.a(item)).booleanValue() ? l_2.d : l_2.f;
+        // Picks l_2.d when l_2.isEnabled is true and l_2.f otherwise; the flag must be non-null to unbox.
+        return ((Boolean) l_2.isEnabled.a(item)).booleanValue() ? l_2.d : l_2.f;
     }
 }

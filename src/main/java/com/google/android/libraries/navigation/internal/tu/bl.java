@@ -19,6 +19,6 @@ final class bl implements dc_2 {
         com.google.android.libraries.navigation.internal.tq.a_2 item = (com.google.android.libraries.navigation.internal.tq.a_2) source;
         // Uses the same flag as bg_2 with the same true branch l_2.a, but the false branch is
         // l_2.b instead of l_2.c.
-        return ((Boolean) l_2.m.a(item)).booleanValue() ? l_2.a : l_2.b;
+        return ((Boolean) l_2.isEnabled.a(item)).booleanValue() ? l_2.a : l_2.b;
     }
 }

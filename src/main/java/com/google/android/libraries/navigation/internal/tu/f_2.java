@@ -17,7 +17,8 @@ final class f_2 implements dc_2 {
     @Override
     public final Object a(cs source) {
         com.google.android.libraries.navigation.internal.tq.b_2 item = (com.google.android.libraries.navigation.internal.tq.b_2) source;
-        // Uses a_2.a from this package, not l_2.m; true gives l_2.a, false gives l_2.c.
-        return ((Boolean) a_2.a.a(item)).booleanValue() ? l_2.a : l_2.c;
+        // Uses ListRowFlags.isEnabled from this package, not l_2.isEnabled; true gives l_2.a, false
+        // gives l_2.c.
+        return ((Boolean) ListRowFlags.isEnabled.a(item)).booleanValue() ? l_2.a : l_2.c;
     }
 }

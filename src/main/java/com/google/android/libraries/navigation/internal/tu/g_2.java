@@ -22,6 +22,6 @@ final class g_2 implements dc_2 {
         com.google.android.libraries.navigation.internal.tq.b_2 item = (com.google.android.libraries.navigation.internal.tq.b_2) source;
         // Both branches allocate a new o_2 per call: true pairs l_2.a with e(51), false pairs
         // l_2.b with e(3).
-        return ((Boolean) a_2.a.a(item)).booleanValue() ? new com.google.android.libraries.navigation.internal.mt.o_2(l_2.a, com.google.android.libraries.navigation.internal.mt.a_2.e(51)) : new com.google.android.libraries.navigation.internal.mt.o_2(l_2.b, com.google.android.libraries.navigation.internal.mt.a_2.e(3));
+        return ((Boolean) ListRowFlags.isEnabled.a(item)).booleanValue() ? new com.google.android.libraries.navigation.internal.mt.o_2(l_2.a, com.google.android.libraries.navigation.internal.mt.a_2.e(51)) : new com.google.android.libraries.navigation.internal.mt.o_2(l_2.b, com.google.android.libraries.navigation.internal.mt.a_2.e(3));
     }
 }

@@ -17,7 +17,7 @@ final class h_2 implements dc_2 {
     @Override
     public final Object a(cs source) {
         com.google.android.libraries.navigation.internal.tq.b_2 item = (com.google.android.libraries.navigation.internal.tq.b_2) source;
-        dc_2 ignored = a_2.a;
+        dc_2 ignored = ListRowFlags.isEnabled;
         // Negates item.c() and autoboxes the result, so true from c() yields Boolean false.
         return !item.c();
     }

@@ -17,7 +17,7 @@ final class i_2 implements dc_2 {
     @Override
     public final Object a(cs source) {
         com.google.android.libraries.navigation.internal.tq.b_2 item = (com.google.android.libraries.navigation.internal.tq.b_2) source;
-        dc_2 ignored = a_2.a;
+        dc_2 ignored = ListRowFlags.isEnabled;
         // l() is unboxed, so a null from it throws NullPointerException; true picks y.a_2.i(),
         // false picks y.a_2.h().
         return item.l().booleanValue() ? com.google.android.libraries.navigation.internal.y.a_2.i() : com.google.android.libraries.navigation.internal.y.a_2.h();

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.mt.bg_2;
 import com.google.android.libraries.navigation.internal.mt.bh_2;
 import com.google.android.libraries.navigation.internal.mt.x_2;
 
-/** Defaults of the list item layouts; m and n read an item's flags. */
+/** Defaults of the list item layouts; isEnabled and isCompact read an item's flags. */
 final class l_2 {
     static final ap a = a_2.e(16);
     static final ap b = a_2.e(8);
@@ -23,9 +23,9 @@ final class l_2 {
     static final ap k = a_2.e(20);
     static final Typeface l = Typeface.DEFAULT;
     /** Whether the item is enabled. */
-    static final dc_2 m = item -> ((com.google.android.libraries.navigation.internal.tq.a_2) item).h();
+    static final dc_2 isEnabled = item -> ((com.google.android.libraries.navigation.internal.tq.a_2) item).h();
     /** Whether the item is compact. */
-    static final dc_2 n = item -> ((com.google.android.libraries.navigation.internal.tq.a_2) item).C();
+    static final dc_2 isCompact = item -> ((com.google.android.libraries.navigation.internal.tq.a_2) item).C();
 
     private l_2() {}
 }

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.tu;
 import com.google.android.libraries.navigation.internal.mj.dc_2;
 
 /** Reads whether a list row is enabled. */
-final class a_2 {
-    static final dc_2 a = row -> ((com.google.android.libraries.navigation.internal.tq.b_2) row).c();
+final class ListRowFlags {
+    static final dc_2 isEnabled = row -> ((com.google.android.libraries.navigation.internal.tq.b_2) row).c();
 
-    private a_2() {}
+    private ListRowFlags() {}
 }
