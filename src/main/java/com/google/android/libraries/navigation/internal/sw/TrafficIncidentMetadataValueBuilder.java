@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.sw;
 import com.google.android.libraries.navigation.internal.hs.b_2;
 import com.google.android.libraries.navigation.internal.yb.er;
 
-/** Builder of {@link b_2} values; captionText is required, unset values stay null, 0 or false. */
+/** Builder of TrafficIncidentMetadata values (sw.b_2); captionText is required, unset values stay null, 0 or false. */
 public final class TrafficIncidentMetadataValueBuilder extends c_2 {
     private long incidentId;
     private String captionText;
