@@ -116,7 +116,7 @@ public final class DispatchTask implements Runnable {
      * Delivery happens while holding EventHub.LOCK; the success reply is sent only after the lock
      * is released.
      */
-    private void notifyDone() {
+    private void deliverAndReply() {
         synchronized (EventHub.LOCK) {
             EventHub.deliver(((EventHub) owner), (EventEntry) payload);
         }
@@ -126,9 +126,9 @@ public final class DispatchTask implements Runnable {
      * Serves one storage method call and always answers through the ReplyCallback; a
      * FileNotFoundException is logged and reported as an error.
      */
-    private void handleCache() {
+    private void handleStorageCall() {
         ResolutionScope resolutionScope = (ResolutionScope) payload;
-        boolean exception = false;
+        boolean resetOnError = false;
         // The options map from the call arguments is applied to storage before every method, so
         // each call uses its own options.
         try {
@@ -137,44 +137,44 @@ public final class DispatchTask implements Runnable {
             // Read before the method runs. If a later step throws and this is true, all stored
             // data is cleared and "Data has been reset" is returned instead of an error. If i() or
             // m() itself throws, the flag stays false and no reset happens.
-            exception = ((StoragePlugin) owner).storage.m();
-            String str = resolutionScope.method;
+            resetOnError = ((StoragePlugin) owner).storage.m();
+            String method = resolutionScope.method;
             String key;
-            switch (str) {
+            switch (method) {
                 case "read":
                     key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
-                    com.bumptech.glide.i_2 i = ((StoragePlugin) owner).storage;
-                    i.h();
+                    com.bumptech.glide.i_2 storage = ((StoragePlugin) owner).storage;
+                    storage.h();
                     // A read of an absent key does not reply here; it breaks out and gets the
                     // shared success(null) below.
-                    if (((SharedPreferences) i.g).contains(key)) {
-                        com.bumptech.glide.i_2 preferencesHandler2 = ((StoragePlugin) owner).storage;
-                        preferencesHandler2.h();
-                        String string = ((SharedPreferences) preferencesHandler2.g).getString(key, null);
-                        String str2 = null;
+                    if (((SharedPreferences) storage.g).contains(key)) {
+                        com.bumptech.glide.i_2 valueStorage = ((StoragePlugin) owner).storage;
+                        valueStorage.h();
+                        String stored = ((SharedPreferences) valueStorage.g).getString(key, null);
+                        String value = null;
                         // The stored string goes through f() only when o() is false; otherwise it
                         // is returned exactly as stored.
-                        if (!preferencesHandler2.o()) {
-                            str2 = preferencesHandler2.f(string);
+                        if (!valueStorage.o()) {
+                            value = valueStorage.f(stored);
                         }
                         else {
-                            str2 = string;
+                            value = stored;
                         }
-                        ((ReplyCallback) callback).success(str2);
+                        ((ReplyCallback) callback).success(value);
                         return;
                     }
                     break;
                 case "write":
                     key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
-                    String string = (String) ((Map) resolutionScope.arguments).get("value");
+                    String value = (String) ((Map) resolutionScope.arguments).get("value");
                     // A missing or null "value" argument is rejected with error code "null", and
                     // nothing is written.
-                    if (string == null) {
+                    if (value == null) {
                         ((ReplyCallback) callback).error("null", null, null);
                         return;
                     }
                     else {
-                        ((StoragePlugin) owner).storage.v(key, string);
+                        ((StoragePlugin) owner).storage.v(key, value);
                     }
                     break;
                 case "readAll":
@@ -211,7 +211,7 @@ public final class DispatchTask implements Runnable {
         catch (Exception e) {
             // Only a failure after a true flag triggers the reset. If the reset also fails, that
             // second exception is the one reported.
-            if (exception) {
+            if (resetOnError) {
                 try {
                     ((StoragePlugin) owner).storage.g();
                     ((ReplyCallback) callback).success((Object) ("Data has been reset"));
@@ -230,11 +230,11 @@ public final class DispatchTask implements Runnable {
      * stack trace as details.
      */
     public final void reportException(Exception exception) {
-        ResolutionScope resolutionScope1 = (ResolutionScope) payload;
+        ResolutionScope resolutionScope = (ResolutionScope) payload;
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
         exception.printStackTrace(pw);
-        ((ReplyCallback) callback).error("Exception encountered", resolutionScope1.method, sw.toString());
+        ((ReplyCallback) callback).error("Exception encountered", resolutionScope.method, sw.toString());
     }
     @Override
     public final void run() {
@@ -269,24 +269,24 @@ public final class DispatchTask implements Runnable {
             // in owner is handed to the same listener.
             case 3: {
                 Intent intent = ((MessageEnvelope) callback).intent;
-                String string = intent.getStringExtra("google.message_id");
+                String messageId = intent.getStringExtra("google.message_id");
                 PendingResult pendingResult;
-                if (TextUtils.isEmpty(string == null ? intent.getStringExtra("message_id") : string)) {
+                if (TextUtils.isEmpty(messageId == null ? intent.getStringExtra("message_id") : messageId)) {
                     pendingResult = Results.completed(null);
                 }
                 else {
-                    Intent intent3 = ((MessageEnvelope) callback).intent;
+                    Intent messageIntent = ((MessageEnvelope) callback).intent;
                     Bundle bundle = new Bundle();
-                    String string2 = intent3.getStringExtra("google.message_id");
-                    bundle.putString("google.message_id", string2 == null ? intent3.getStringExtra("message_id") : string2);
-                    Integer bodySize3 = null;
+                    String sentMessageId = messageIntent.getStringExtra("google.message_id");
+                    bundle.putString("google.message_id", sentMessageId == null ? messageIntent.getStringExtra("message_id") : sentMessageId);
+                    Integer productId = null;
                     // Copied only when present, so a missing product id is not sent as the
                     // getIntExtra default of 0.
-                    if (intent3.hasExtra("google.product_id")) {
-                        bodySize3 = Integer.valueOf(intent3.getIntExtra("google.product_id", 0));
+                    if (messageIntent.hasExtra("google.product_id")) {
+                        productId = Integer.valueOf(messageIntent.getIntExtra("google.product_id", 0));
                     }
-                    if (bodySize3 != null) {
-                        bundle.putInt("google.product_id", bodySize3.intValue());
+                    if (productId != null) {
+                        bundle.putInt("google.product_id", productId.intValue());
                     }
                     Context context = (Context) payload;
                     bundle.putBoolean("supports_message_handled", true);
@@ -329,29 +329,29 @@ public final class DispatchTask implements Runnable {
             // Must run on the worker thread. Whatever the referrer query returns, or if it fails,
             // this task always ends by throwing IllegalStateException.
             case 6: {
-                MeasurementRuntime obj = ((ReferrerConnection) owner).client.runtime;
-                String momAppId = ((ReferrerConnection) owner).packageName;
+                MeasurementRuntime runtime = ((ReferrerConnection) owner).client.runtime;
+                String packageName = ((ReferrerConnection) owner).packageName;
                 com.google.android.gms.internal.measurement.j0_2 referrerBinder = (com.google.android.gms.internal.measurement.j0_2) payload;
-                WorkScheduler lifecycle = obj.scheduler;
-                MeasurementRuntime.checkInitialized(lifecycle);
-                lifecycle.checkOnWorkerThread();
-                EventLogger logger = obj.logger;
+                WorkScheduler scheduler = runtime.scheduler;
+                MeasurementRuntime.checkInitialized(scheduler);
+                scheduler.checkOnWorkerThread();
+                EventLogger logger = runtime.logger;
                 // With no binder only a warning is logged, and the query is skipped.
                 if (referrerBinder == null) {
                     MeasurementRuntime.checkInitialized(logger);
                     logger.warning.log("Attempting to use Install Referrer Service while it is not initialized");
                 }
                 else {
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("package_name", momAppId);
+                    Bundle request = new Bundle();
+                    request.putString("package_name", packageName);
                     try {
-                        Parcel obtain2 = ((com.google.android.gms.internal.measurement.l0_2) referrerBinder).obtainRequest();
-                        g0_2.c(obtain2, bundle2);
-                        Parcel obtain3 = ((com.google.android.gms.internal.measurement.l0_2) referrerBinder).transactAndRead(1, obtain2);
-                        Bundle bundle3 = (Bundle) g0_2.a(obtain3, Bundle.CREATOR);
-                        obtain3.recycle();
+                        Parcel data = ((com.google.android.gms.internal.measurement.l0_2) referrerBinder).obtainRequest();
+                        g0_2.c(data, request);
+                        Parcel reply = ((com.google.android.gms.internal.measurement.l0_2) referrerBinder).transactAndRead(1, data);
+                        Bundle response = (Bundle) g0_2.a(reply, Bundle.CREATOR);
+                        reply.recycle();
                         // The response is only checked for null; its contents are not read here.
-                        if (bundle3 == null) {
+                        if (response == null) {
                             MeasurementRuntime.checkInitialized(logger);
                             logger.error.log("Install Referrer Service returned a null response");
                         }
@@ -361,9 +361,9 @@ public final class DispatchTask implements Runnable {
                         logger.error.logArg(ex.getMessage(), "Exception occurred while retrieving the Install Referrer");
                     }
                 }
-                WorkScheduler lifecycle3 = ((ReferrerConnection) owner).client.runtime.scheduler;
-                MeasurementRuntime.checkInitialized(lifecycle3);
-                lifecycle3.checkOnWorkerThread();
+                WorkScheduler clientScheduler = ((ReferrerConnection) owner).client.runtime.scheduler;
+                MeasurementRuntime.checkInitialized(clientScheduler);
+                clientScheduler.checkOnWorkerThread();
                 throw new IllegalStateException("Unexpected call on client side");
             }
             case 7: {
@@ -382,9 +382,9 @@ public final class DispatchTask implements Runnable {
             // params, origin and timestamp. Any other event keeps its name.
             case 8: {
                 EventRecord event = (EventRecord) payload;
-                EngineBridge handler = (EngineBridge) owner;
-                handler.getClass();
-                boolean z = true;
+                EngineBridge bridge = (EngineBridge) owner;
+                bridge.getClass();
+                boolean isFiltered = true;
                 boolean isCampaign = "_cmp".equals(event.name);
                 if (isCampaign) {
                     EventParams params = event.params;
@@ -396,23 +396,23 @@ public final class DispatchTask implements Runnable {
                     isCampaign = hasParams;
                 }
                 if (isCampaign) {
-                    String str = event.params.bundle.getString("_cis");
-                    z = "referrer broadcast".equals(str) || "referrer API".equals(str);
+                    String campaignSource = event.params.bundle.getString("_cis");
+                    isFiltered = "referrer broadcast".equals(campaignSource) || "referrer API".equals(campaignSource);
                 }
                 else {
-                    z = false;
+                    isFiltered = false;
                 }
-                if (z) {
-                    EventLogger logger = handler.engine.logger();
-                    String obj2 = event.toString();
+                if (isFiltered) {
+                    EventLogger logger = bridge.engine.logger();
+                    String eventText = event.toString();
                     LogChannel channel = logger.debug;
-                    channel.logArg(obj2, "Event has been filtered ");
+                    channel.logArg(eventText, "Event has been filtered ");
                     event = new EventRecord("_cmpx", event.params, event.origin, event.timestamp);
                 }
                 String eventName = event.name;
-                EngineBridge handler2 = (EngineBridge) owner;
+                EngineBridge engineBridge = (EngineBridge) owner;
                 AppMetadata appInfo = (AppMetadata) callback;
-                MeasurementEngine engine = handler2.engine;
+                MeasurementEngine engine = engineBridge.engine;
                 ConfigStore configStore = engine.configStore;
                 EventConverter converter = engine.converter;
                 MeasurementEngine.checkReady(configStore);
@@ -421,12 +421,12 @@ public final class DispatchTask implements Runnable {
                 // the end.
                 if (configStore.hasConfig(appInfo.packageName)) {
                     LogChannel configLog = engine.logger().verbose;
-                    String str2 = appInfo.packageName;
-                    configLog.logArg(str2, "EES config found for");
+                    String packageName = appInfo.packageName;
+                    configLog.logArg(packageName, "EES config found for");
                     MeasurementEngine.checkReady(configStore);
-                    w_2 evaluator = TextUtils.isEmpty(str2) ? null : (w_2) configStore.evaluators.get(str2);
+                    w_2 evaluator = TextUtils.isEmpty(packageName) ? null : (w_2) configStore.evaluators.get(packageName);
                     if (evaluator == null) {
-                        engine.logger().verbose.logArg(str2, "EES not loaded for");
+                        engine.logger().verbose.logArg(packageName, "EES not loaded for");
                     }
                     else {
                         boolean applied;
@@ -456,7 +456,7 @@ public final class DispatchTask implements Runnable {
                                 MeasurementEngine.checkReady(converter);
                                 event = EventConverter.toEvent((com.google.android.gms.internal.measurement.c_2) snapshot2.current);
                             }
-                            MeasurementEngine engine2 = handler2.engine;
+                            MeasurementEngine engine2 = engineBridge.engine;
                             engine2.ensureWorkerThread();
                             engine2.processEvent(event, appInfo);
                             if (((List) evaluator.c.createdEvents).isEmpty()) {
@@ -468,7 +468,7 @@ public final class DispatchTask implements Runnable {
                                 logger2.verbose.logArg(createdName, "EES logging created event");
                                 MeasurementEngine.checkReady(converter);
                                 event = EventConverter.toEvent(created);
-                                MeasurementEngine engine3 = handler2.engine;
+                                MeasurementEngine engine3 = engineBridge.engine;
                                 engine3.ensureWorkerThread();
                                 engine3.processEvent(event, appInfo);
                             }
@@ -477,7 +477,7 @@ public final class DispatchTask implements Runnable {
                         engine.logger().verbose.logArg(eventName, "EES was not applied to event");
                     }
                 }
-                MeasurementEngine engine4 = handler2.engine;
+                MeasurementEngine engine4 = engineBridge.engine;
                 engine4.ensureWorkerThread();
                 engine4.processEvent(event, appInfo);
                 return;
@@ -507,19 +507,19 @@ public final class DispatchTask implements Runnable {
                 synchronized (instanceIdRef) {
                     try {
                         if (((ServiceConnector) owner).settings().consentState().allowsAnalytics()) {
-                            MeasurementService googleServices = ((ServiceConnector) owner).service;
-                            if (googleServices == null) {
+                            MeasurementService service = ((ServiceConnector) owner).service;
+                            if (service == null) {
                                 ((ServiceConnector) owner).logger().error.log("Failed to get app instance id");
                                 // break leaves the switch and the monitor; the notify in finally
                                 // still runs first.
                                 break;
                             }
                             Guards.checkNotNull((AppMetadata) callback);
-                            ((AtomicReference) payload).set(googleServices.getAppInstanceId((AppMetadata) callback));
-                            String string2 = (String) ((AtomicReference) payload).get();
-                            if (string2 != null) {
-                                ((ServiceConnector) owner).identity().setAppInstanceId(string2);
-                                ((ServiceConnector) owner).settings().instanceIdPref.set(string2);
+                            ((AtomicReference) payload).set(service.getAppInstanceId((AppMetadata) callback));
+                            String instanceId = (String) ((AtomicReference) payload).get();
+                            if (instanceId != null) {
+                                ((ServiceConnector) owner).identity().setAppInstanceId(instanceId);
+                                ((ServiceConnector) owner).settings().instanceIdPref.set(instanceId);
                             }
                             ((ServiceConnector) owner).markServiceUsed();
                             break;
@@ -542,7 +542,7 @@ public final class DispatchTask implements Runnable {
             // after consent denial, a missing service or a RemoteException, so the caller always
             // gets a reply.
             case 12: {
-                Object app_instance_id = null;
+                Object appInstanceId = null;
                 try {
                     if (!((ServiceConnector) owner).settings().consentState().allowsAnalytics()) {
                         ((ServiceConnector) owner).logger().notice.log("Analytics storage consent denied; will not get app instance id");
@@ -558,10 +558,10 @@ public final class DispatchTask implements Runnable {
                     // Checked before the remote call, so a null AppMetadata fails before reaching
                     // the service.
                     Guards.checkNotNull((AppMetadata) payload);
-                    app_instance_id = service.getAppInstanceId((AppMetadata) payload);
-                    if (app_instance_id != null) {
-                        ((ServiceConnector) owner).identity().setAppInstanceId((String) app_instance_id);
-                        ((ServiceConnector) owner).settings().instanceIdPref.set(((String) app_instance_id));
+                    appInstanceId = service.getAppInstanceId((AppMetadata) payload);
+                    if (appInstanceId != null) {
+                        ((ServiceConnector) owner).identity().setAppInstanceId((String) appInstanceId);
+                        ((ServiceConnector) owner).settings().instanceIdPref.set(((String) appInstanceId));
                     }
                     ((ServiceConnector) owner).markServiceUsed();
                     return;
@@ -571,7 +571,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 finally {
-                    ((ServiceConnector) owner).utils().sendString(((String) app_instance_id), (b1_2) callback);
+                    ((ServiceConnector) owner).utils().sendString(((String) appInstanceId), (b1_2) callback);
                 }
             }
             case 13: {
@@ -595,11 +595,11 @@ public final class DispatchTask implements Runnable {
                 EventLogger logger;
                 JobServiceHost appMeasurementJobService;
                 appMeasurementJobService = (JobServiceHost) payload;
-                JobParameters parameters3 = (JobParameters) owner;
+                JobParameters parameters = (JobParameters) owner;
                 logger = (EventLogger) callback;
                 appMeasurementJobService.getClass();
                 logger.verbose.log("AppMeasurementJobService processed last upload request.");
-                ((JobCompletion) appMeasurementJobService.completion).onJobFinished(parameters3);
+                ((JobCompletion) appMeasurementJobService.completion).onJobFinished(parameters);
                 return;
             }
             case 15:
@@ -608,10 +608,10 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 16:
-                this.handleCache();
+                this.handleStorageCall();
                 return;
             case 17:
-                this.notifyDone();
+                this.deliverAndReply();
                 return;
             // An exception from onFailed is logged, not rethrown, and then complete is skipped.
             // The active-request count is still decremented exactly once on every path.
@@ -621,7 +621,7 @@ public final class DispatchTask implements Runnable {
                     CallbackRelay.complete((CallbackRelay) owner);
                 }
                 catch (Exception e) {
-                    int t = NetEngine.logLevel;
+                    int logLevel = NetEngine.logLevel;
                     Log.e("r", "Exception in onFailed method", e);
                 }
                 ((CallbackRelay) owner).request.engine.activeRequests.decrementAndGet();
