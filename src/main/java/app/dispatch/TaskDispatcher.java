@@ -555,7 +555,7 @@ public final class TaskDispatcher implements Runnable {
                 ToStringBuilder builder = new ToStringBuilder(TaskDispatcher.class.getSimpleName(), 0);
                 CallbackHolder callback = (CallbackHolder) owner;
                 ValueHolder holder = new ValueHolder();
-                ((ValueHolder) builder.tail).next = holder;
+                builder.tail.next = holder;
                 builder.tail = holder;
                 holder.value = callback;
                 return builder.toString();

@@ -60,7 +60,6 @@ import names.EventNames;
 import java.io.FileNotFoundException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
@@ -202,7 +201,7 @@ public final class DispatchTask implements Runnable {
                     ((ReplyCallback) callback).notImplemented();
                     return;
             }
-            ((ReplyCallback) callback).success((Object) (null));
+            ((ReplyCallback) callback).success(null);
         }
         catch (FileNotFoundException e) {
             Log.i("Creating sharedPrefs", e.getLocalizedMessage());
@@ -214,7 +213,7 @@ public final class DispatchTask implements Runnable {
             if (resetOnError) {
                 try {
                     ((StoragePlugin) owner).storage.g();
-                    ((ReplyCallback) callback).success((Object) ("Data has been reset"));
+                    ((ReplyCallback) callback).success("Data has been reset");
                     return;
                 }
                 catch (Exception e1) {
@@ -291,8 +290,7 @@ public final class DispatchTask implements Runnable {
                     Context context = (Context) payload;
                     bundle.putBoolean("supports_message_handled", true);
                     MessengerClient messengerIpcClient = MessengerClient.getInstance(context);
-                    MessengerClient messengerIpcClient3 = messengerIpcClient;
-                    pendingResult = messengerIpcClient3.send(2, bundle);
+                    pendingResult = messengerIpcClient.send(2, bundle);
                 }
                 pendingResult.addListener(MessagingExecutors.DIRECT, new ProjectionHolder((CountDownLatch) owner, 7));
                 return;
@@ -348,7 +346,7 @@ public final class DispatchTask implements Runnable {
                         Parcel data = ((com.google.android.gms.internal.measurement.l0_2) referrerBinder).obtainRequest();
                         g0_2.c(data, request);
                         Parcel reply = ((com.google.android.gms.internal.measurement.l0_2) referrerBinder).transactAndRead(1, data);
-                        Bundle response = (Bundle) g0_2.a(reply, Bundle.CREATOR);
+                        Bundle response = g0_2.a(reply, Bundle.CREATOR);
                         reply.recycle();
                         // The response is only checked for null; its contents are not read here.
                         if (response == null) {
@@ -424,7 +422,7 @@ public final class DispatchTask implements Runnable {
                     String packageName = appInfo.packageName;
                     configLog.logArg(packageName, "EES config found for");
                     MeasurementEngine.checkReady(configStore);
-                    w_2 evaluator = TextUtils.isEmpty(packageName) ? null : (w_2) configStore.evaluators.get(packageName);
+                    w_2 evaluator = TextUtils.isEmpty(packageName) ? null : configStore.evaluators.get(packageName);
                     if (evaluator == null) {
                         engine.logger().verbose.logArg(packageName, "EES not loaded for");
                     }
@@ -449,20 +447,20 @@ public final class DispatchTask implements Runnable {
                         // paths return, so the fallback processing below never runs a second time.
                         if (applied) {
                             EventSnapshot snapshot = evaluator.c;
-                            boolean notEqual = !((com.google.android.gms.internal.measurement.c_2) snapshot.current).equals((com.google.android.gms.internal.measurement.c_2) snapshot.original);
+                            boolean notEqual = !snapshot.current.equals(snapshot.original);
                             EventSnapshot snapshot2 = evaluator.c;
                             if (notEqual) {
                                 engine.logger().verbose.logArg(eventName, "EES edited event");
                                 MeasurementEngine.checkReady(converter);
-                                event = EventConverter.toEvent((com.google.android.gms.internal.measurement.c_2) snapshot2.current);
+                                event = EventConverter.toEvent(snapshot2.current);
                             }
                             MeasurementEngine engine2 = engineBridge.engine;
                             engine2.ensureWorkerThread();
                             engine2.processEvent(event, appInfo);
-                            if (((List) evaluator.c.createdEvents).isEmpty()) {
+                            if (evaluator.c.createdEvents.isEmpty()) {
                                 return;
                             }
-                            for (com.google.android.gms.internal.measurement.c_2 created : (List<com.google.android.gms.internal.measurement.c_2>) snapshot2.createdEvents) {
+                            for (com.google.android.gms.internal.measurement.c_2 created : snapshot2.createdEvents) {
                                 EventLogger logger2 = engine.logger();
                                 String createdName = created.a;
                                 logger2.verbose.logArg(createdName, "EES logging created event");
@@ -631,7 +629,7 @@ public final class DispatchTask implements Runnable {
             default:
                 // on the given thread the task is not run; an error object is stored instead
                 if (Thread.currentThread() == (Thread) callback) {
-                    ((DispatchTask) this).owner = new SameThreadError();
+                    this.owner = new SameThreadError();
                 }
                 else {
                     ((Runnable) payload).run();
