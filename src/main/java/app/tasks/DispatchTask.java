@@ -304,20 +304,20 @@ public final class DispatchTask implements Runnable {
                 return;
             // Replays lifecycle callbacks up to the host's current state. Each threshold reached
             // adds one more call, in ascending order, so a callback added late catches up.
-            // Example: state 3 calls c, f and d, but not g.
+            // Example: state 3 calls onCreate, onStart and onResume, but not onStop.
             case 5: {
                 if (((LifecycleHost) owner).state > 0) {
                     Bundle savedState = ((LifecycleHost) owner).savedState;
-                    ((LifecycleCallback) payload).c(savedState != null ? savedState.getBundle((String) callback) : null);
+                    ((LifecycleCallback) payload).onCreate(savedState != null ? savedState.getBundle((String) callback) : null);
                 }
                 if (((LifecycleHost) owner).state >= 2) {
-                    ((LifecycleCallback) payload).f();
+                    ((LifecycleCallback) payload).onStart();
                 }
                 if (((LifecycleHost) owner).state >= 3) {
-                    ((LifecycleCallback) payload).d();
+                    ((LifecycleCallback) payload).onResume();
                 }
                 if (((LifecycleHost) owner).state >= 4) {
-                    ((LifecycleCallback) payload).g();
+                    ((LifecycleCallback) payload).onStop();
                 }
                 if (((LifecycleHost) owner).state >= 5) {
                     ((LifecycleCallback) payload).getClass();

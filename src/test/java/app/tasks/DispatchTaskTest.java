@@ -161,22 +161,22 @@ public class DispatchTaskTest {
         host.savedState.putBundle("key", mine);
         LifecycleCallback callback = new LifecycleCallback() {
             @Override
-            public void c(Bundle state) {
+            public void onCreate(Bundle state) {
                 got.add(state);
             }
 
             @Override
-            public void f() {
+            public void onStart() {
                 got.add("start");
             }
 
             @Override
-            public void d() {
+            public void onResume() {
                 got.add("resume");
             }
 
             @Override
-            public void g() {
+            public void onStop() {
                 got.add("stop");
             }
         };

@@ -4,15 +4,12 @@ package com.google.android.gms.common.api.internal;
 import android.os.Bundle;
 
 public class LifecycleCallback {
-    /** onCreate with the callback's saved state. */
-    public void c(Bundle savedState) {}
+    /** Called with the callback's saved state. */
+    public void onCreate(Bundle savedState) {}
 
-    /** onResume. */
-    public void d() {}
+    public void onResume() {}
 
-    /** onStart. */
-    public void f() {}
+    public void onStart() {}
 
-    /** onStop. */
-    public void g() {}
+    public void onStop() {}
 }
