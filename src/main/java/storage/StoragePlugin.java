@@ -2,15 +2,15 @@ package storage;
 
 import channel.ResolutionScope;
 
-import com.bumptech.glide.i_2;
+import com.it_nomads.fluttersecurestorage.FlutterSecureStorage;
 
 import java.util.Map;
 
 /** Serves the secure storage calls from its storage handler. */
 public class StoragePlugin {
-    public final i_2 storage;
+    public final FlutterSecureStorage storage;
 
-    public StoragePlugin(i_2 storage) {
+    public StoragePlugin(FlutterSecureStorage storage) {
         this.storage = storage;
     }
 

@@ -21,6 +21,7 @@ import com.google.android.gms.internal.measurement.b1_2;
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.j0_2;
 import com.google.android.gms.internal.measurement.w_2;
+import com.it_nomads.fluttersecurestorage.FlutterSecureStorage;
 
 import app.codec.AppMetadata;
 import app.codec.ConditionalProperty;
@@ -131,30 +132,32 @@ public final class DispatchTask implements Runnable {
         // The options map from the call arguments is applied to storage before every method, so
         // each call uses its own options.
         try {
-            ((StoragePlugin) owner).storage.e = (Map) ((Map) resolutionScope.arguments).get("options");
-            ((StoragePlugin) owner).storage.i();
+            ((StoragePlugin) owner).storage.options = (Map) ((Map) resolutionScope.arguments).get("options");
+            ((StoragePlugin) owner).storage.ensureOptions();
             // Read before the method runs. If a later step throws and this is true, all stored
-            // data is cleared and "Data has been reset" is returned instead of an error. If i() or
-            // m() itself throws, the flag stays false and no reset happens.
-            resetOnError = ((StoragePlugin) owner).storage.m();
+            // data is cleared and "Data has been reset" is returned instead of an error. If
+            // ensureOptions() or getResetOnErrorFromOptions() itself throws, the flag stays false
+            // and no reset happens.
+            resetOnError = ((StoragePlugin) owner).storage.getResetOnErrorFromOptions();
             String method = resolutionScope.method;
             String key;
             switch (method) {
                 case "read":
                     key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
-                    com.bumptech.glide.i_2 storage = ((StoragePlugin) owner).storage;
-                    storage.h();
+                    FlutterSecureStorage storage = ((StoragePlugin) owner).storage;
+                    storage.ensureInitialized();
                     // A read of an absent key does not reply here; it breaks out and gets the
                     // shared success(null) below.
-                    if (((SharedPreferences) storage.g).contains(key)) {
-                        com.bumptech.glide.i_2 valueStorage = ((StoragePlugin) owner).storage;
-                        valueStorage.h();
-                        String stored = ((SharedPreferences) valueStorage.g).getString(key, null);
+                    if (((SharedPreferences) storage.preferences).contains(key)) {
+                        FlutterSecureStorage valueStorage = ((StoragePlugin) owner).storage;
+                        valueStorage.ensureInitialized();
+                        String stored = ((SharedPreferences) valueStorage.preferences).getString(key, null);
                         String value = null;
-                        // The stored string goes through f() only when o() is false; otherwise it
-                        // is returned exactly as stored.
-                        if (!valueStorage.o()) {
-                            value = valueStorage.f(stored);
+                        // The stored string goes through decodeRawValue() only when
+                        // getUseEncryptedSharedPreferences() is false; otherwise it is returned
+                        // exactly as stored.
+                        if (!valueStorage.getUseEncryptedSharedPreferences()) {
+                            value = valueStorage.decodeRawValue(stored);
                         }
                         else {
                             value = stored;
@@ -173,29 +176,29 @@ public final class DispatchTask implements Runnable {
                         return;
                     }
                     else {
-                        ((StoragePlugin) owner).storage.v(key, value);
+                        ((StoragePlugin) owner).storage.write(key, value);
                     }
                     break;
                 case "readAll":
-                    ((ReplyCallback) callback).success(((StoragePlugin) owner).storage.r());
+                    ((ReplyCallback) callback).success(((StoragePlugin) owner).storage.readAll());
                     return;
                 case "containsKey":
                     key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
-                    com.bumptech.glide.i_2 containsHandler = ((StoragePlugin) owner).storage;
-                    containsHandler.h();
-                    boolean contains = ((SharedPreferences) containsHandler.g).contains(key);
+                    FlutterSecureStorage containsHandler = ((StoragePlugin) owner).storage;
+                    containsHandler.ensureInitialized();
+                    boolean contains = ((SharedPreferences) containsHandler.preferences).contains(key);
                     ((ReplyCallback) callback).success(contains);
                     return;
                 case "delete":
                     key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
-                    com.bumptech.glide.i_2 deleteHandler = ((StoragePlugin) owner).storage;
-                    deleteHandler.h();
-                    SharedPreferences.Editor editor = ((SharedPreferences) deleteHandler.g).edit();
+                    FlutterSecureStorage deleteHandler = ((StoragePlugin) owner).storage;
+                    deleteHandler.ensureInitialized();
+                    SharedPreferences.Editor editor = ((SharedPreferences) deleteHandler.preferences).edit();
                     editor.remove(key);
                     editor.apply();
                     break;
                 case "deleteAll":
-                    ((StoragePlugin) owner).storage.g();
+                    ((StoragePlugin) owner).storage.deleteAll();
                     break;
                 default:
                     ((ReplyCallback) callback).notImplemented();
@@ -212,7 +215,7 @@ public final class DispatchTask implements Runnable {
             // second exception is the one reported.
             if (resetOnError) {
                 try {
-                    ((StoragePlugin) owner).storage.g();
+                    ((StoragePlugin) owner).storage.deleteAll();
                     ((ReplyCallback) callback).success("Data has been reset");
                     return;
                 }

@@ -40,7 +40,7 @@ import channel.ResolutionScope;
 import channel.ResultReply;
 
 import com.android.vending.InstallReferrerServiceStub;
-import com.bumptech.glide.i_2;
+import com.it_nomads.fluttersecurestorage.FlutterSecureStorage;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.internal.measurement.l0_2;
 import com.google.android.gms.internal.measurement.w_2;
@@ -304,7 +304,7 @@ public class DispatchTaskTest {
 
     @Test
     public void secureStorageMethodCall() {
-        StoragePlugin plugin = new StoragePlugin(new i_2(context));
+        StoragePlugin plugin = new StoragePlugin(new FlutterSecureStorage(context));
         assertEquals(Arrays.asList((Object) null), storageCall(plugin, "write", "a", "1"));
         assertEquals(Arrays.asList("1"), storageCall(plugin, "read", "a"));
         assertEquals(Arrays.asList(Collections.singletonMap("a", "1")), storageCall(plugin, "readAll"));
@@ -317,7 +317,7 @@ public class DispatchTaskTest {
 
     @Test
     public void secureStorage_failureResetsOrReports() {
-        StoragePlugin plugin = new StoragePlugin(new i_2(context));
+        StoragePlugin plugin = new StoragePlugin(new FlutterSecureStorage(context));
         storageCall(plugin, "write", "b", "2");
         context.getSharedPreferences("FlutterSecureStorage", 0).edit().putString("a", "A").commit();
         List<Object> error = storageCall(plugin, "read", "a");
@@ -325,9 +325,9 @@ public class DispatchTaskTest {
         assertTrue(((String) error.get(2)).contains("IllegalArgumentException"));
         assertEquals(Arrays.asList("Data has been reset"), storageCall(plugin, "read", "a", null, "true"));
         assertEquals(Arrays.asList(false), storageCall(plugin, "containsKey", "b"));
-        StoragePlugin missing = new StoragePlugin(new i_2(context) {
+        StoragePlugin missing = new StoragePlugin(new FlutterSecureStorage(context) {
             @Override
-            public void i() throws Exception {
+            public void ensureOptions() throws Exception {
                 throw new FileNotFoundException("prefs");
             }
         });
