@@ -1,6 +1,6 @@
 package storage;
 
-import channel.ResolutionScope;
+import channel.MethodCall;
 
 import com.it_nomads.fluttersecurestorage.FlutterSecureStorage;
 
@@ -15,7 +15,7 @@ public class StoragePlugin {
     }
 
     /** The "key" argument of the call. */
-    public static String getKey(StoragePlugin plugin, ResolutionScope call) {
+    public static String getKey(StoragePlugin plugin, MethodCall call) {
         return (String) ((Map) call.arguments).get("key");
     }
 }

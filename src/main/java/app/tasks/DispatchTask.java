@@ -81,7 +81,7 @@ import netimpl.NetEngine;
 import pending.PendingResult;
 
 import channel.ReplyCallback;
-import channel.ResolutionScope;
+import channel.MethodCall;
 
 import results.Results;
 
@@ -127,23 +127,23 @@ public final class DispatchTask implements Runnable {
      * FileNotFoundException is logged and reported as an error.
      */
     private void handleStorageCall() {
-        ResolutionScope resolutionScope = (ResolutionScope) payload;
+        MethodCall call = (MethodCall) payload;
         boolean resetOnError = false;
         // The options map from the call arguments is applied to storage before every method, so
         // each call uses its own options.
         try {
-            ((StoragePlugin) owner).storage.options = (Map) ((Map) resolutionScope.arguments).get("options");
+            ((StoragePlugin) owner).storage.options = (Map) ((Map) call.arguments).get("options");
             ((StoragePlugin) owner).storage.ensureOptions();
             // Read before the method runs. If a later step throws and this is true, all stored
             // data is cleared and "Data has been reset" is returned instead of an error. If
             // ensureOptions() or getResetOnErrorFromOptions() itself throws, the flag stays false
             // and no reset happens.
             resetOnError = ((StoragePlugin) owner).storage.getResetOnErrorFromOptions();
-            String method = resolutionScope.method;
+            String method = call.method;
             String key;
             switch (method) {
                 case "read":
-                    key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
+                    key = StoragePlugin.getKey(((StoragePlugin) owner), call);
                     FlutterSecureStorage storage = ((StoragePlugin) owner).storage;
                     storage.ensureInitialized();
                     // A read of an absent key does not reply here; it breaks out and gets the
@@ -167,8 +167,8 @@ public final class DispatchTask implements Runnable {
                     }
                     break;
                 case "write":
-                    key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
-                    String value = (String) ((Map) resolutionScope.arguments).get("value");
+                    key = StoragePlugin.getKey(((StoragePlugin) owner), call);
+                    String value = (String) ((Map) call.arguments).get("value");
                     // A missing or null "value" argument is rejected with error code "null", and
                     // nothing is written.
                     if (value == null) {
@@ -183,14 +183,14 @@ public final class DispatchTask implements Runnable {
                     ((ReplyCallback) callback).success(((StoragePlugin) owner).storage.readAll());
                     return;
                 case "containsKey":
-                    key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
+                    key = StoragePlugin.getKey(((StoragePlugin) owner), call);
                     FlutterSecureStorage containsHandler = ((StoragePlugin) owner).storage;
                     containsHandler.ensureInitialized();
                     boolean contains = ((SharedPreferences) containsHandler.preferences).contains(key);
                     ((ReplyCallback) callback).success(contains);
                     return;
                 case "delete":
-                    key = StoragePlugin.getKey(((StoragePlugin) owner), resolutionScope);
+                    key = StoragePlugin.getKey(((StoragePlugin) owner), call);
                     FlutterSecureStorage deleteHandler = ((StoragePlugin) owner).storage;
                     deleteHandler.ensureInitialized();
                     SharedPreferences.Editor editor = ((SharedPreferences) deleteHandler.preferences).edit();
@@ -232,11 +232,11 @@ public final class DispatchTask implements Runnable {
      * stack trace as details.
      */
     public final void reportException(Exception exception) {
-        ResolutionScope resolutionScope = (ResolutionScope) payload;
+        MethodCall call = (MethodCall) payload;
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
         exception.printStackTrace(pw);
-        ((ReplyCallback) callback).error("Exception encountered", resolutionScope.method, sw.toString());
+        ((ReplyCallback) callback).error("Exception encountered", call.method, sw.toString());
     }
     @Override
     public final void run() {

@@ -36,7 +36,7 @@ import app.codec.ServiceConnector;
 import app.codec.UserPropertyValue;
 import app.codec.WorkScheduler;
 
-import channel.ResolutionScope;
+import channel.MethodCall;
 import channel.ResultReply;
 
 import com.android.vending.InstallReferrerServiceStub;
@@ -298,7 +298,7 @@ public class DispatchTaskTest {
         args.put("key", keyValue.length > 0 ? keyValue[0] : null);
         args.put("value", keyValue.length > 1 ? keyValue[1] : null);
         List<Object> reply = new ArrayList<>();
-        new DispatchTask(plugin, new ResolutionScope(method, args), new ResultReply(reply::add), 16).run();
+        new DispatchTask(plugin, new MethodCall(method, args), new ResultReply(reply::add), 16).run();
         return reply.get(0) == null ? null : (List<Object>) reply.get(0);
     }
 

@@ -1,11 +1,11 @@
 package channel;
 
 /** A method call: its name and arguments. */
-public final class ResolutionScope {
+public final class MethodCall {
     public final String method;
     public final Object arguments;
 
-    public ResolutionScope(String method, Object arguments) {
+    public MethodCall(String method, Object arguments) {
         this.method = method;
         this.arguments = arguments;
     }
