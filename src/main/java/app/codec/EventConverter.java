@@ -31,9 +31,9 @@ public class EventConverter {
 
     /** An evaluator event as an app event, its name mapped back. */
     public static EventRecord toEvent(c_2 event) {
-        String name = NameLookup.lookup(event.a, EventNames.TARGET, EventNames.SOURCE);
+        String name = NameLookup.lookup(event.name, EventNames.TARGET, EventNames.SOURCE);
         Bundle bundle = new Bundle();
-        for (Map.Entry<String, Object> param : ((Map<String, Object>) event.c).entrySet()) {
+        for (Map.Entry<String, Object> param : ((Map<String, Object>) event.params).entrySet()) {
             Object value = param.getValue();
             if (value instanceof String) {
                 bundle.putString(param.getKey(), (String) value);
@@ -43,6 +43,6 @@ public class EventConverter {
                 bundle.putDouble(param.getKey(), (Double) value);
             }
         }
-        return new EventRecord(name == null ? event.a : name, new EventParams(bundle), "app", event.b);
+        return new EventRecord(name == null ? event.name : name, new EventParams(bundle), "app", event.timestamp);
     }
 }

@@ -9,6 +9,6 @@ public class MeasurementUtils {
     public void sendString(String value, b1_2 receiver) {
         Bundle bundle = new Bundle();
         bundle.putString("r", value);
-        receiver.a(bundle);
+        receiver.receive(bundle);
     }
 }

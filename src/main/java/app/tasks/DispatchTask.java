@@ -347,9 +347,9 @@ public final class DispatchTask implements Runnable {
                     request.putString("package_name", packageName);
                     try {
                         Parcel data = ((com.google.android.gms.internal.measurement.l0_2) referrerBinder).obtainRequest();
-                        g0_2.c(data, request);
+                        g0_2.writeTypedObject(data, request);
                         Parcel reply = ((com.google.android.gms.internal.measurement.l0_2) referrerBinder).transactAndRead(1, data);
-                        Bundle response = g0_2.a(reply, Bundle.CREATOR);
+                        Bundle response = g0_2.readTypedObject(reply, Bundle.CREATOR);
                         reply.recycle();
                         // The response is only checked for null; its contents are not read here.
                         if (response == null) {
@@ -439,7 +439,7 @@ public final class DispatchTask implements Runnable {
                             String mappedName = NameLookup.lookup(eventName, EventNames.SOURCE, EventNames.TARGET);
                             String evaluatedName = mappedName == null ? eventName : mappedName;
                             com.google.android.gms.internal.measurement.c_2 wrapped = new com.google.android.gms.internal.measurement.c_2(evaluatedName, event.timestamp, paramMap);
-                            applied = evaluator.b(wrapped);
+                            applied = evaluator.evaluate(wrapped);
                         }
                         catch (com.google.android.gms.internal.measurement.k0_2 error) {
                             engine.logger().error.logArgs(appInfo.appId, "EES error. appId, eventName", eventName);
@@ -449,9 +449,9 @@ public final class DispatchTask implements Runnable {
                         // evaluator changed it, and each created event is processed after it. Both
                         // paths return, so the fallback processing below never runs a second time.
                         if (applied) {
-                            EventSnapshot snapshot = evaluator.c;
+                            EventSnapshot snapshot = evaluator.lastEvaluation;
                             boolean notEqual = !snapshot.current.equals(snapshot.original);
-                            EventSnapshot snapshot2 = evaluator.c;
+                            EventSnapshot snapshot2 = evaluator.lastEvaluation;
                             if (notEqual) {
                                 engine.logger().verbose.logArg(eventName, "EES edited event");
                                 MeasurementEngine.checkReady(converter);
@@ -460,12 +460,12 @@ public final class DispatchTask implements Runnable {
                             MeasurementEngine engine2 = engineBridge.engine;
                             engine2.ensureWorkerThread();
                             engine2.processEvent(event, appInfo);
-                            if (evaluator.c.createdEvents.isEmpty()) {
+                            if (evaluator.lastEvaluation.createdEvents.isEmpty()) {
                                 return;
                             }
                             for (com.google.android.gms.internal.measurement.c_2 created : snapshot2.createdEvents) {
                                 EventLogger logger2 = engine.logger();
-                                String createdName = created.a;
+                                String createdName = created.name;
                                 logger2.verbose.logArg(createdName, "EES logging created event");
                                 MeasurementEngine.checkReady(converter);
                                 event = EventConverter.toEvent(created);

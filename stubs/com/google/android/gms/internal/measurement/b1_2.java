@@ -4,5 +4,5 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 
 public interface b1_2 {
-    void a(Bundle result);
+    void receive(Bundle result);
 }

@@ -6,26 +6,23 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class c_2 {
-    /** Name. */
-    public final String a;
-    /** Timestamp. */
-    public final long b;
-    /** Params. */
-    public final Map c;
+    public final String name;
+    public final long timestamp;
+    public final Map params;
 
     public c_2(String name, long timestamp, Map params) {
-        a = name;
-        b = timestamp;
-        c = new HashMap(params);
+        this.name = name;
+        this.timestamp = timestamp;
+        this.params = new HashMap(params);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && a.equals(((c_2) other).a) && b == ((c_2) other).b && c.equals(((c_2) other).c);
+        return other instanceof c_2 && name.equals(((c_2) other).name) && timestamp == ((c_2) other).timestamp && params.equals(((c_2) other).params);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c);
+        return Objects.hash(name, timestamp, params);
     }
 }

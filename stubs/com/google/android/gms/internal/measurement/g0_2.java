@@ -8,7 +8,7 @@ public final class g0_2 {
     private g0_2() {}
 
     /** Writes a presence flag, then the value if present. */
-    public static void c(Parcel parcel, Parcelable value) {
+    public static void writeTypedObject(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
             return;
@@ -17,8 +17,8 @@ public final class g0_2 {
         value.writeToParcel(parcel, 0);
     }
 
-    /** Reads what c wrote: the value, or null. */
-    public static <T extends Parcelable> T a(Parcel parcel, Parcelable.Creator<T> creator) {
+    /** Reads what writeTypedObject wrote: the value, or null. */
+    public static <T extends Parcelable> T readTypedObject(Parcel parcel, Parcelable.Creator<T> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 }

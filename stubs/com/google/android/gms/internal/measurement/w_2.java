@@ -9,22 +9,21 @@ import java.util.Map;
 public class w_2 {
     public final Map<String, String> renames = new HashMap<>();
     public final Map<String, String> creates = new HashMap<>();
-    /** The last evaluation. */
-    public EventSnapshot c;
+    public EventSnapshot lastEvaluation;
 
-    /** Evaluates the event; true if a rule applied, with the result in c. */
-    public boolean b(c_2 event) throws k0_2 {
-        if (event.a == null || event.a.isEmpty()) {
+    /** Evaluates the event; true if a rule applied, with the result in lastEvaluation. */
+    public boolean evaluate(c_2 event) throws k0_2 {
+        if (event.name == null || event.name.isEmpty()) {
             throw new k0_2("Event name required");
         }
-        c = new EventSnapshot(event);
-        String renamed = renames.get(event.a);
+        lastEvaluation = new EventSnapshot(event);
+        String renamed = renames.get(event.name);
         if (renamed != null) {
-            c.current = new c_2(renamed, event.b, event.c);
+            lastEvaluation.current = new c_2(renamed, event.timestamp, event.params);
         }
-        String created = creates.get(event.a);
+        String created = creates.get(event.name);
         if (created != null) {
-            c.createdEvents.add(new c_2(created, event.b, event.c));
+            lastEvaluation.createdEvents.add(new c_2(created, event.timestamp, event.params));
         }
         return renamed != null || created != null;
     }
