@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.TrafficStats;
 import android.net.Uri;
@@ -292,7 +293,7 @@ public final class TaskDispatcher implements Runnable {
                             // gives the public Downloads directory, "msd:" or "msf:" ids get a
                             // segment from f2_2.A appended, and "raw:/x" gives "/x". Any other id
                             // leaves path null, which ends in unknown_path.
-                            if (sdkInt < 30 && "com.android.providers.downloads.documents".equals(uri.getAuthority())) {
+                            if (sdkInt < Build.VERSION_CODES.R && "com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                                 String documentId = DocumentsContract.getDocumentId(uri);
                                 String downloadsPath = Environment
                                         .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
@@ -317,7 +318,7 @@ public final class TaskDispatcher implements Runnable {
                                 // null and the result is just the separator.
                                 lookup: {
                                     try {
-                                        StorageManager storageManager = (StorageManager) activity.getSystemService("storage");
+                                        StorageManager storageManager = (StorageManager) activity.getSystemService(Context.STORAGE_SERVICE);
                                         Class<?> volumeClass = Class.forName("android.os.storage.StorageVolume");
                                         Method getVolumeList = storageManager.getClass().getMethod("getVolumeList");
                                         Method getUuid = volumeClass.getMethod("getUuid");
@@ -333,7 +334,7 @@ public final class TaskDispatcher implements Runnable {
                                                     // Below API 30 the path comes from getPath; from API
                                                     // 30 on it comes from getDirectory. A null directory
                                                     // stops the search.
-                                                    if (Build.VERSION.SDK_INT < 30) {
+                                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                                                         volumePath = (String) volumeClass.getMethod("getPath").invoke(volume);
                                                         break lookup;
                                                     }
@@ -413,7 +414,7 @@ public final class TaskDispatcher implements Runnable {
                         ArrayList<Parcelable> selectedItems;
                         // From API 33 the list is read through the typed-getter helper. Older
                         // versions use the untyped call.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             selectedItems = BundleCompatHelper.getParcelableList(extras);
                         } else {
                             selectedItems = extras.getParcelableArrayList("selectedItems");
