@@ -50,7 +50,7 @@ import function.ValueConsumer;
 
 import jobs.JobServiceHost;
 
-import listeners.ProjectionHolder;
+import listeners.CountDownListener;
 
 import messaging.MessageEnvelope;
 import messaging.MessagingExecutors;
@@ -295,7 +295,7 @@ public final class DispatchTask implements Runnable {
                     MessengerClient messengerIpcClient = MessengerClient.getInstance(context);
                     pendingResult = messengerIpcClient.send(2, bundle);
                 }
-                pendingResult.addListener(MessagingExecutors.DIRECT, new ProjectionHolder((CountDownLatch) owner, 7));
+                pendingResult.addListener(MessagingExecutors.DIRECT, new CountDownListener((CountDownLatch) owner, 7));
                 return;
             }
             case 4:

@@ -5,10 +5,10 @@ import function.ValueConsumer;
 import java.util.concurrent.CountDownLatch;
 
 /** Counts the latch down when the result it listens to completes. */
-public final class ProjectionHolder implements ValueConsumer {
+public final class CountDownListener implements ValueConsumer {
     private final CountDownLatch latch;
 
-    public ProjectionHolder(CountDownLatch latch, int kind) {
+    public CountDownListener(CountDownLatch latch, int kind) {
         this.latch = latch;
     }
 
