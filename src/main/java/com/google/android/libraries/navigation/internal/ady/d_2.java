@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.ady;
 
-import com.google.android.libraries.navigation.internal.yr.cf_2;
+import com.google.android.libraries.navigation.internal.yr.VeType;
 
 /**
  * Two unrelated ids. Equality and hashing depend on the id alone.
  */
 public final class d_2 {
-    public static final cf_2 a = new com.google.android.libraries.navigation.internal.adx.a_2(13505);
-    public static final cf_2 b = new com.google.android.libraries.navigation.internal.adx.a_2(24288);
+    public static final VeType a = new com.google.android.libraries.navigation.internal.adx.VeTypeId(13505);
+    public static final VeType b = new com.google.android.libraries.navigation.internal.adx.VeTypeId(24288);
 }

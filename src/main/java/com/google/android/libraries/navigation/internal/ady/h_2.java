@@ -1,41 +1,41 @@
 package com.google.android.libraries.navigation.internal.ady;
 
-import com.google.android.libraries.navigation.internal.yr.cf_2;
+import com.google.android.libraries.navigation.internal.yr.VeType;
 
 /**
  * Two blocks of four, each declared as base+3, base+2, base, base+1: a..d use base 112082, e..h
  * use base 112078.
  */
 public final class h_2 {
-    public static final cf_2 a = new com.google.android.libraries.navigation.internal.adx.a_2(112085);
-    public static final cf_2 b = new com.google.android.libraries.navigation.internal.adx.a_2(112084);
-    public static final cf_2 c = new com.google.android.libraries.navigation.internal.adx.a_2(112082);
-    public static final cf_2 d = new com.google.android.libraries.navigation.internal.adx.a_2(112083);
-    public static final cf_2 e = new com.google.android.libraries.navigation.internal.adx.a_2(112081);
-    public static final cf_2 f = new com.google.android.libraries.navigation.internal.adx.a_2(112080);
-    public static final cf_2 g = new com.google.android.libraries.navigation.internal.adx.a_2(112078);
-    public static final cf_2 h = new com.google.android.libraries.navigation.internal.adx.a_2(112079);
+    public static final VeType a = new com.google.android.libraries.navigation.internal.adx.VeTypeId(112085);
+    public static final VeType b = new com.google.android.libraries.navigation.internal.adx.VeTypeId(112084);
+    public static final VeType c = new com.google.android.libraries.navigation.internal.adx.VeTypeId(112082);
+    public static final VeType d = new com.google.android.libraries.navigation.internal.adx.VeTypeId(112083);
+    public static final VeType e = new com.google.android.libraries.navigation.internal.adx.VeTypeId(112081);
+    public static final VeType f = new com.google.android.libraries.navigation.internal.adx.VeTypeId(112080);
+    public static final VeType g = new com.google.android.libraries.navigation.internal.adx.VeTypeId(112078);
+    public static final VeType h = new com.google.android.libraries.navigation.internal.adx.VeTypeId(112079);
     /**
      * From here the 42544-42555 run is spread out of order across i..x and skips 42552 and 42553.
      * The pair 7639 and 7638 sits inside it at k and n.
      */
-    public static final cf_2 i = new com.google.android.libraries.navigation.internal.adx.a_2(42544);
-    public static final cf_2 j = new com.google.android.libraries.navigation.internal.adx.a_2(42545);
-    public static final cf_2 k = new com.google.android.libraries.navigation.internal.adx.a_2(7639);
-    public static final cf_2 l = new com.google.android.libraries.navigation.internal.adx.a_2(42548);
-    public static final cf_2 m = new com.google.android.libraries.navigation.internal.adx.a_2(42549);
-    public static final cf_2 n = new com.google.android.libraries.navigation.internal.adx.a_2(7638);
-    public static final cf_2 o = new com.google.android.libraries.navigation.internal.adx.a_2(74140);
-    public static final cf_2 p = new com.google.android.libraries.navigation.internal.adx.a_2(74141);
+    public static final VeType i = new com.google.android.libraries.navigation.internal.adx.VeTypeId(42544);
+    public static final VeType j = new com.google.android.libraries.navigation.internal.adx.VeTypeId(42545);
+    public static final VeType k = new com.google.android.libraries.navigation.internal.adx.VeTypeId(7639);
+    public static final VeType l = new com.google.android.libraries.navigation.internal.adx.VeTypeId(42548);
+    public static final VeType m = new com.google.android.libraries.navigation.internal.adx.VeTypeId(42549);
+    public static final VeType n = new com.google.android.libraries.navigation.internal.adx.VeTypeId(7638);
+    public static final VeType o = new com.google.android.libraries.navigation.internal.adx.VeTypeId(74140);
+    public static final VeType p = new com.google.android.libraries.navigation.internal.adx.VeTypeId(74141);
     /**
      * Field names carry no numeric order. q and r hold ids far outside the neighbouring run.
      */
-    public static final cf_2 q = new com.google.android.libraries.navigation.internal.adx.a_2(169009);
-    public static final cf_2 r = new com.google.android.libraries.navigation.internal.adx.a_2(65536);
-    public static final cf_2 s = new com.google.android.libraries.navigation.internal.adx.a_2(42550);
-    public static final cf_2 t = new com.google.android.libraries.navigation.internal.adx.a_2(42551);
-    public static final cf_2 u = new com.google.android.libraries.navigation.internal.adx.a_2(42546);
-    public static final cf_2 v = new com.google.android.libraries.navigation.internal.adx.a_2(42547);
-    public static final cf_2 w = new com.google.android.libraries.navigation.internal.adx.a_2(42554);
-    public static final cf_2 x = new com.google.android.libraries.navigation.internal.adx.a_2(42555);
+    public static final VeType q = new com.google.android.libraries.navigation.internal.adx.VeTypeId(169009);
+    public static final VeType r = new com.google.android.libraries.navigation.internal.adx.VeTypeId(65536);
+    public static final VeType s = new com.google.android.libraries.navigation.internal.adx.VeTypeId(42550);
+    public static final VeType t = new com.google.android.libraries.navigation.internal.adx.VeTypeId(42551);
+    public static final VeType u = new com.google.android.libraries.navigation.internal.adx.VeTypeId(42546);
+    public static final VeType v = new com.google.android.libraries.navigation.internal.adx.VeTypeId(42547);
+    public static final VeType w = new com.google.android.libraries.navigation.internal.adx.VeTypeId(42554);
+    public static final VeType x = new com.google.android.libraries.navigation.internal.adx.VeTypeId(42555);
 }

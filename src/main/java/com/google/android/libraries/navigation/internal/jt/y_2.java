@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.jt;
 
-import com.google.android.libraries.navigation.internal.yr.cf_2;
+import com.google.android.libraries.navigation.internal.yr.VeType;
 import com.google.android.libraries.navigation.internal.yt.ay;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 
 /** Builds an {@link ab_2}: set the type c, add metadata with f, then a(). */
 public final class y_2 {
-    public cf_2 c;
+    public VeType c;
     private final List<ay> metadata = new ArrayList<>();
 
     public y_2 f(ay entry) {

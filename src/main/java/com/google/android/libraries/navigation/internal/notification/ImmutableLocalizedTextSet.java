@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.notification;
 
-import com.google.android.libraries.navigation.internal.yr.cf_2;
+import com.google.android.libraries.navigation.internal.yr.VeType;
 
 import java.util.Objects;
 
@@ -9,12 +9,12 @@ import java.util.Objects;
  * equal.
  */
 final class ImmutableLocalizedTextSet extends LocalizedTextSet {
-    private final cf_2 label;
-    private final cf_2 description;
-    private final cf_2 summary;
-    private final cf_2 hint;
+    private final VeType label;
+    private final VeType description;
+    private final VeType summary;
+    private final VeType hint;
 
-    public ImmutableLocalizedTextSet(cf_2 label, cf_2 description, cf_2 summary, cf_2 hint) {
+    public ImmutableLocalizedTextSet(VeType label, VeType description, VeType summary, VeType hint) {
         // Null checks run at construction, so equals, hashCode and toString never see a null
         // field.
         this.label = Objects.requireNonNull(label);
@@ -24,22 +24,22 @@ final class ImmutableLocalizedTextSet extends LocalizedTextSet {
     }
 
     @Override
-    public final cf_2 getLabel() {
+    public final VeType getLabel() {
         return this.label;
     }
 
     @Override
-    public final cf_2 getDescription() {
+    public final VeType getDescription() {
         return this.description;
     }
 
     @Override
-    public final cf_2 getSummary() {
+    public final VeType getSummary() {
         return this.summary;
     }
 
     @Override
-    public final cf_2 getHint() {
+    public final VeType getHint() {
         return this.hint;
     }
 
@@ -59,12 +59,12 @@ final class ImmutableLocalizedTextSet extends LocalizedTextSet {
 
     @Override
     public final String toString() {
-        // Each text must be an adx.a_2 instance; any other cf_2 makes these casts throw
+        // Each text must be an adx.VeTypeId instance; any other VeType makes these casts throw
         // ClassCastException.
-        String valueOf = ((com.google.android.libraries.navigation.internal.adx.a_2) this.label).b();
-        String valueOf2 = ((com.google.android.libraries.navigation.internal.adx.a_2) this.description).b();
-        String valueOf3 = ((com.google.android.libraries.navigation.internal.adx.a_2) this.summary).b();
-        String valueOf4 = ((com.google.android.libraries.navigation.internal.adx.a_2) this.hint).b();
+        String valueOf = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.label).describe();
+        String valueOf2 = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.description).describe();
+        String valueOf3 = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.summary).describe();
+        String valueOf4 = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.hint).describe();
         int length = valueOf.length();
         // Lists label, description, summary and hint in braces, separated by commas.
         valueOf = new StringBuilder(((((length + 3) + valueOf2.length()) + 2 + valueOf3.length()) + 2 + valueOf4.length()) + 1).append("{").append(valueOf).append(", ").append(valueOf2).append(", ").append(valueOf3).append(", ").append(valueOf4).append("}").toString();

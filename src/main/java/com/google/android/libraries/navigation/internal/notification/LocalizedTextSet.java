@@ -1,16 +1,16 @@
 package com.google.android.libraries.navigation.internal.notification;
 
-import com.google.android.libraries.navigation.internal.yr.cf_2;
+import com.google.android.libraries.navigation.internal.yr.VeType;
 
 /**
  * ImmutableLocalizedTextSet compares implementations through these four getters.
  */
 public abstract class LocalizedTextSet {
-    public abstract cf_2 getLabel();
+    public abstract VeType getLabel();
 
-    public abstract cf_2 getDescription();
+    public abstract VeType getDescription();
 
-    public abstract cf_2 getSummary();
+    public abstract VeType getSummary();
 
-    public abstract cf_2 getHint();
+    public abstract VeType getHint();
 }

@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.labels2.LabelConfig;
 import com.google.android.libraries.navigation.internal.labels2.AbstractLoggedLabel;
 import com.google.android.libraries.navigation.internal.xz.ar;
 import com.google.android.libraries.navigation.internal.yb.ml;
-import com.google.android.libraries.navigation.internal.yr.cf_2;
+import com.google.android.libraries.navigation.internal.yr.VeType;
 import com.google.android.libraries.navigation.internal.yt.av;
 import com.google.android.libraries.navigation.internal.yt.ax;
 import com.google.android.libraries.navigation.internal.yt.ay;
@@ -40,7 +40,7 @@ implements c_2 {
         ar.q(dispatcher);
         this.dispatcher = dispatcher;
         y_2 firstEntry = new y_2();
-        cf_2 source = firstEntry.c = o_2.r;
+        VeType source = firstEntry.c = o_2.r;
         bi defaultInstance = ay.c;
         bb_2 firstBuilder = (av) defaultInstance.t();
         int firstNumber = ax.b;

@@ -111,10 +111,10 @@ public class NotificationChannelsTest {
         assertTrue(action.equals(other));
         assertFalse(acknowledged[0]);
         ImmutableLocalizedTextSet texts = new ImmutableLocalizedTextSet(
-                new com.google.android.libraries.navigation.internal.adx.a_2(1),
-                new com.google.android.libraries.navigation.internal.adx.a_2(2),
-                new com.google.android.libraries.navigation.internal.adx.a_2(3),
-                new com.google.android.libraries.navigation.internal.adx.a_2(4));
+                new com.google.android.libraries.navigation.internal.adx.VeTypeId(1),
+                new com.google.android.libraries.navigation.internal.adx.VeTypeId(2),
+                new com.google.android.libraries.navigation.internal.adx.VeTypeId(3),
+                new com.google.android.libraries.navigation.internal.adx.VeTypeId(4));
         assertEquals("{veType: 1, veType: 2, veType: 3, veType: 4}", texts.toString());
     }
 
