@@ -24,13 +24,13 @@ public abstract class Channel {
      * Sets the type and flag bits 1, 4 and 8; type 4 starts with vibration and lights on. Callers
      * must still set a name and importance before build().
      */
-    public static ResolutionScope newBuilder(int n) {
+    public static AbstractChannelBuilder newBuilder(int type) {
         final ChannelBuilder channelBuilder = new ChannelBuilder();
-        channelBuilder.type = n;
+        channelBuilder.type = type;
         channelBuilder.flags|= 0x1;
         channelBuilder.setVibration(false);
         channelBuilder.setLights(false);
-        if (n == 4) {
+        if (type == 4) {
             channelBuilder.setLights(true);
             channelBuilder.setVibration(true);
         }

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.xz.an;
 
 import java.util.Objects;
 
-final class ChannelBuilder extends ResolutionScope {
+final class ChannelBuilder extends AbstractChannelBuilder {
 
   private String name;
   /**

@@ -21,21 +21,21 @@ public abstract class ChannelSet {
      * Type 1 looks for a channel of type 4, and any other type looks for type 3. If none matches,
      * the first channel's name is returned. A null or empty list gives null.
      */
-    public final String nameForType(int n) {
+    public final String nameForType(int type) {
         final List channels = this.getChannels();
         if (channels == null || channels.isEmpty()) {
             return null;
         }
-        int n2;
-        if (n != 1) {
-            n2 = 3;
+        int channelType;
+        if (type != 1) {
+            channelType = 3;
         }
         else {
-            n2 = 4;
+            channelType = 4;
         }
         for (int i = 0, size = channels.size(); i < size; i++) {
             final Channel channel = (Channel)channels.get(i);
-            if (channel.getType() == n2) {
+            if (channel.getType() == channelType) {
                 return channel.getName();
             }
         }

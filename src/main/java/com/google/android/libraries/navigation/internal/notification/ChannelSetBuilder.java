@@ -6,20 +6,20 @@ import com.google.android.libraries.navigation.internal.aaj.a0_2;
 
 public abstract class ChannelSetBuilder {
     /**
-     * Returns i in decimal followed by s, so 7 and "ab" give "7ab". The computed size only
-     * presizes the buffer.
+     * Returns number in decimal followed by suffix, so 7 and "ab" give "7ab". The computed size
+     * only presizes the buffer.
      */
-    public static String buildLabel(byte b, String s, int i) {
-        final int e = a0_2.e(i, b);
-        StringBuilder sb = new StringBuilder(e);
-        sb.append(i);
-        sb.append(s);
+    public static String buildLabel(byte extraLength, String suffix, int number) {
+        final int capacity = a0_2.e(number, extraLength);
+        StringBuilder sb = new StringBuilder(capacity);
+        sb.append(number);
+        sb.append(suffix);
         return sb.toString();
     }
 
     public abstract ChannelSet build();
 
-    public abstract void setChannels(Channel... channelArr);
+    public abstract void setChannels(Channel... channels);
 
     public final ChannelSet create() {
         // Below API 26 the set is forced empty. On 26 and up, setChannels must already have been

@@ -89,8 +89,8 @@ final class ImmutableChannel extends Channel {
   @Override
   public final String toString() {
     final an group = this.group;
-    final String value = String.valueOf(this.sound);
-    final String value2 = String.valueOf(group);
+    final String soundText = String.valueOf(this.sound);
+    final String groupText = String.valueOf(group);
     final String name = this.name;
     final int type = this.type;
     final int importance = this.importance;
@@ -98,8 +98,8 @@ final class ImmutableChannel extends Channel {
     final boolean lights = this.lights;
     // The capacity only presizes the buffer. Output is {name, type, importance, sound, vibration,
     // lights, group}, in constructor order.
-    final StringBuilder sb = new StringBuilder(3 + String.valueOf(name).length() + 2 + String.valueOf(type).length() + 2 + String.valueOf(importance).length() + 2 + value.length() + 2 + String.valueOf(vibration).length() + 2 + String.valueOf(lights).length() + 2 + value2.length() + 1);
-    sb.append("{").append(name).append(", ").append(type).append(", ").append(importance).append(", ").append(value).append(", ").append(vibration).append(", ").append(lights).append(", ").append(value2).append("}");
+    final StringBuilder sb = new StringBuilder(3 + String.valueOf(name).length() + 2 + String.valueOf(type).length() + 2 + String.valueOf(importance).length() + 2 + soundText.length() + 2 + String.valueOf(vibration).length() + 2 + String.valueOf(lights).length() + 2 + groupText.length() + 1);
+    sb.append("{").append(name).append(", ").append(type).append(", ").append(importance).append(", ").append(soundText).append(", ").append(vibration).append(", ").append(lights).append(", ").append(groupText).append("}");
     return sb.toString();
   }
 }

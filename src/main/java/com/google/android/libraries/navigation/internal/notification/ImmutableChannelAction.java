@@ -46,10 +46,9 @@ public final class ImmutableChannelAction extends ChannelAction {
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(this.payload);
-        int i = this.level;
+        String payloadText = String.valueOf(this.payload);
+        int level = this.level;
         // The third field always prints false, matching the 1237 mixed into hashCode.
-        valueOf = new StringBuilder(((String.valueOf(i).length() + 3) + valueOf.length()) + 2).append("{").append(i).append(", ").append(valueOf).append(", ").append(false).append("}").toString();
-        return valueOf;
+        return new StringBuilder(((String.valueOf(level).length() + 3) + payloadText.length()) + 2).append("{").append(level).append(", ").append(payloadText).append(", ").append(false).append("}").toString();
     }
 }

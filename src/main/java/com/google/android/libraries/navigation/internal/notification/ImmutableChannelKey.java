@@ -35,9 +35,8 @@ public final class ImmutableChannelKey extends ChannelKey {
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(this.id);
+        String idText = String.valueOf(this.id);
         // For example, id "a" with kind 2 gives "{a, 2}".
-        valueOf = new StringBuilder(((valueOf.length() + 3) + String.valueOf(this.kind).length())).append("{").append(valueOf).append(", ").append(this.kind).append("}").toString();
-        return valueOf;
+        return new StringBuilder(((idText.length() + 3) + String.valueOf(this.kind).length())).append("{").append(idText).append(", ").append(this.kind).append("}").toString();
     }
 }

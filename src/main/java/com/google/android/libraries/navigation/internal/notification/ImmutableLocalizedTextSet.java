@@ -61,13 +61,11 @@ final class ImmutableLocalizedTextSet extends LocalizedTextSet {
     public final String toString() {
         // Each text must be an adx.VeTypeId instance; any other VeType makes these casts throw
         // ClassCastException.
-        String valueOf = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.label).describe();
-        String valueOf2 = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.description).describe();
-        String valueOf3 = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.summary).describe();
-        String valueOf4 = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.hint).describe();
-        int length = valueOf.length();
+        String labelText = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.label).describe();
+        String descriptionText = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.description).describe();
+        String summaryText = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.summary).describe();
+        String hintText = ((com.google.android.libraries.navigation.internal.adx.VeTypeId) this.hint).describe();
         // Lists label, description, summary and hint in braces, separated by commas.
-        valueOf = new StringBuilder(((((length + 3) + valueOf2.length()) + 2 + valueOf3.length()) + 2 + valueOf4.length()) + 1).append("{").append(valueOf).append(", ").append(valueOf2).append(", ").append(valueOf3).append(", ").append(valueOf4).append("}").toString();
-        return valueOf;
+        return new StringBuilder(((((labelText.length() + 3) + descriptionText.length()) + 2 + summaryText.length()) + 2 + hintText.length()) + 1).append("{").append(labelText).append(", ").append(descriptionText).append(", ").append(summaryText).append(", ").append(hintText).append("}").toString();
     }
 }

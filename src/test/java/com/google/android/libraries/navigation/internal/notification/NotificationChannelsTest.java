@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationChannelsTest {
     private static Channel channel(int type, String name) {
-        ResolutionScope builder = Channel.newBuilder(type);
+        AbstractChannelBuilder builder = Channel.newBuilder(type);
         builder.setName(name);
         builder.setImportance(2);
         return builder.build();
@@ -37,7 +37,7 @@ public class NotificationChannelsTest {
 
     @Test
     public void soundGroupAndTypeFourDefaults() {
-        ResolutionScope builder = Channel.newBuilder(4);
+        AbstractChannelBuilder builder = Channel.newBuilder(4);
         builder.setName("n");
         builder.setImportance(4);
         builder.setSound(7);
@@ -51,10 +51,10 @@ public class NotificationChannelsTest {
 
     @Test
     public void buildRequiresNameAndImportance() {
-        ResolutionScope noImportance = Channel.newBuilder(3);
+        AbstractChannelBuilder noImportance = Channel.newBuilder(3);
         noImportance.setName("n");
         assertThrows(IllegalStateException.class, noImportance::build);
-        ResolutionScope noName = Channel.newBuilder(3);
+        AbstractChannelBuilder noName = Channel.newBuilder(3);
         noName.setImportance(2);
         assertThrows(IllegalStateException.class, noName::build);
         assertThrows(NullPointerException.class, () -> noName.setName(null));

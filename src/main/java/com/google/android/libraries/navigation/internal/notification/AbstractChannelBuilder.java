@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.notification;
 
 /** Builder of a {@link Channel}; get one from Channel.newBuilder. */
-public abstract class ResolutionScope {
+public abstract class AbstractChannelBuilder {
     public abstract Channel build();
 
     public abstract void setName(String name);

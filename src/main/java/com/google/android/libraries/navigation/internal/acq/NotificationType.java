@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.acq;
 
-/** Notification types; eP is the number the channel ids are built from. */
-public enum m_2 {
+/** Notification types; number is what the channel ids are built from. */
+public enum NotificationType {
     NAVIGATION_STATUS(5),
     REVIEW_AT_A_PLACE(6),
     PHOTO_TAKEN(7),
@@ -9,9 +9,9 @@ public enum m_2 {
     ADD_YOUR_PICKUP_ORDER(9),
     OFF_ROUTE(10);
 
-    public final int eP;
+    public final int number;
 
-    m_2(int eP) {
-        this.eP = eP;
+    NotificationType(int number) {
+        this.number = number;
     }
 }
