@@ -13,26 +13,26 @@ import org.junit.Test;
 public class StyleDescriptorsTest {
     @Test
     public void styleAndIconDescriptors() {
-        e_2 named = e_2.d(7);
-        assertEquals(1, named.b());
-        assertEquals(7, named.a().b);
-        assertEquals(1, named.a().a);
-        assertEquals(e_2.d(7), named);
-        assertEquals(e_2.d(7).hashCode(), named.hashCode());
-        assertNotEquals(e_2.d(8), named);
-        assertEquals("LegendNamed{namedStyle=" + named.a() + "}", named.toString());
-        assertEquals(e_2.d(ev.DEFAULT.BP), e_2.c(ev.DEFAULT));
+        LegendNamed named = LegendNamed.forStyleId(7);
+        assertEquals(1, named.kind());
+        assertEquals(7, named.namedStyle().b);
+        assertEquals(1, named.namedStyle().a);
+        assertEquals(LegendNamed.forStyleId(7), named);
+        assertEquals(LegendNamed.forStyleId(7).hashCode(), named.hashCode());
+        assertNotEquals(LegendNamed.forStyleId(8), named);
+        assertEquals("LegendNamed{namedStyle=" + named.namedStyle() + "}", named.toString());
+        assertEquals(LegendNamed.forStyleId(ev.DEFAULT.BP), LegendNamed.forNamedStyle(ev.DEFAULT));
 
-        c_2 multiZoom = new c_2(new fy());
-        assertEquals(2, multiZoom.b());
-        assertEquals(new c_2(new fy()), multiZoom);
-        assertThrows(NullPointerException.class, () -> new c_2(null));
+        ImmutableMultiZoom multiZoom = new ImmutableMultiZoom(new fy());
+        assertEquals(2, multiZoom.kind());
+        assertEquals(new ImmutableMultiZoom(new fy()), multiZoom);
+        assertThrows(NullPointerException.class, () -> new ImmutableMultiZoom(null));
 
-        a_2 icon = new a_2(new gd_2<>(Map.of(10, "pin")));
-        assertEquals(3, icon.b());
+        ImmutableBitmapIcon icon = new ImmutableBitmapIcon(new gd_2<>(Map.of(10, "pin")));
+        assertEquals(3, icon.kind());
         assertEquals("BitmapIcon{zoomToIcon={10=pin}}", icon.toString());
-        assertEquals(new a_2(new gd_2<>(Map.of(10, "pin"))), icon);
-        assertEquals(new a_2(new gd_2<>(Map.of(10, "pin"))).hashCode(), icon.hashCode());
-        assertNotEquals(new a_2(new gd_2<>(Map.of(11, "pin"))), icon);
+        assertEquals(new ImmutableBitmapIcon(new gd_2<>(Map.of(10, "pin"))), icon);
+        assertEquals(new ImmutableBitmapIcon(new gd_2<>(Map.of(10, "pin"))).hashCode(), icon.hashCode());
+        assertNotEquals(new ImmutableBitmapIcon(new gd_2<>(Map.of(11, "pin"))), icon);
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.libraries.navigation.internal.yb.jy;
 /**
  * Icon defined by a gd_2. equals uses jy.j, while hashCode uses gd_2.hashCode.
  */
-public final class a_2
-extends d_2 {
+public final class ImmutableBitmapIcon
+extends BitmapIcon {
     private final gd_2 zoomToIcon;
 
     @Override
@@ -23,12 +23,12 @@ extends d_2 {
     /**
      * No null check; hashCode dereferences zoomToIcon.
      */
-    public a_2(gd_2 zoomToIcon) {
+    public ImmutableBitmapIcon(gd_2 zoomToIcon) {
         this.zoomToIcon = zoomToIcon;
     }
 
     @Override
-    public final gd_2 a() {
+    public final gd_2 zoomToIcon() {
         return this.zoomToIcon;
     }
 
@@ -37,11 +37,11 @@ extends d_2 {
         if (object == this) {
             return true;
         }
-        if (object instanceof d_2) {
-            d_2 other = (d_2) object;
+        if (object instanceof BitmapIcon) {
+            BitmapIcon other = (BitmapIcon) object;
             gd_2 zoomToIcon = this.zoomToIcon;
-            boolean bl = jy.j(zoomToIcon, other.a());
-            if (bl) {
+            boolean same = jy.j(zoomToIcon, other.zoomToIcon());
+            if (same) {
                 return true;
             }
         }
@@ -50,8 +50,8 @@ extends d_2 {
 
     @Override
     public final int hashCode() {
-        int n = this.zoomToIcon.hashCode();
+        int hash = this.zoomToIcon.hashCode();
         // 0xF4243 is 1000003, the same first hash step used by the other value classes here.
-        return n ^ 0xF4243;
+        return hash ^ 0xF4243;
     }
 }

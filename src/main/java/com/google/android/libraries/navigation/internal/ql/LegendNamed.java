@@ -5,12 +5,12 @@ import com.google.android.libraries.navigation.internal.acd.eq;
 import com.google.android.libraries.navigation.internal.acd.ev;
 import com.google.android.libraries.navigation.internal.adg.bb_2;
 
-public abstract class e_2
-implements g_2 {
+public abstract class LegendNamed
+implements StyleDescriptor {
     /**
      * Builds an eq whose b is the style's BP number, with bit 0 of a marking b as present.
      */
-    public static e_2 c(ev namedStyle) {
+    public static LegendNamed forNamedStyle(ev namedStyle) {
         bb_2 builder = (ep) eq.c.t();
         if (!builder.b.n()) {
             builder.s();
@@ -20,13 +20,13 @@ implements g_2 {
         message.a |= 1;
         message.b = styleNumber;
         eq built = (eq) builder.x();
-        return new b_2(built);
+        return new ImmutableLegendNamed(built);
     }
 
     /**
-     * Same as c, but takes a raw id. No range check is made, so any int is stored.
+     * Same as forNamedStyle, but takes a raw id. No range check is made, so any int is stored.
      */
-    public static e_2 d(int styleId) {
+    public static LegendNamed forStyleId(int styleId) {
         bb_2 builder = (ep) eq.c.t();
         if (!builder.b.n()) {
             builder.s();
@@ -35,13 +35,13 @@ implements g_2 {
         message.a |= 1;
         message.b = styleId;
         eq built = (eq) builder.x();
-        return new b_2(built);
+        return new ImmutableLegendNamed(built);
     }
 
-    public abstract eq a();
+    public abstract eq namedStyle();
 
     @Override
-    public final int b() {
+    public final int kind() {
         return 1;
     }
 }

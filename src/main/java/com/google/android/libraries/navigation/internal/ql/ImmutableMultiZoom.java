@@ -5,10 +5,10 @@ import androidx.fragment.app.i2_2;
 import com.google.android.libraries.navigation.internal.acd.fy;
 
 /**
- * Style given as a multi-zoom fy. Its kind from b() is 2.
+ * Style given as a multi-zoom fy. Its kind() is 2.
  */
-public final class c_2
-extends f_2 {
+public final class ImmutableMultiZoom
+extends MultiZoom {
     private final fy multiZoomStyle;
 
     @Override
@@ -22,17 +22,16 @@ extends f_2 {
     /**
      * Null is rejected here, so equals and hashCode can dereference multiZoomStyle without checks.
      */
-    public c_2(fy multiZoomStyle) {
+    public ImmutableMultiZoom(fy multiZoomStyle) {
         if (multiZoomStyle != null) {
             this.multiZoomStyle = multiZoomStyle;
             return;
         }
-        NullPointerException nullPointerException = new NullPointerException("Null multiZoomStyle");
-        throw nullPointerException;
+        throw new NullPointerException("Null multiZoomStyle");
     }
 
     @Override
-    public final fy a() {
+    public final fy multiZoomStyle() {
         return this.multiZoomStyle;
     }
 
@@ -41,12 +40,12 @@ extends f_2 {
         if (object == this) {
             return true;
         }
-        // Matches any f_2 whose a() is equal by fy.equals.
-        if (object instanceof f_2) {
-            f_2 other = (f_2) object;
+        // Matches any MultiZoom whose multiZoomStyle() is equal by fy.equals.
+        if (object instanceof MultiZoom) {
+            MultiZoom other = (MultiZoom) object;
             fy multiZoomStyle = this.multiZoomStyle;
-            boolean bl = multiZoomStyle.equals(other.a());
-            if (bl) {
+            boolean same = multiZoomStyle.equals(other.multiZoomStyle());
+            if (same) {
                 return true;
             }
         }
@@ -57,17 +56,17 @@ extends f_2 {
     public final int hashCode() {
         // message hashes are cached in ak_2 once computed
         fy multiZoomStyle = this.multiZoomStyle;
-        int n;
+        int hash;
         // When n() holds, the hash is recomputed on every call and ak_2 is left alone.
         if (multiZoomStyle.n()) {
-            n = multiZoomStyle.r();
+            hash = multiZoomStyle.r();
         } else {
-            n = multiZoomStyle.ak_2;
-            if (n == 0) {
-                n = multiZoomStyle.r();
-                multiZoomStyle.ak_2 = n;
+            hash = multiZoomStyle.ak_2;
+            if (hash == 0) {
+                hash = multiZoomStyle.r();
+                multiZoomStyle.ak_2 = hash;
             }
         }
-        return n ^ 0xF4243;
+        return hash ^ 0xF4243;
     }
 }

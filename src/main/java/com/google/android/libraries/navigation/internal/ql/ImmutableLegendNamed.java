@@ -5,10 +5,10 @@ import androidx.fragment.app.i2_2;
 import com.google.android.libraries.navigation.internal.acd.eq;
 
 /**
- * Legend style picked by a named eq. Its kind from b() is 1.
+ * Legend style picked by a named eq. Its kind() is 1.
  */
-final class b_2
-extends e_2 {
+final class ImmutableLegendNamed
+extends LegendNamed {
     private final eq namedStyle;
 
     @Override
@@ -22,17 +22,16 @@ extends e_2 {
     /**
      * Null is rejected here, so equals and hashCode can dereference namedStyle without checks.
      */
-    public b_2(eq namedStyle) {
+    public ImmutableLegendNamed(eq namedStyle) {
         if (namedStyle != null) {
             this.namedStyle = namedStyle;
             return;
         }
-        NullPointerException nullPointerException = new NullPointerException("Null namedStyle");
-        throw nullPointerException;
+        throw new NullPointerException("Null namedStyle");
     }
 
     @Override
-    public final eq a() {
+    public final eq namedStyle() {
         return this.namedStyle;
     }
 
@@ -41,12 +40,12 @@ extends e_2 {
         if (object == this) {
             return true;
         }
-        // Matches any e_2 whose a() is equal by eq.equals.
-        if (object instanceof e_2) {
-            e_2 other = (e_2) object;
+        // Matches any LegendNamed whose namedStyle() is equal by eq.equals.
+        if (object instanceof LegendNamed) {
+            LegendNamed other = (LegendNamed) object;
             eq namedStyle = this.namedStyle;
-            boolean bl = namedStyle.equals(other.a());
-            if (bl) {
+            boolean same = namedStyle.equals(other.namedStyle());
+            if (same) {
                 return true;
             }
         }
@@ -57,19 +56,19 @@ extends e_2 {
     public final int hashCode() {
         // message hashes are cached in ak_2 once computed
         eq namedStyle = this.namedStyle;
-        int n;
+        int hash;
         if (namedStyle.n()) {
-            n = namedStyle.r();
+            hash = namedStyle.r();
         } else {
-            n = namedStyle.ak_2;
+            hash = namedStyle.ak_2;
             // A cached 0 reads as "not yet computed", so a hash that really is 0 is recomputed on
             // every call.
-            if (n == 0) {
-                n = namedStyle.r();
-                namedStyle.ak_2 = n;
+            if (hash == 0) {
+                hash = namedStyle.r();
+                namedStyle.ak_2 = hash;
             }
         }
         // XOR with 1000003 (0xF4243) is the first multiply-xor step from a start value of 1.
-        return n ^ 0xF4243;
+        return hash ^ 0xF4243;
     }
 }

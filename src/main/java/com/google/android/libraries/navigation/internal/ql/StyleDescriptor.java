@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.ql;
 
-public interface g_2
+public interface StyleDescriptor
 extends com.google.android.libraries.navigation.internal.nw.d_2 {
     /**
-     * Tells the kinds apart: 1 for e_2, 2 for f_2 and 3 for d_2.
+     * Tells the kinds apart: 1 for LegendNamed, 2 for MultiZoom and 3 for BitmapIcon.
      */
-    int b();
+    int kind();
 }
