@@ -7,17 +7,17 @@ import java.util.concurrent.TimeUnit;
 /**
  * Passes events to the logger at most once per id within a twelve-hour window.
  */
-public final class f_2 {
-    private final com.google.android.libraries.navigation.internal.ig.e_2 eventLogger;
+public final class RateLimitedEventLogger {
+    private final com.google.android.libraries.navigation.internal.ig.EventLogger eventLogger;
     private final com.google.android.libraries.navigation.internal.ma.a_2 clock;
     private final Map lastLoggedTimes = new HashMap<>();
 
-    public f_2(com.google.android.libraries.navigation.internal.ig.e_2 eventLogger, com.google.android.libraries.navigation.internal.ma.a_2 clock) {
+    public RateLimitedEventLogger(com.google.android.libraries.navigation.internal.ig.EventLogger eventLogger, com.google.android.libraries.navigation.internal.ma.a_2 clock) {
         this.eventLogger = eventLogger;
         this.clock = clock;
     }
 
-    public final void a(int eventId) {
+    public final void log(int eventId) {
         long now = this.clock.a().toEpochMilli();
         Integer key = eventId;
         // Long.MAX_VALUE means an id never logged before always passes the check.
@@ -32,7 +32,7 @@ public final class f_2 {
         }
         // each id is logged at most once every twelve hours
         if (elapsed > TimeUnit.HOURS.toMillis(12L)) {
-            this.eventLogger.a(com.google.android.libraries.navigation.internal.yz.e_2.a(eventId));
+            this.eventLogger.log(com.google.android.libraries.navigation.internal.yz.LoggableEvent.of(eventId));
             // The time is recorded only when an event is logged, so the window runs from the last
             // logged event, not the last call.
             this.lastLoggedTimes.put(key, now);

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.labels2.AbstractLoggedLa
  * Value holding the logging info for one label. equals and hashCode cover all five fields, so they
  * must stay in step with each other.
  */
-final class a_2 extends d_2 {
+final class ImmutableLoggingInfoInternal extends LoggingInfoInternal {
     private final ed_2 renderOp;
     private final fq mapsMetadataContainer;
     private final boolean isClientInjected;
@@ -36,7 +36,7 @@ final class a_2 extends d_2 {
         return i2_2.d(sb, ", featureId=", featureIdText, "}");
     }
 
-    public a_2(ed_2 renderOp, fq mapsMetadataContainer, boolean isClientInjected, AbstractLoggedLabel loggedLabel, j_2 featureId) {
+    public ImmutableLoggingInfoInternal(ed_2 renderOp, fq mapsMetadataContainer, boolean isClientInjected, AbstractLoggedLabel loggedLabel, j_2 featureId) {
         this.renderOp = renderOp;
         // Only mapsMetadataContainer is checked here. renderOp and featureId must still be
         // non-null, because toString, equals and hashCode dereference them.
@@ -50,27 +50,27 @@ final class a_2 extends d_2 {
     }
 
     @Override
-    public final ed_2 a() {
+    public final ed_2 renderOp() {
         return this.renderOp;
     }
 
     @Override
-    public final fq b() {
+    public final fq mapsMetadataContainer() {
         return this.mapsMetadataContainer;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isClientInjected() {
         return this.isClientInjected;
     }
 
     @Override
-    public final AbstractLoggedLabel d() {
+    public final AbstractLoggedLabel loggedLabel() {
         return this.loggedLabel;
     }
 
     @Override
-    public final j_2 e() {
+    public final j_2 featureId() {
         return this.featureId;
     }
 
@@ -79,11 +79,11 @@ final class a_2 extends d_2 {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof d_2) {
-            d_2 other = (d_2) obj;
-            // Any d_2 can compare equal, through its accessors. loggedLabel is the only field
-            // compared null-safely.
-            if (this.renderOp.equals(other.a()) && this.mapsMetadataContainer.equals(other.b()) && this.isClientInjected == other.c() && (this.loggedLabel == null ? other.d() == null : this.loggedLabel.equals(other.d())) && this.featureId.equals(other.e())) {
+        if (obj instanceof LoggingInfoInternal) {
+            LoggingInfoInternal other = (LoggingInfoInternal) obj;
+            // Any LoggingInfoInternal can compare equal, through its accessors. loggedLabel is the
+            // only field compared null-safely.
+            if (this.renderOp.equals(other.renderOp()) && this.mapsMetadataContainer.equals(other.mapsMetadataContainer()) && this.isClientInjected == other.isClientInjected() && (this.loggedLabel == null ? other.loggedLabel() == null : this.loggedLabel.equals(other.loggedLabel())) && this.featureId.equals(other.featureId())) {
                 return true;
             }
         }
@@ -120,11 +120,11 @@ final class a_2 extends d_2 {
         }
         // 0xF4243 is 1000003. This is the first multiply-xor step from a start value of 1, since 1
         // * 1000003 ^ h equals h ^ 1000003.
-        int n = renderOpHash ^ 0xF4243;
+        int hash = renderOpHash ^ 0xF4243;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int n3 = this.isClientInjected ? 1231 : 1237;
+        int clientInjectedHash = this.isClientInjected ? 1231 : 1237;
         // A null label hashes to 0, which matches equals treating two null labels as equal.
-        int n4 = this.loggedLabel == null ? 0 : this.loggedLabel.hashCode();
-        return (((n * 1000003 ^ metadataHash) * 1000003 ^ n3) * 1000003 ^ n4) * 1000003 ^ this.featureId.hashCode();
+        int loggedLabelHash = this.loggedLabel == null ? 0 : this.loggedLabel.hashCode();
+        return (((hash * 1000003 ^ metadataHash) * 1000003 ^ clientInjectedHash) * 1000003 ^ loggedLabelHash) * 1000003 ^ this.featureId.hashCode();
     }
 }

@@ -24,8 +24,8 @@ import com.google.android.libraries.navigation.internal.yt.ax;
 import com.google.android.libraries.navigation.internal.yt.ay;
 import com.google.android.libraries.navigation.internal.yv.ao;
 
-public final class e_2
-implements c_2 {
+public final class LabelLoggingImpl
+implements LabelLogging {
     private final com.google.android.libraries.navigation.internal.jo.d_2 eventTarget;
     private final n_2 dispatcher;
     /**
@@ -34,7 +34,7 @@ implements c_2 {
      */
     private volatile int mode;
 
-    public e_2(n_2 dispatcher) {
+    public LabelLoggingImpl(n_2 dispatcher) {
         ml.e();
         this.eventTarget = com.google.android.libraries.navigation.internal.jo.d_2.a;
         ar.q(dispatcher);
@@ -84,7 +84,7 @@ implements c_2 {
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.oa.a_2 b(ed_2 renderOp, fq mapsMetadataContainer, j_2 featureId, boolean isClientInjected, AbstractLoggedLabel loggedLabel) {
+    public final com.google.android.libraries.navigation.internal.oa.LoggingInfo createLoggingInfo(ed_2 renderOp, fq mapsMetadataContainer, j_2 featureId, boolean isClientInjected, AbstractLoggedLabel loggedLabel) {
         // renderOp.t may be null. fq.a stands in for it so the extension lookup always has a
         // message to read.
         be_2 metadata = renderOp.t;
@@ -102,18 +102,18 @@ implements c_2 {
         }
         // The constructor takes isClientInjected before loggedLabel and featureId, an order
         // different from this method's parameters.
-        return new a_2(renderOp, mapsMetadataContainer, isClientInjected, loggedLabel, featureId);
+        return new ImmutableLoggingInfoInternal(renderOp, mapsMetadataContainer, isClientInjected, loggedLabel, featureId);
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.jo.e_2 c() throws b_2 {
+    public final com.google.android.libraries.navigation.internal.jo.e_2 c() throws LabelLoggingException {
         ar.a(true);
-        // Never returns normally; every call ends in b_2.
-        throw new b_2();
+        // Never returns normally; every call ends in LabelLoggingException.
+        throw new LabelLoggingException();
     }
 
     @Override
-    public final void d() {
+    public final void sendLongPress() {
         // Sends a long-press event to the shared eventTarget through the dispatcher.
         ac_2 event = new ac_2(ao.LONG_PRESS);
         ab_2 eventSource = ab_2.a(o_2.r);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qk;
 
 /** Thrown where label logging offers no result. */
-public final class b_2 extends Exception {
-    public b_2() {}
+public final class LabelLoggingException extends Exception {
+    public LabelLoggingException() {}
 }

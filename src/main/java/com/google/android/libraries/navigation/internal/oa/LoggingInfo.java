@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.oa;
 
 /** The logging info of one label. */
-public interface a_2 {}
+public interface LoggingInfo {}
