@@ -9,16 +9,16 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RateLimitedEventLogger {
     private final com.google.android.libraries.navigation.internal.ig.EventLogger eventLogger;
-    private final com.google.android.libraries.navigation.internal.ma.a_2 clock;
+    private final com.google.android.libraries.navigation.internal.ma.Clock clock;
     private final Map lastLoggedTimes = new HashMap<>();
 
-    public RateLimitedEventLogger(com.google.android.libraries.navigation.internal.ig.EventLogger eventLogger, com.google.android.libraries.navigation.internal.ma.a_2 clock) {
+    public RateLimitedEventLogger(com.google.android.libraries.navigation.internal.ig.EventLogger eventLogger, com.google.android.libraries.navigation.internal.ma.Clock clock) {
         this.eventLogger = eventLogger;
         this.clock = clock;
     }
 
     public final void log(int eventId) {
-        long now = this.clock.a().toEpochMilli();
+        long now = this.clock.now().toEpochMilli();
         Integer key = eventId;
         // Long.MAX_VALUE means an id never logged before always passes the check.
         long elapsed = Long.MAX_VALUE;

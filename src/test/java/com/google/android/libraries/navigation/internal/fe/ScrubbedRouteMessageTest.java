@@ -67,7 +67,7 @@ public class ScrubbedRouteMessageTest {
     public void scrubbedCopyOfRouteMessage() {
         com.google.android.libraries.navigation.internal.aee.id_2 header = new com.google.android.libraries.navigation.internal.aee.id_2();
         ij request = request();
-        eb_2 message = new a_2(null, header, request).a();
+        eb_2 message = new ScrubbedRouteMessage(null, header, request).build();
         assertEquals(142, message.d);
         assertEquals(1, message.a);
         assertEquals(3, message.b);
@@ -105,7 +105,7 @@ public class ScrubbedRouteMessageTest {
 
     @Test
     public void unsetStopUsesDefaults() {
-        eb_2 message = new a_2(null, null, new ij()).a();
+        eb_2 message = new ScrubbedRouteMessage(null, null, new ij()).build();
         ij scrubbed = ((dz) message.c).c;
         assertEquals(1, scrubbed.a);
         assertTrue(scrubbed.b.b.c.isEmpty());

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ma;
 import java.time.Instant;
 
 /** A clock. */
-public interface a_2 {
+public interface Clock {
     /** The current time. */
-    Instant a();
+    Instant now();
 }

@@ -23,26 +23,26 @@ import com.google.android.libraries.navigation.internal.aee.hp;
 import com.google.android.libraries.navigation.internal.aee.id_2;
 import com.google.android.libraries.navigation.internal.aee.ig_2;
 import com.google.android.libraries.navigation.internal.aee.ij;
-import com.google.android.libraries.navigation.internal.ju.l_2;
+import com.google.android.libraries.navigation.internal.ju.OutgoingMessage;
 
 /**
  * Holds the header and a rewritten request in which per-level inputs and several leg, muse, task
  * and stop fields are reset.
  */
-public final class a_2 extends l_2 {
-	private final id_2 a;
-	private final ij d;
+public final class ScrubbedRouteMessage extends OutgoingMessage {
+	private final id_2 header;
+	private final ij request;
 
 	/**
 	 * Nested elements are rebuilt and written back at their own index, innermost level first. Each
 	 * outer level therefore holds rewritten children before its own fields change.
 	 */
-	public a_2(com.google.android.libraries.navigation.internal.ma.a_2 associates, id_2 header, ij request) {
-		super(associates);
-		this.a = header;
+	public ScrubbedRouteMessage(com.google.android.libraries.navigation.internal.ma.Clock clock, id_2 header, ij request) {
+		super(clock);
+		this.header = header;
 		bb_2 builder = (bb_2) request.H(5);
 		builder.z(request);
-		ig_2 builder2 = (ig_2) builder;
+		ig_2 requestBuilder = (ig_2) builder;
 		// A missing stop or task list falls back to hp.g and hl.n, so null is never dereferenced
 		// below.
 		hl tasks = (request.b == null ? hp.g : request.b).b;
@@ -51,12 +51,12 @@ public final class a_2 extends l_2 {
 		}
 		bb_2 builder3 = (bb_2) tasks.H(5);
 		builder3.z(tasks);
-		hf_2 builder4 = (hf_2) builder3;
+		hf_2 tasksBuilder = (hf_2) builder3;
 
 		// The size is read on every pass. Elements are only replaced at index i, so the count
 		// stays fixed during the loop.
-		for (int i = 0; i < ((hl) builder4.b).c.size(); i++) {
-			kg_2 task = builder4.c(i);
+		for (int i = 0; i < ((hl) tasksBuilder.b).c.size(); i++) {
+			kg_2 task = tasksBuilder.c(i);
 			bb_2 builder5 = (bb_2) task.H(5);
 			builder5.z(task);
 			jz taskBuilder = (jz) builder5;
@@ -78,9 +78,9 @@ public final class a_2 extends l_2 {
 						bb_2 builder8 = (bb_2) leg.H(5);
 						builder8.z(leg);
 						gu legBuilder = (gu) builder8;
-						// An unset input falls back to id_2.m, so b() never receives null.
+						// An unset input falls back to id_2.m, so scrubInput() never receives null.
 						com.google.android.libraries.navigation.internal.acn.id_2 legInput = (((ht) legBuilder.b).c != null ? ((ht) legBuilder.b).c : com.google.android.libraries.navigation.internal.acn.id_2.m);
-						com.google.android.libraries.navigation.internal.acn.id_2 clearedLegInput = a_2.b(legInput);
+						com.google.android.libraries.navigation.internal.acn.id_2 clearedLegInput = ScrubbedRouteMessage.scrubInput(legInput);
 						if (!legBuilder.b.n()) {
 							legBuilder.s();
 						}
@@ -159,7 +159,7 @@ public final class a_2 extends l_2 {
 					}
 
 					com.google.android.libraries.navigation.internal.acn.id_2 museInput = (((hz) museBuilder.b).b != null ? ((hz) museBuilder.b).b : com.google.android.libraries.navigation.internal.acn.id_2.m);
-					com.google.android.libraries.navigation.internal.acn.id_2 clearedMuseInput = a_2.b(museInput);
+					com.google.android.libraries.navigation.internal.acn.id_2 clearedMuseInput = ScrubbedRouteMessage.scrubInput(museInput);
 					if (!museBuilder.b.n()) {
 						museBuilder.s();
 					}
@@ -188,7 +188,7 @@ public final class a_2 extends l_2 {
 				}
 
 				com.google.android.libraries.navigation.internal.acn.id_2 firstPassInput = (((gh) firstPassBuilder.b).b != null ? ((gh) firstPassBuilder.b).b : com.google.android.libraries.navigation.internal.acn.id_2.m);
-				com.google.android.libraries.navigation.internal.acn.id_2 clearedFirstPassInput = a_2.b(firstPassInput);
+				com.google.android.libraries.navigation.internal.acn.id_2 clearedFirstPassInput = ScrubbedRouteMessage.scrubInput(firstPassInput);
 				if (!firstPassBuilder.b.n()) {
 					firstPassBuilder.s();
 				}
@@ -202,7 +202,7 @@ public final class a_2 extends l_2 {
 			}
 
 			com.google.android.libraries.navigation.internal.acn.id_2 taskInput = (((kg_2) taskBuilder.b).f != null ? ((kg_2) taskBuilder.b).f : com.google.android.libraries.navigation.internal.acn.id_2.m);
-			com.google.android.libraries.navigation.internal.acn.id_2 clearedTaskInput = a_2.b(taskInput);
+			com.google.android.libraries.navigation.internal.acn.id_2 clearedTaskInput = ScrubbedRouteMessage.scrubInput(taskInput);
 			if (!taskBuilder.b.n()) {
 				taskBuilder.s();
 			}
@@ -221,9 +221,9 @@ public final class a_2 extends l_2 {
 			builderTaskB.a &= 0xFFFFFFDF;
 
 			// task is the element read before rewriting, so task.k is still the original value. k
-			// becomes the size of the list that builder4.d returns for it (3 entries gives k = 3),
+			// becomes the size of the list that tasksBuilder.d returns for it (3 entries gives k = 3),
 			// and bit 512 is set.
-			int listSize = builder4.d(task.k).b.size();
+			int listSize = tasksBuilder.d(task.k).b.size();
 			if (!taskBuilder.b.n()) {
 				taskBuilder.s();
 			}
@@ -258,13 +258,13 @@ public final class a_2 extends l_2 {
 			builderTaskB5.a &= 0xFFBFFFFF;
 			builderTaskB5.t = siblingTask.t;
 
-			builder4.h(i, (kg_2) taskBuilder.x());
+			tasksBuilder.h(i, (kg_2) taskBuilder.x());
 		}
 
-		if (!builder4.b.n()) {
-			builder4.s();
+		if (!tasksBuilder.b.n()) {
+			tasksBuilder.s();
 		}
-		hl tasksProto = (hl) builder4.b;
+		hl tasksProto = (hl) tasksBuilder.b;
 		tasksProto.h = dj.a;
 
 		// request.b is read again, and null again falls back to hp.g. Its task list is replaced by
@@ -275,36 +275,35 @@ public final class a_2 extends l_2 {
 		}
 		bb_2 builder9 = (bb_2) stop.H(5);
 		builder9.z(stop);
-		bb_2 builderStop = (ho) builder9;
+		bb_2 stopBuilder = (ho) builder9;
 
-		if (!builderStop.b.n()) {
-			builderStop.s();
+		if (!stopBuilder.b.n()) {
+			stopBuilder.s();
 		}
-		hp builderStop2 = (hp) builderStop.b;
-		hl clearedTask = (hl) builder4.x();
+		hp builderStop2 = (hp) stopBuilder.b;
+		hl clearedTask = (hl) tasksBuilder.x();
 		clearedTask.getClass();
 		builderStop2.b = clearedTask;
 		builderStop2.a |= 1;
 
 		// The rebuilt stop goes into the request copy, which completes the outer write-back.
-		if (!builder2.b.n()) {
-			builder2.s();
+		if (!requestBuilder.b.n()) {
+			requestBuilder.s();
 		}
-		ij builderProto = (ij) builder2.b;
-		hp clearedProtoTaskStop = (hp) builderStop.x();
+		ij builderProto = (ij) requestBuilder.b;
+		hp clearedProtoTaskStop = (hp) stopBuilder.x();
 		clearedProtoTaskStop.getClass();
 		builderProto.b = clearedProtoTaskStop;
 		builderProto.a |= 1;
 
-		ij requestProto = (ij) builder2.x();
-		this.d = requestProto;
+		this.request = (ij) requestBuilder.x();
 	}
 
 	/**
 	 * Returns an id_2 built from input with these changes: c is taken from id_2.m and bit 2 is
 	 * cleared, k is null with bit 0x2000 cleared, and l is set to dj.a.
 	 */
-	private static com.google.android.libraries.navigation.internal.acn.id_2 b(com.google.android.libraries.navigation.internal.acn.id_2 input) {
+	private static com.google.android.libraries.navigation.internal.acn.id_2 scrubInput(com.google.android.libraries.navigation.internal.acn.id_2 input) {
 		bb_2 builder = (bb_2) input.H(5);
 		builder.z(input);
 		bb_2 builderInput = (ic_2) builder;
@@ -332,56 +331,54 @@ public final class a_2 extends l_2 {
 		com.google.android.libraries.navigation.internal.acn.id_2 inputDInput = (com.google.android.libraries.navigation.internal.acn.id_2) inputD;
 		inputDInput.l = dj.a;
 
-		com.google.android.libraries.navigation.internal.acn.id_2 finalInput = (com.google.android.libraries.navigation.internal.acn.id_2) builderInput.x();
-		return finalInput;
+		return (com.google.android.libraries.navigation.internal.acn.id_2) builderInput.x();
 	}
 
 	@Override
-	public final eb_2 a() {
-		bb_2 footerBuilder = (ea_2) eb_2.f.t();
-		if (!footerBuilder.b.n()) {
-			footerBuilder.s();
+	public final eb_2 build() {
+		bb_2 messageBuilder = (ea_2) eb_2.f.t();
+		if (!messageBuilder.b.n()) {
+			messageBuilder.s();
 		}
-		bi footerBuilderB = footerBuilder.b;
-		eb_2 footerBuilderBInstance = (eb_2) footerBuilderB;
-		footerBuilderBInstance.d = 142;
-		footerBuilderBInstance.a |= 1;
+		bi messageBuilderB = messageBuilder.b;
+		eb_2 messageBuilderBInstance = (eb_2) messageBuilderB;
+		messageBuilderBInstance.d = 142;
+		messageBuilderBInstance.a |= 1;
 
-		bb_2 sp2MsgBuilder = (dy) dz.d.t();
-		id_2 header = this.a;
+		bb_2 bodyBuilder = (dy) dz.d.t();
+		id_2 header = this.header;
 
-		if (!sp2MsgBuilder.b.n()) {
-			sp2MsgBuilder.s();
+		if (!bodyBuilder.b.n()) {
+			bodyBuilder.s();
 		}
-		bi sp2MsgBuilderB = sp2MsgBuilder.b;
-		dz sp2MsgBuilderBInstance = (dz) sp2MsgBuilderB;
-		sp2MsgBuilderBInstance.b = header;
-		sp2MsgBuilderBInstance.a |= 1;
+		bi bodyBuilderB = bodyBuilder.b;
+		dz bodyBuilderBInstance = (dz) bodyBuilderB;
+		bodyBuilderBInstance.b = header;
+		bodyBuilderBInstance.a |= 1;
 
-		ij request = this.d;
+		ij request = this.request;
 
-		if (!sp2MsgBuilderB.n()) {
-			sp2MsgBuilder.s();
+		if (!bodyBuilderB.n()) {
+			bodyBuilder.s();
 		}
-		bi sp2MsgBuilderC = sp2MsgBuilder.b;
-		dz sp2MsgBuilderCInstance = (dz) sp2MsgBuilderC;
+		bi bodyBuilderC = bodyBuilder.b;
+		dz bodyBuilderCInstance = (dz) bodyBuilderC;
 		request.getClass();
-		sp2MsgBuilderCInstance.c = request;
-		sp2MsgBuilderCInstance.a |= 2;
+		bodyBuilderCInstance.c = request;
+		bodyBuilderCInstance.a |= 2;
 
-		if (!footerBuilder.b.n()) {
-			footerBuilder.s();
+		if (!messageBuilder.b.n()) {
+			messageBuilder.s();
 		}
-		bi footerBuilderC = footerBuilder.b;
-		eb_2 footerBuilderCInstance = (eb_2) footerBuilderC;
-		dz sp2Msg = (dz) sp2MsgBuilder.x();
-		sp2Msg.getClass();
-		footerBuilderCInstance.c = sp2Msg;
+		bi messageBuilderC = messageBuilder.b;
+		eb_2 messageBuilderCInstance = (eb_2) messageBuilderC;
+		dz body = (dz) bodyBuilder.x();
+		body.getClass();
+		messageBuilderCInstance.c = body;
 		// b is set to 3 together with c; change them together.
-		footerBuilderCInstance.b = 3;
+		messageBuilderCInstance.b = 3;
 
-		eb_2 msg = (eb_2) footerBuilder.x();
-		return msg;
+		return (eb_2) messageBuilder.x();
 	}
 
 }
