@@ -20,20 +20,20 @@ public class UserFileAreaTest {
     @Test
     public void userFileAreaOverContext() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        a_2 area = new c_2(new g_2(context), h_2::new, new com.google.android.libraries.navigation.internal.my.b_2(Runnable::run)).a();
-        assertSame(context, area.b);
-        assertEquals("users" + File.separator, a_2.a);
-        assertThrows(NullPointerException.class, () -> new a_2(null));
+        UserFileArea area = new UserFileAreaFactory(new g_2(context), h_2::new, new com.google.android.libraries.navigation.internal.my.b_2(Runnable::run)).a();
+        assertSame(context, area.context);
+        assertEquals("users" + File.separator, UserFileArea.USERS_DIR);
+        assertThrows(NullPointerException.class, () -> new UserFileArea(null));
     }
 
     @Test
     public void filterAcceptsExistingDirectoriesOnly() throws Exception {
         File dir = RuntimeEnvironment.getApplication().getFilesDir();
         File file = new File(dir, "f");
-        assertTrue(b_2.a.accept(dir));
-        assertFalse(b_2.a.accept(file));
+        assertTrue(UserDirectoryFilter.INSTANCE.accept(dir));
+        assertFalse(UserDirectoryFilter.INSTANCE.accept(file));
         assertTrue(file.createNewFile());
-        assertFalse(b_2.a.accept(file));
-        assertFalse(b_2.a.accept(null));
+        assertFalse(UserDirectoryFilter.INSTANCE.accept(file));
+        assertFalse(UserDirectoryFilter.INSTANCE.accept(null));
     }
 }

@@ -7,33 +7,33 @@ import java.util.Objects;
 
 import strings.StringCapacity;
 
-public final class a_2 {
-   public static final String a;
-   public final Context b;
+public final class UserFileArea {
+   public static final String USERS_DIR;
+   public final Context context;
    private final Context c;
 
    /**
     * A null context throws NullPointerException, so no instance is ever returned holding a null
     * context.
     */
-   public a_2(Context context) {
-      this.b = context;
+   public UserFileArea(Context context) {
+      this.context = context;
       this.c = context;
       Objects.requireNonNull(context);
    }
 
    static {
-      a = "users" + File.separator;
+      USERS_DIR = "users" + File.separator;
       // The sized builders below are created and then discarded.
-      int length = String.valueOf(a).length();
+      int length = String.valueOf(USERS_DIR).length();
       int length2 = String.valueOf(File.separator).length();
       new StringBuilder(length + 2 + length2);
-      int length3 = String.valueOf(a).length();
+      int length3 = String.valueOf(USERS_DIR).length();
       int length4 = String.valueOf(File.separator).length();
       int length5 = String.valueOf(File.separator).length();
       new StringBuilder(StringCapacity.compute(length3, 2, length4, 2, length5));
-      // b_2.b is assigned in a static block, so reading it forces b_2 to initialize and create its
-      // shared instance.
-      int filterFlag = b_2.b;
+      // UserDirectoryFilter.b is assigned in a static block, so reading it forces UserDirectoryFilter to
+      // initialize and create its shared instance.
+      int filterFlag = UserDirectoryFilter.b;
    }
 }

@@ -3,21 +3,21 @@ package com.google.android.libraries.navigation.internal.fd;
 import java.io.File;
 import java.io.FileFilter;
 
-final class b_2 implements FileFilter {
+final class UserDirectoryFilter implements FileFilter {
    public static final int b;
-   static final b_2 a;
+   static final UserDirectoryFilter INSTANCE;
 
    static {
       b = 0;
-      a = new b_2();
+      INSTANCE = new UserDirectoryFilter();
    }
 
-   private b_2() {
+   private UserDirectoryFilter() {
    }
 
    @Override
    public final boolean accept(File file) {
-      String usersDir = a_2.a;
+      String usersDir = UserFileArea.USERS_DIR;
       // Accepts only existing directories; a null file gives false.
       return file != null && file.exists() && file.isDirectory();
    }
