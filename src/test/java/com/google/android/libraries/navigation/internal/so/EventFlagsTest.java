@@ -8,8 +8,8 @@ import org.junit.Test;
 public class EventFlagsTest {
     @Test
     public void twoFlagEventConstants() {
-        assertTrue(b_2.a.c && b_2.a.d);
-        assertFalse(b_2.b.c || b_2.b.d);
-        assertFalse(b_2.a.c() || b_2.a.o());
+        assertTrue(TwoFlagEvent.BOTH_SET.c && TwoFlagEvent.BOTH_SET.d);
+        assertFalse(TwoFlagEvent.BOTH_CLEARED.c || TwoFlagEvent.BOTH_CLEARED.d);
+        assertFalse(TwoFlagEvent.BOTH_SET.c() || TwoFlagEvent.BOTH_SET.o());
     }
 }

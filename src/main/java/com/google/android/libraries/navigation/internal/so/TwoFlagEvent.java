@@ -2,9 +2,10 @@ package com.google.android.libraries.navigation.internal.so;
 
 /** Holds a pair of boolean flags. */
 @com.google.android.libraries.navigation.internal.ir.a_2
-public final class b_2 implements com.google.android.libraries.navigation.internal.is.a_2 {
+public final class TwoFlagEvent implements com.google.android.libraries.navigation.internal.is.a_2 {
   /**
-   * Set only by the private constructor, so a holds true in both fields and b holds false in both.
+   * Set only by the private constructor, so BOTH_SET holds true in both fields and BOTH_CLEARED
+   * holds false in both.
    */
   public final boolean c;
   public final boolean d;
@@ -20,14 +21,14 @@ public final class b_2 implements com.google.android.libraries.navigation.intern
   }
 
   /** Instance with both flags set. */
-  public static final b_2 a = new b_2(true, true);
+  public static final TwoFlagEvent BOTH_SET = new TwoFlagEvent(true, true);
   /** Instance with both flags cleared. */
-  public static final b_2 b = new b_2(false, false);
+  public static final TwoFlagEvent BOTH_CLEARED = new TwoFlagEvent(false, false);
 
   /**
-   * Private, so a and b are the only instances ever created.
+   * Private, so BOTH_SET and BOTH_CLEARED are the only instances ever created.
    */
-  private b_2(boolean primary, boolean secondary) {
+  private TwoFlagEvent(boolean primary, boolean secondary) {
     this.c = primary;
     this.d = secondary;
   }
