@@ -10,10 +10,10 @@ import com.google.android.libraries.navigation.internal.adg.be_2;
 import com.google.android.libraries.navigation.internal.adg.bh_2;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.ady.o_2;
-import com.google.android.libraries.navigation.internal.jo.n_2;
-import com.google.android.libraries.navigation.internal.jt.ab_2;
-import com.google.android.libraries.navigation.internal.jt.ac_2;
-import com.google.android.libraries.navigation.internal.jt.y_2;
+import com.google.android.libraries.navigation.internal.jo.EventDispatcher;
+import com.google.android.libraries.navigation.internal.jt.EventSource;
+import com.google.android.libraries.navigation.internal.jt.InteractionEvent;
+import com.google.android.libraries.navigation.internal.jt.EventSourceBuilder;
 import com.google.android.libraries.navigation.internal.labels2.LabelConfig;
 import com.google.android.libraries.navigation.internal.labels2.AbstractLoggedLabel;
 import com.google.android.libraries.navigation.internal.xz.ar;
@@ -22,25 +22,25 @@ import com.google.android.libraries.navigation.internal.yr.VeType;
 import com.google.android.libraries.navigation.internal.yt.av;
 import com.google.android.libraries.navigation.internal.yt.ax;
 import com.google.android.libraries.navigation.internal.yt.ay;
-import com.google.android.libraries.navigation.internal.yv.ao;
+import com.google.android.libraries.navigation.internal.yv.InteractionKind;
 
 public final class LabelLoggingImpl
 implements LabelLogging {
-    private final com.google.android.libraries.navigation.internal.jo.d_2 eventTarget;
-    private final n_2 dispatcher;
+    private final com.google.android.libraries.navigation.internal.jo.EventTarget eventTarget;
+    private final EventDispatcher dispatcher;
     /**
      * Written by setLabelConfig() from the config. It is volatile so that the latest write is seen by any
      * thread.
      */
     private volatile int mode;
 
-    public LabelLoggingImpl(n_2 dispatcher) {
+    public LabelLoggingImpl(EventDispatcher dispatcher) {
         ml.e();
-        this.eventTarget = com.google.android.libraries.navigation.internal.jo.d_2.a;
+        this.eventTarget = com.google.android.libraries.navigation.internal.jo.EventTarget.SHARED;
         ar.q(dispatcher);
         this.dispatcher = dispatcher;
-        y_2 firstEntry = new y_2();
-        VeType source = firstEntry.c = o_2.r;
+        EventSourceBuilder firstEntry = new EventSourceBuilder();
+        VeType source = firstEntry.type = o_2.r;
         bi defaultInstance = ay.c;
         bb_2 firstBuilder = (av) defaultInstance.t();
         int firstNumber = ax.b;
@@ -57,11 +57,11 @@ implements LabelLogging {
         firstMessage.b = firstValue;
         // Bit 0 of a marks b as present, so it must be set together with b.
         firstMessage.a |= 1;
-        firstEntry.f((ay) firstBuilder.x());
-        firstEntry.a();
+        firstEntry.addMetadata((ay) firstBuilder.x());
+        firstEntry.build();
         // Repeats the first entry's steps with ax.c, sharing the same source.
-        y_2 secondEntry = new y_2();
-        secondEntry.c = source;
+        EventSourceBuilder secondEntry = new EventSourceBuilder();
+        secondEntry.type = source;
         bb_2 secondBuilder = (av) defaultInstance.t();
         int secondNumber = ax.c;
         if (!secondBuilder.b.n()) {
@@ -74,8 +74,8 @@ implements LabelLogging {
         }
         secondMessage.b = secondValue;
         secondMessage.a |= 1;
-        secondEntry.f((ay) secondBuilder.x());
-        secondEntry.a();
+        secondEntry.addMetadata((ay) secondBuilder.x());
+        secondEntry.build();
     }
 
     @Override
@@ -115,8 +115,8 @@ implements LabelLogging {
     @Override
     public final void sendLongPress() {
         // Sends a long-press event to the shared eventTarget through the dispatcher.
-        ac_2 event = new ac_2(ao.LONG_PRESS);
-        ab_2 eventSource = ab_2.a(o_2.r);
-        this.dispatcher.g(this.eventTarget, event, eventSource);
+        InteractionEvent event = new InteractionEvent(InteractionKind.LONG_PRESS);
+        EventSource eventSource = EventSource.of(o_2.r);
+        this.dispatcher.dispatch(this.eventTarget, event, eventSource);
     }
 }

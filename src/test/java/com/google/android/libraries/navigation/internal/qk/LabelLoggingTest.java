@@ -11,16 +11,16 @@ import com.google.android.libraries.navigation.internal.acd.ed_2;
 import com.google.android.libraries.navigation.internal.acd.fq;
 import com.google.android.libraries.navigation.internal.acd.fs;
 import com.google.android.libraries.navigation.internal.acd.ga_2;
-import com.google.android.libraries.navigation.internal.jo.n_2;
-import com.google.android.libraries.navigation.internal.jt.ab_2;
-import com.google.android.libraries.navigation.internal.jt.ac_2;
-import com.google.android.libraries.navigation.internal.yv.ao;
+import com.google.android.libraries.navigation.internal.jo.EventDispatcher;
+import com.google.android.libraries.navigation.internal.jt.EventSource;
+import com.google.android.libraries.navigation.internal.jt.InteractionEvent;
+import com.google.android.libraries.navigation.internal.yv.InteractionKind;
 import java.time.Instant;
 import java.util.List;
 import org.junit.Test;
 
 public class LabelLoggingTest {
-    private final n_2 dispatcher = new n_2();
+    private final EventDispatcher dispatcher = new EventDispatcher();
     private final LabelLoggingImpl logging = new LabelLoggingImpl(dispatcher);
     private final j_2 featureId = new j_2(0x1a, 0x2b);
 
@@ -52,11 +52,11 @@ public class LabelLoggingTest {
     @Test
     public void longPressEventAndConfigHooks() {
         logging.sendLongPress();
-        List<Object> sent = dispatcher.a.get(0);
-        assertEquals(1, dispatcher.a.size());
-        assertSame(com.google.android.libraries.navigation.internal.jo.d_2.a, sent.get(0));
-        assertEquals(ao.LONG_PRESS, ((ac_2) sent.get(1)).a);
-        assertEquals(com.google.android.libraries.navigation.internal.ady.o_2.r, ((ab_2) sent.get(2)).b);
+        List<Object> sent = dispatcher.dispatched.get(0);
+        assertEquals(1, dispatcher.dispatched.size());
+        assertSame(com.google.android.libraries.navigation.internal.jo.EventTarget.SHARED, sent.get(0));
+        assertEquals(InteractionKind.LONG_PRESS, ((InteractionEvent) sent.get(1)).kind);
+        assertEquals(com.google.android.libraries.navigation.internal.ady.o_2.r, ((EventSource) sent.get(2)).type);
         assertThrows(LabelLoggingException.class, logging::c);
         assertThrows(NullPointerException.class, () -> new LabelLoggingImpl(null));
     }

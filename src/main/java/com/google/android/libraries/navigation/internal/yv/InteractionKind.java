@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.yv;
 
 /** Kinds of user interaction. */
-public enum ao {
+public enum InteractionKind {
     LONG_PRESS
 }
