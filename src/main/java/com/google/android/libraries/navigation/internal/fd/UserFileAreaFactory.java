@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.aek.f_2;
 import com.google.android.libraries.navigation.internal.aek.g_2;
-import com.google.android.libraries.navigation.internal.ho.h_2;
+import com.google.android.libraries.navigation.internal.ho.UserFileAreaConfig;
 
 public final class UserFileAreaFactory implements f_2 {
    private final com.google.android.libraries.navigation.internal.afe.a_2 contextSupplier;
@@ -20,7 +20,7 @@ public final class UserFileAreaFactory implements f_2 {
    @Override
    public final UserFileArea a() {
       Context context = (Context) ((g_2) this.contextSupplier).a;
-      h_2 config = (h_2) this.configSupplier.a();
+      UserFileAreaConfig config = (UserFileAreaConfig) this.configSupplier.a();
       ((com.google.android.libraries.navigation.internal.my.b_2) this.executorSupplier).a();
       return new UserFileArea(context);
    }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import com.google.android.libraries.navigation.internal.aek.g_2;
-import com.google.android.libraries.navigation.internal.ho.h_2;
+import com.google.android.libraries.navigation.internal.ho.UserFileAreaConfig;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ public class UserFileAreaTest {
     @Test
     public void userFileAreaOverContext() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        UserFileArea area = new UserFileAreaFactory(new g_2(context), h_2::new, new com.google.android.libraries.navigation.internal.my.b_2(Runnable::run)).a();
+        UserFileArea area = new UserFileAreaFactory(new g_2(context), UserFileAreaConfig::new, new com.google.android.libraries.navigation.internal.my.b_2(Runnable::run)).a();
         assertSame(context, area.context);
         assertEquals("users" + File.separator, UserFileArea.USERS_DIR);
         assertThrows(NullPointerException.class, () -> new UserFileArea(null));

@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.ho;
 
 /** Configuration of the per-user file area. */
-public final class h_2 {}
+public final class UserFileAreaConfig {}
