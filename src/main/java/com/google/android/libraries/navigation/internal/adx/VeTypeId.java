@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.adx;
 
-import com.google.android.libraries.navigation.internal.b.b_2;
+import com.google.android.libraries.navigation.internal.b.Strings;
 import com.google.android.libraries.navigation.internal.yr.VeType;
 
 import java.io.Serializable;
@@ -20,7 +20,7 @@ public final class VeTypeId implements Serializable, VeType {
     }
 
     public final String describe() {
-        return b_2.m(this.id, "veType: ", (byte) 8);
+        return Strings.prefixedNumber(this.id, "veType: ", (byte) 8);
     }
 
     @Override
