@@ -4,18 +4,18 @@ import com.google.android.libraries.navigation.internal.base.OptionalValue;
 
 public abstract class ColorScheme {
     /**
-     * Presets primary -1 (0xFFFFFFFF), secondary -7829368 (0xFF888888) and background -16777216
-     * (0xFF000000) as ARGB ints, then sets both outline colors to -1.
+     * Presets primary background -1 (0xFFFFFFFF), secondary background -7829368 (0xFF888888) and
+     * primary foreground -16777216 (0xFF000000) as ARGB ints, then sets both outline colors to -1.
      */
     public static ColorSchemeBuilder newBuilder() {
         TurnCardStepColorSchemeBuilder colorSchemeBuilder = new TurnCardStepColorSchemeBuilder();
-        colorSchemeBuilder.setPrimaryColor(-1);
-        colorSchemeBuilder.setSecondaryColor(-7829368);
-        colorSchemeBuilder.setBackgroundColor(-16777216);
-        colorSchemeBuilder.applyDefaults();
+        colorSchemeBuilder.setPrimaryBackgroundColor(-1);
+        colorSchemeBuilder.setSecondaryBackgroundColor(-7829368);
+        colorSchemeBuilder.setPrimaryForegroundColor(-16777216);
+        colorSchemeBuilder.setDefaultSecondaryForegroundColor();
         colorSchemeBuilder.outlineColor = -1;
-        // Read after applyDefaults, so the OR below keeps whatever bits are already set and adds
-        // only the outline bits.
+        // Read after setDefaultSecondaryForegroundColor, so the OR below keeps whatever bits are
+        // already set and adds only the outline bits.
         byte initBits = colorSchemeBuilder.initBits;
         colorSchemeBuilder.focusOutlineColor = -1;
         // Marks both outline colors as set.
@@ -23,22 +23,22 @@ public abstract class ColorScheme {
         return colorSchemeBuilder;
     }
 
-    public abstract OptionalValue getCaptionTextStyle();
+    public abstract OptionalValue getSecondaryCueTextColor();
 
-    public abstract int getBackgroundColor();
+    public abstract int getPrimaryForegroundColor();
 
-    public abstract OptionalValue getLabelTextStyle();
+    public abstract OptionalValue getCueTextColor();
 
-    public abstract OptionalValue getPrimaryTextStyle();
+    public abstract OptionalValue getDistanceQuantityColor();
 
-    public abstract int getRippleColor();
-    public abstract int getPrimaryColor();
-    public abstract int getSecondaryColor();
-    public abstract OptionalValue getSecondaryTextStyle();
-    public abstract int getShadowColor();
-    public abstract int getStrokeColor();
+    public abstract int getFocusOutlineColor();
+    public abstract int getSecondaryBackgroundColor();
+    public abstract int getSecondaryForegroundColor();
+    public abstract OptionalValue getDistanceUnitsColor();
+    public abstract int getOutlineColor();
+    public abstract int getPrimaryBackgroundColor();
 
-    public abstract OptionalValue getTertiaryTextStyle();
+    public abstract OptionalValue getManeuverIconColor();
 
-    public abstract OptionalValue getTitleTextStyle();
+    public abstract OptionalValue getPrimaryCueTextColor();
 }

@@ -1,17 +1,17 @@
 package com.google.android.libraries.navigation.internal.turncard;
 
 /**
- * Obtain through ColorScheme.newBuilder, which presets primary, secondary, background and outline
+ * Obtain through ColorScheme.newBuilder, which presets the background, foreground and outline
  * colors.
  */
 public abstract class ColorSchemeBuilder {
     public abstract ColorScheme build();
 
-    public abstract void setBackgroundColor(int backgroundColor);
+    public abstract void setPrimaryForegroundColor(int primaryForegroundColor);
 
-    public abstract void setPrimaryColor(int primaryColor);
+    public abstract void setPrimaryBackgroundColor(int primaryBackgroundColor);
 
-    public abstract void setSecondaryColor(int secondaryColor);
+    public abstract void setSecondaryBackgroundColor(int secondaryBackgroundColor);
 
-    public abstract void applyDefaults();
+    public abstract void setDefaultSecondaryForegroundColor();
 }

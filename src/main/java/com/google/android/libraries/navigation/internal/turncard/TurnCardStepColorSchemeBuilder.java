@@ -65,20 +65,19 @@ public final class TurnCardStepColorSchemeBuilder extends ColorSchemeBuilder {
     }
 
     @Override
-    public final void setPrimaryColor(int color) {
+    public final void setPrimaryBackgroundColor(int color) {
         this.primaryBackgroundColor = color;
         this.initBits = (byte) (this.initBits | 1);
     }
 
     @Override
-    public final void setBackgroundColor(int color) {
-        // This setter stores primaryForegroundColor (bit 4), not a field named background.
+    public final void setPrimaryForegroundColor(int color) {
         this.primaryForegroundColor = color;
         this.initBits = (byte) (this.initBits | 4);
     }
 
     @Override
-    public final void applyDefaults() {
+    public final void setDefaultSecondaryForegroundColor() {
         // Only sets secondaryForegroundColor to -1 and marks bit 8; other properties are
         // untouched.
         this.secondaryForegroundColor = -1;
@@ -86,7 +85,7 @@ public final class TurnCardStepColorSchemeBuilder extends ColorSchemeBuilder {
     }
 
     @Override
-    public final void setSecondaryColor(int color) {
+    public final void setSecondaryBackgroundColor(int color) {
         this.secondaryBackgroundColor = color;
         this.initBits = (byte) (this.initBits | 2);
     }

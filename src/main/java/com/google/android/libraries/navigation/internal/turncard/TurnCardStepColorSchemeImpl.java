@@ -2,10 +2,7 @@ package com.google.android.libraries.navigation.internal.turncard;
 
 import com.google.android.libraries.navigation.internal.xz.an;
 
-/**
- * An immutable value whose fields are reached through ColorScheme getters with different names.
- * equals and hashCode depend on that mapping.
- */
+/** An immutable value with one ColorScheme getter per field. */
 final class TurnCardStepColorSchemeImpl extends ColorScheme {
     private final int primaryBackgroundColor;
     private final int secondaryBackgroundColor;
@@ -98,33 +95,28 @@ final class TurnCardStepColorSchemeImpl extends ColorScheme {
         this.secondaryCueTextColor = secondaryCueTextColor;
     }
 
-    /**
-     * The int getters map by position: stroke to primary background, primary to secondary
-     * background, background to primary foreground, secondary to secondary foreground, shadow to
-     * outline, ripple to focus outline.
-     */
     @Override
-    public final int getStrokeColor() {
+    public final int getPrimaryBackgroundColor() {
         return this.primaryBackgroundColor;
     }
 
     @Override
-    public final int getPrimaryColor() {
+    public final int getSecondaryBackgroundColor() {
         return this.secondaryBackgroundColor;
     }
 
     @Override
-    public final int getBackgroundColor() {
+    public final int getPrimaryForegroundColor() {
         return this.primaryForegroundColor;
     }
 
     @Override
-    public final int getSecondaryColor() {
+    public final int getSecondaryForegroundColor() {
         return this.secondaryForegroundColor;
     }
 
     @Override
-    public final int getShadowColor() {
+    public final int getOutlineColor() {
         return this.outlineColor;
     }
 
@@ -137,28 +129,23 @@ final class TurnCardStepColorSchemeImpl extends ColorScheme {
             return false;
         }
         ColorScheme colorScheme = (ColorScheme) obj;
-        // Compares against any ColorScheme through those getters: ints exactly and an values with
+        // Compares against any ColorScheme through its getters: ints exactly and an values with
         // equals. A different implementation with matching getters is equal.
-        return this.primaryBackgroundColor == colorScheme.getStrokeColor() && this.secondaryBackgroundColor == colorScheme.getPrimaryColor() && this.primaryForegroundColor == colorScheme.getBackgroundColor() && this.secondaryForegroundColor == colorScheme.getSecondaryColor() && this.outlineColor == colorScheme.getShadowColor() && this.focusOutlineColor == colorScheme.getRippleColor() && this.distanceQuantityColor.equals(colorScheme.getPrimaryTextStyle()) && this.distanceUnitsColor.equals(colorScheme.getSecondaryTextStyle()) && this.maneuverIconColor.equals(colorScheme.getTertiaryTextStyle()) && this.cueTextColor.equals(colorScheme.getLabelTextStyle()) && this.primaryCueTextColor.equals(colorScheme.getTitleTextStyle()) && this.secondaryCueTextColor.equals(colorScheme.getCaptionTextStyle());
+        return this.primaryBackgroundColor == colorScheme.getPrimaryBackgroundColor() && this.secondaryBackgroundColor == colorScheme.getSecondaryBackgroundColor() && this.primaryForegroundColor == colorScheme.getPrimaryForegroundColor() && this.secondaryForegroundColor == colorScheme.getSecondaryForegroundColor() && this.outlineColor == colorScheme.getOutlineColor() && this.focusOutlineColor == colorScheme.getFocusOutlineColor() && this.distanceQuantityColor.equals(colorScheme.getDistanceQuantityColor()) && this.distanceUnitsColor.equals(colorScheme.getDistanceUnitsColor()) && this.maneuverIconColor.equals(colorScheme.getManeuverIconColor()) && this.cueTextColor.equals(colorScheme.getCueTextColor()) && this.primaryCueTextColor.equals(colorScheme.getPrimaryCueTextColor()) && this.secondaryCueTextColor.equals(colorScheme.getSecondaryCueTextColor());
     }
 
     @Override
-    public final int getRippleColor() {
+    public final int getFocusOutlineColor() {
         return this.focusOutlineColor;
     }
 
-    /**
-     * The text style getters map to primary to distance quantity, secondary to distance units,
-     * tertiary to maneuver icon, label to cue text, title to primary cue and caption to secondary
-     * cue.
-     */
     @Override
-    public final an getPrimaryTextStyle() {
+    public final an getDistanceQuantityColor() {
         return this.distanceQuantityColor;
     }
 
     @Override
-    public final an getSecondaryTextStyle() {
+    public final an getDistanceUnitsColor() {
         return this.distanceUnitsColor;
     }
 
@@ -174,22 +161,22 @@ final class TurnCardStepColorSchemeImpl extends ColorScheme {
     }
 
     @Override
-    public final an getTertiaryTextStyle() {
+    public final an getManeuverIconColor() {
         return this.maneuverIconColor;
     }
 
     @Override
-    public final an getLabelTextStyle() {
+    public final an getCueTextColor() {
         return this.cueTextColor;
     }
 
     @Override
-    public final an getTitleTextStyle() {
+    public final an getPrimaryCueTextColor() {
         return this.primaryCueTextColor;
     }
 
     @Override
-    public final an getCaptionTextStyle() {
+    public final an getSecondaryCueTextColor() {
         return this.secondaryCueTextColor;
     }
 }

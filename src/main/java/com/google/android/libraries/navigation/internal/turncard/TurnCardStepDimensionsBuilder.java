@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.turncard;
 
-public final class TurnCardStepDimensionsBuilder extends TurnCardLaneStyle {
+public final class TurnCardStepDimensionsBuilder extends TurnCardStepDimensionsBuilderBase {
     public TurnCardViewPaddingBase minStepInstructionContainerPadding;
     public TurnCardViewPaddingBase stepInstructionContentContainerPadding;
     public TurnCardViewPaddingBase buttonSheetPadding;
@@ -26,7 +26,7 @@ public final class TurnCardStepDimensionsBuilder extends TurnCardLaneStyle {
     public short initBits;
 
     @Override
-    public final float getAlpha() {
+    public final float getMinDistanceBetweenLaneIconsToIconHeightRatio() {
         // A float defaults to 0.0, so bit 512 is the only way to tell an unset ratio from a set
         // 0.0.
         if ((this.initBits & 512) == 0) {
@@ -36,7 +36,7 @@ public final class TurnCardStepDimensionsBuilder extends TurnCardLaneStyle {
     }
 
     @Override
-    public final TurnCardLaneStyleBuilder toBuilder() {
+    public final TurnCardStepDimensions build() {
         // Needs all eleven bits (2047 = 2^11 - 1) and six non-null paddings. Bit 1 is required
         // even though no min height value is passed on. Failures list the null paddings first,
         // then the clear bits.
@@ -100,29 +100,26 @@ public final class TurnCardStepDimensionsBuilder extends TurnCardLaneStyle {
     }
 
     @Override
-    public final void setStrokeColor(int height) {
-        // Stores the lane guidance divider tick height under bit 256, despite the method name.
+    public final void setLaneGuidanceDividerTickHeight(int height) {
         this.laneGuidanceDividerTickHeight = height;
         this.initBits = (short) (this.initBits | 256);
     }
 
     @Override
-    public final void setAlpha(float ratio) {
+    public final void setMinDistanceBetweenLaneIconsToIconHeightRatio(float ratio) {
         // Stores the minimum lane icon spacing ratio under bit 512.
         this.minDistanceBetweenLaneIconsToIconHeightRatio = ratio;
         this.initBits = (short) (this.initBits | 512);
     }
 
     @Override
-    public final void setWidth(int height) {
-        // The value goes to nextStepIconHeight (bit 2), not to a width.
+    public final void setNextStepIconHeight(int height) {
         this.nextStepIconHeight = height;
         this.initBits = (short) (this.initBits | 2);
     }
 
     @Override
-    public final void setHeight(int width) {
-        // The value goes to nextStepIconWidth (bit 4), not to a height.
+    public final void setNextStepIconWidth(int width) {
         this.nextStepIconWidth = width;
         this.initBits = (short) (this.initBits | 4);
     }

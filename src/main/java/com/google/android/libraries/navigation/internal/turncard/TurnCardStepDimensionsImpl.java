@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.turncard;
  * An immutable value built only after the builder checked all paddings non-null. equals and
  * hashCode call methods on all six paddings without null checks.
  */
-final class TurnCardStepDimensionsImpl extends TurnCardLaneStyleBuilder {
+final class TurnCardStepDimensionsImpl extends TurnCardStepDimensions {
     private final TurnCardViewPaddingBase minStepInstructionContainerPadding;
     private final TurnCardViewPaddingBase stepInstructionContentContainerPadding;
     private final TurnCardViewPaddingBase buttonSheetPadding;
@@ -155,11 +155,11 @@ final class TurnCardStepDimensionsImpl extends TurnCardLaneStyleBuilder {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof TurnCardLaneStyleBuilder)) {
+        if (!(obj instanceof TurnCardStepDimensions)) {
             return false;
         }
-        TurnCardLaneStyleBuilder other = (TurnCardLaneStyleBuilder) obj;
-        // Paddings are compared first. Any other TurnCardLaneStyleBuilder with equal getter values
+        TurnCardStepDimensions other = (TurnCardStepDimensions) obj;
+        // Paddings are compared first. Any other TurnCardStepDimensions with equal getter values
         // is equal, whatever its class.
         if (!(this.minStepInstructionContainerPadding.equals(other.getMinStepInstructionContainerPadding()) && this.stepInstructionContentContainerPadding.equals(other.getStepInstructionContentContainerPadding()) && this.buttonSheetPadding.equals(other.getButtonSheetPadding()) && this.laneGuidanceListViewPadding.equals(other.getLaneGuidanceListViewPadding()) && this.longCueTextViewPadding.equals(other.getLongCueTextViewPadding()) && this.nextStepInstructionViewPadding.equals(other.getNextStepInstructionViewPadding()))) {
             return false;

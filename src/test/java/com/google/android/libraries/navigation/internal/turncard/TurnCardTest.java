@@ -26,14 +26,12 @@ public class TurnCardTest {
     @Test
     public void colorSchemeNewBuilderBuildsPresetScheme() {
         ColorScheme scheme = ColorScheme.newBuilder().build();
-        // Getters map by position (TurnCardStepColorSchemeImpl): stroke <- setPrimaryColor,
-        // primary <- setSecondaryColor, background <- setBackgroundColor, secondary <- applyDefaults.
-        assertEquals(-1, scheme.getStrokeColor());
-        assertEquals(-7829368, scheme.getPrimaryColor());
-        assertEquals(-16777216, scheme.getBackgroundColor());
-        assertEquals(-1, scheme.getSecondaryColor());
-        assertEquals(-1, scheme.getShadowColor());
-        assertEquals(-1, scheme.getRippleColor());
+        assertEquals(-1, scheme.getPrimaryBackgroundColor());
+        assertEquals(-7829368, scheme.getSecondaryBackgroundColor());
+        assertEquals(-16777216, scheme.getPrimaryForegroundColor());
+        assertEquals(-1, scheme.getSecondaryForegroundColor());
+        assertEquals(-1, scheme.getOutlineColor());
+        assertEquals(-1, scheme.getFocusOutlineColor());
         assertTrue(scheme.toString().contains("secondaryForegroundColor=-1, outlineColor=-1, focusOutlineColor=-1, "
             + "distanceQuantityColor=Optional.absent()"));
         ColorScheme other = ColorScheme.newBuilder().build();
@@ -51,10 +49,10 @@ public class TurnCardTest {
     @Test
     public void colorSchemeBuilderListsMissingOutlineColors() {
         TurnCardStepColorSchemeBuilder builder = new TurnCardStepColorSchemeBuilder();
-        builder.setPrimaryColor(1);
-        builder.setSecondaryColor(2);
-        builder.setBackgroundColor(3);
-        builder.applyDefaults();
+        builder.setPrimaryBackgroundColor(1);
+        builder.setSecondaryBackgroundColor(2);
+        builder.setPrimaryForegroundColor(3);
+        builder.setDefaultSecondaryForegroundColor();
         IllegalStateException e = assertThrows(IllegalStateException.class, builder::build);
         assertEquals("Missing required properties: outlineColor focusOutlineColor", e.getMessage());
     }
@@ -105,10 +103,10 @@ public class TurnCardTest {
         builder.laneGuidanceListViewPadding = padding(4, 4, 4, 4);
         builder.longCueTextViewPadding = padding(5, 5, 5, 5);
         builder.nextStepInstructionViewPadding = padding(6, 6, 6, 6);
-        builder.setWidth(10);
-        builder.setHeight(20);
-        builder.setStrokeColor(2);
-        builder.setAlpha(0.5f);
+        builder.setNextStepIconHeight(10);
+        builder.setNextStepIconWidth(20);
+        builder.setLaneGuidanceDividerTickHeight(2);
+        builder.setMinDistanceBetweenLaneIconsToIconHeightRatio(0.5f);
         builder.maxDistanceBetweenLaneIconsToIconHeightRatio = 1.5f;
         builder.initBits |= 1 | 8 | 16 | 32 | 64 | 128 | 1024;
         return builder;
@@ -117,27 +115,27 @@ public class TurnCardTest {
     @Test
     public void stepDimensionsBuilderBuildsDimensions() {
         TurnCardStepDimensionsBuilder builder = dimensions();
-        assertEquals(0.5f, builder.getAlpha(), 0f);
-        TurnCardLaneStyleBuilder built = builder.toBuilder();
+        assertEquals(0.5f, builder.getMinDistanceBetweenLaneIconsToIconHeightRatio(), 0f);
+        TurnCardStepDimensions built = builder.build();
         assertEquals(10, built.getNextStepIconHeight());
         assertEquals(20, built.getNextStepIconWidth());
         assertEquals(padding(3, 3, 3, 3), built.getButtonSheetPadding());
         assertTrue(built.toString().contains("stepInstructionMinHeight=0, nextStepIconHeight=10, nextStepIconWidth=20"));
         assertTrue(built.toString().contains("laneGuidanceDividerTickHeight=2, minDistanceBetweenLaneIconsToIconHeightRatio=0.5"));
-        assertEquals(dimensions().toBuilder(), built);
-        assertEquals(dimensions().toBuilder().hashCode(), built.hashCode());
+        assertEquals(dimensions().build(), built);
+        assertEquals(dimensions().build().hashCode(), built.hashCode());
         TurnCardStepDimensionsBuilder other = dimensions();
-        other.setAlpha(0.25f);
-        assertNotEquals(other.toBuilder(), built);
+        other.setMinDistanceBetweenLaneIconsToIconHeightRatio(0.25f);
+        assertNotEquals(other.build(), built);
     }
 
     @Test
     public void stepDimensionsBuilderRejectsUnsetValues() {
         TurnCardStepDimensionsBuilder builder = new TurnCardStepDimensionsBuilder();
-        IllegalStateException unset = assertThrows(IllegalStateException.class, builder::getAlpha);
+        IllegalStateException unset = assertThrows(IllegalStateException.class, builder::getMinDistanceBetweenLaneIconsToIconHeightRatio);
         assertEquals("Property \"minDistanceBetweenLaneIconsToIconHeightRatio\" has not been set", unset.getMessage());
-        builder.setWidth(1);
-        IllegalStateException e = assertThrows(IllegalStateException.class, builder::toBuilder);
+        builder.setNextStepIconHeight(1);
+        IllegalStateException e = assertThrows(IllegalStateException.class, builder::build);
         assertTrue(e.getMessage().startsWith("Missing required properties: minStepInstructionContainerPadding "));
         assertTrue(e.getMessage().contains(" nextStepInstructionViewPadding stepInstructionMinHeight nextStepIconWidth "));
     }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.turncard;
 
-/** The built turn-card step dimensions, made by TurnCardLaneStyle.toBuilder. */
-public abstract class TurnCardLaneStyleBuilder {
+/** The built turn-card step dimensions, made by TurnCardStepDimensionsBuilderBase.build. */
+public abstract class TurnCardStepDimensions {
 
     public abstract TurnCardViewPaddingBase getMinStepInstructionContainerPadding();
 
