@@ -16,8 +16,8 @@ public final class BindingViewPool extends RecyclerView.RecycledViewPool {
     /**
      * Negative view types are left to the base pool.
      */
-    private static boolean isValidPosition(int i) {
-        return i >= 0;
+    private static boolean isCachedViewType(int viewType) {
+        return viewType >= 0;
     }
 
     public BindingViewPool(ViewCache viewCache, ResolutionScope resolutionScope) {
@@ -33,12 +33,12 @@ public final class BindingViewPool extends RecyclerView.RecycledViewPool {
     }
 
     @Override
-    public final RecyclerView.ViewHolder getRecycledView(int i) {
-        if (!isValidPosition(i)) {
-            return super.getRecycledView(i);
+    public final RecyclerView.ViewHolder getRecycledView(int viewType) {
+        if (!isCachedViewType(viewType)) {
+            return super.getRecycledView(viewType);
         }
         // The view type is used as the index for the layout lookup in the scope's items.
-        CachedView cachedView = this.viewCache.obtain(this.adapter.items.getLayout(i), null, false);
+        CachedView cachedView = this.viewCache.obtain(this.adapter.items.getLayout(viewType), null, false);
         if (cachedView == null) {
             return null;
         }
@@ -56,7 +56,7 @@ public final class BindingViewPool extends RecyclerView.RecycledViewPool {
     public final void putRecycledView(RecyclerView.ViewHolder viewHolder) {
         // Done for every holder, including those passed to the base pool.
         viewHolder.itemView.setAccessibilityDelegate(null);
-        if (!isValidPosition(viewHolder.getItemViewType())) {
+        if (!isCachedViewType(viewHolder.getItemViewType())) {
             super.putRecycledView(viewHolder);
             return;
         }

@@ -80,7 +80,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
      * type combination is not handled here.
      */
     @Override
-    public final boolean applyAttribute(Attribute attribute, Object obj, BoundView boundView) {
+    public final boolean applyAttribute(Attribute attribute, Object value, BoundView boundView) {
         View view = boundView.view;
         if (attribute instanceof BindingAttribute) {
             switch (((BindingAttribute) attribute).ordinal()) {
@@ -88,14 +88,14 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     if (!(view instanceof TextView)) {
                         break;
                     }
-                    if (obj instanceof FormattedText) {
-                        FormattedText formattedText = (FormattedText) obj;
+                    if (value instanceof FormattedText) {
+                        FormattedText formattedText = (FormattedText) value;
                         TextView textView = (TextView) view;
                         textView.setText(formattedText.format(textView.getContext()));
                         return true;
                     }
-                    if (obj instanceof PlainText) {
-                        PlainText plainText = (PlainText) obj;
+                    if (value instanceof PlainText) {
+                        PlainText plainText = (PlainText) value;
                         TextView textView = (TextView) view;
                         textView.setText(plainText.text);
                         return true;
@@ -103,7 +103,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     break;
                 case 1: {
                     // Accepted for any view type, so this case always reports true.
-                    ColorStateList tint = ValueConversions.toColorStateList(obj, view);
+                    ColorStateList tint = ValueConversions.toColorStateList(value, view);
                     Field field = r0_2.a;
                     g0_2.q(view, tint);
                     return true;
@@ -111,7 +111,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                 case 2:
                     if (view instanceof CompoundButton) {
                         CompoundButton compoundButton = (CompoundButton) view;
-                        q0.b_2.c(compoundButton, ValueConversions.toColorStateList(obj, compoundButton));
+                        q0.b_2.c(compoundButton, ValueConversions.toColorStateList(value, compoundButton));
                         return true;
                     }
                     break;
@@ -120,12 +120,12 @@ public final class RecyclerViewBinder extends AttributeBinder {
                         CardView cardView = (CardView) view;
                         // Null sets color 0, fully transparent, rather than leaving the previous
                         // color.
-                        if (obj == null) {
+                        if (value == null) {
                             cardView.setCardBackgroundColor(0);
-                        } else if (obj instanceof ColorValue) {
-                            cardView.setCardBackgroundColor(((ColorValue) obj).toColor(view.getContext()));
-                        } else if (obj instanceof Integer) {
-                            cardView.setCardBackgroundColor(((Integer) obj).intValue());
+                        } else if (value instanceof ColorValue) {
+                            cardView.setCardBackgroundColor(((ColorValue) value).toColor(view.getContext()));
+                        } else if (value instanceof Integer) {
+                            cardView.setCardBackgroundColor(((Integer) value).intValue());
                         } else {
                             // Other value types leave the card unchanged and report the value as
                             // not applied.
@@ -137,14 +137,14 @@ public final class RecyclerViewBinder extends AttributeBinder {
                 case 4:
                     // Only DimensionValue is accepted; other types, including null, fall through
                     // to false.
-                    if ((obj instanceof DimensionValue) && view instanceof CardView) {
-                        ((CardView) view).setRadius(((DimensionValue) obj).toPixels(view.getContext()));
+                    if ((value instanceof DimensionValue) && view instanceof CardView) {
+                        ((CardView) view).setRadius(((DimensionValue) value).toPixels(view.getContext()));
                         return true;
                     }
                     break;
                 case 5:
-                    if ((obj instanceof DimensionValue) && view instanceof CardView) {
-                        ((CardView) view).setCardElevation(((DimensionValue) obj).toPixels(view.getContext()));
+                    if ((value instanceof DimensionValue) && view instanceof CardView) {
+                        ((CardView) view).setCardElevation(((DimensionValue) value).toPixels(view.getContext()));
                         return true;
                     }
                     break;
@@ -152,8 +152,8 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     if (view instanceof CardView) {
                         // Sets all four sides at once, so applying it after a single-side case
                         // below overwrites that side.
-                        int f = ValueConversions.toPixelSize(obj, view);
-                        ((CardView) view).setContentPadding(f, f, f, f);
+                        int padding = ValueConversions.toPixelSize(value, view);
+                        ((CardView) view).setContentPadding(padding, padding, padding, padding);
                         return true;
                     }
                     break;
@@ -161,67 +161,67 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     if (view instanceof CardView) {
                         // Each single-side case reads the other three sides back, so sides set
                         // earlier survive. This case sets the bottom.
-                        int f5 = ValueConversions.toPixelSize(obj, view);
-                        CardView cardView5 = (CardView) view;
-                        cardView5.setContentPadding(cardView5.getContentPaddingLeft(), cardView5.getContentPaddingTop(), cardView5.getContentPaddingRight(), f5);
+                        int bottom = ValueConversions.toPixelSize(value, view);
+                        CardView cardView = (CardView) view;
+                        cardView.setContentPadding(cardView.getContentPaddingLeft(), cardView.getContentPaddingTop(), cardView.getContentPaddingRight(), bottom);
                         return true;
                     }
                     break;
                 case 8:
                     if (view instanceof CardView) {
-                        int f2 = ValueConversions.toPixelSize(obj, view);
-                        CardView cardView2 = (CardView) view;
+                        int left = ValueConversions.toPixelSize(value, view);
+                        CardView cardView = (CardView) view;
                         // Sets the left side only.
-                        cardView2.setContentPadding(f2, cardView2.getContentPaddingTop(), cardView2.getContentPaddingRight(), cardView2.getContentPaddingBottom());
+                        cardView.setContentPadding(left, cardView.getContentPaddingTop(), cardView.getContentPaddingRight(), cardView.getContentPaddingBottom());
                         return true;
                     }
                     break;
                 case 9:
                     if (view instanceof CardView) {
-                        int f3 = ValueConversions.toPixelSize(obj, view);
-                        CardView cardView3 = (CardView) view;
+                        int right = ValueConversions.toPixelSize(value, view);
+                        CardView cardView = (CardView) view;
                         // Sets the right side only.
-                        cardView3.setContentPadding(cardView3.getContentPaddingLeft(), cardView3.getContentPaddingTop(), f3, cardView3.getContentPaddingBottom());
+                        cardView.setContentPadding(cardView.getContentPaddingLeft(), cardView.getContentPaddingTop(), right, cardView.getContentPaddingBottom());
                         return true;
                     }
                     break;
                 case 10:
                     if (view instanceof CardView) {
-                        int f4 = ValueConversions.toPixelSize(obj, view);
-                        CardView cardView4 = (CardView) view;
+                        int top = ValueConversions.toPixelSize(value, view);
+                        CardView cardView = (CardView) view;
                         // Sets the top side only.
-                        cardView4.setContentPadding(cardView4.getContentPaddingLeft(), f4, cardView4.getContentPaddingRight(), cardView4.getContentPaddingBottom());
+                        cardView.setContentPadding(cardView.getContentPaddingLeft(), top, cardView.getContentPaddingRight(), cardView.getContentPaddingBottom());
                         return true;
                     }
                     break;
                 case 11:
-                    if ((obj instanceof Boolean) && (view instanceof RecyclerView)) {
-                        ((RecyclerView) view).setHasFixedSize(((Boolean) obj).booleanValue());
+                    if ((value instanceof Boolean) && (view instanceof RecyclerView)) {
+                        ((RecyclerView) view).setHasFixedSize(((Boolean) value).booleanValue());
                         return true;
                     }
                     break;
                 case 12:
                     if (view instanceof RecyclerView) {
-                        if (obj == null || (obj instanceof RecyclerView.ItemAnimator)) {
-                            ((RecyclerView) view).setItemAnimator((RecyclerView.ItemAnimator) obj);
+                        if (value == null || (value instanceof RecyclerView.ItemAnimator)) {
+                            ((RecyclerView) view).setItemAnimator((RecyclerView.ItemAnimator) value);
                             return true;
                         }
                     }
                     break;
                 case 13:
                     if (view instanceof RecyclerView) {
-                        if (obj == null || (obj instanceof n0_2)) {
-                            RecyclerView recyclerView3 = (RecyclerView) view;
+                        if (value == null || (value instanceof n0_2)) {
+                            RecyclerView recyclerView = (RecyclerView) view;
                             // The previous value is kept in a view tag. It goes to a0 before the
                             // new one goes to h. The tag then holds the new value, or null, for
                             // the next bind or clear.
                             n0_2 previousDecoration = (n0_2) view.getTag(2131361933);
-                            n0_2 newDecoration = (n0_2) obj;
+                            n0_2 newDecoration = (n0_2) value;
                             if (previousDecoration != null) {
-                                recyclerView3.a0(previousDecoration);
+                                recyclerView.a0(previousDecoration);
                             }
                             if (newDecoration != null) {
-                                recyclerView3.h(newDecoration);
+                                recyclerView.h(newDecoration);
                             }
                             view.setTag(2131361933, newDecoration);
                             return true;
@@ -230,38 +230,38 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     break;
                 case 14: {
                     boolean isRecyclerView = view instanceof RecyclerView;
-                    if (isRecyclerView && obj instanceof Boolean) {
-                        view.setNestedScrollingEnabled((Boolean) obj);
+                    if (isRecyclerView && value instanceof Boolean) {
+                        view.setNestedScrollingEnabled((Boolean) value);
                         return true;
                     }
                     break;
                 }
                 case 15:
-                    if ((obj instanceof LayoutManagerFactory) && (view instanceof RecyclerView)) {
+                    if ((value instanceof LayoutManagerFactory) && (view instanceof RecyclerView)) {
                         // A new layout manager is built only when the factory's hash code differs
                         // from the one stored on the view. An equal hash keeps the current
                         // manager.
-                        Integer num = (Integer) view.getTag(2131361934);
-                        Integer valueOf = Integer.valueOf(obj.hashCode());
-                        if (Objects.equals(valueOf, num)) {
+                        Integer storedHash = (Integer) view.getTag(2131361934);
+                        Integer hash = Integer.valueOf(value.hashCode());
+                        if (Objects.equals(hash, storedHash)) {
                             return true;
                         }
-                        view.setTag(2131361934, valueOf);
-                        ((RecyclerView) view).setLayoutManager(((LayoutManagerFactory) obj).createLayoutManager(view.getContext()));
+                        view.setTag(2131361934, hash);
+                        ((RecyclerView) view).setLayoutManager(((LayoutManagerFactory) value).createLayoutManager(view.getContext()));
                         return true;
                     }
                     break;
                 case 16:
-                    if ((obj instanceof DimensionValue) && view instanceof CardView) {
-                        ((CardView) view).setMaxCardElevation(((DimensionValue) obj).toPixels(view.getContext()));
+                    if ((value instanceof DimensionValue) && view instanceof CardView) {
+                        ((CardView) view).setMaxCardElevation(((DimensionValue) value).toPixels(view.getContext()));
                         return true;
                     }
                     break;
                 case 17:
                     if (view instanceof RecyclerView) {
-                        if (obj == null || (obj instanceof t0_2)) {
+                        if (value == null || (value instanceof t0_2)) {
                             RecyclerViewTracker tracker = RecyclerViewTracker.of((RecyclerView) view);
-                            t0_2 listener = (t0_2) obj;
+                            t0_2 listener = (t0_2) value;
                             // The tracker keeps the last listener. It goes to b0 before the new
                             // one goes to i, and null leaves none set.
                             t0_2 previousListener = tracker.listener;
@@ -278,43 +278,43 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     break;
                 case 18:
                     if (view instanceof RecyclerView) {
-                        if (obj == null || (obj instanceof RecyclerView.OnScrollListener)) {
-                            ((RecyclerView) view).setOnScrollListener((RecyclerView.OnScrollListener) obj);
+                        if (value == null || (value instanceof RecyclerView.OnScrollListener)) {
+                            ((RecyclerView) view).setOnScrollListener((RecyclerView.OnScrollListener) value);
                             return true;
                         }
                     }
                     break;
                 case 19:
                     // Null is accepted here and stores no tracker.
-                    if ((obj == null || (obj instanceof RecyclerViewTracker)) && (view instanceof RecyclerView)) {
-                        RecyclerViewTracker.of((RecyclerView) view).primaryTracker = (RecyclerViewTracker) obj;
+                    if ((value == null || (value instanceof RecyclerViewTracker)) && (view instanceof RecyclerView)) {
+                        RecyclerViewTracker.of((RecyclerView) view).primaryTracker = (RecyclerViewTracker) value;
                         return true;
                     }
                     break;
                 case 20:
-                    if ((obj == null || (obj instanceof RecyclerViewTracker)) && (view instanceof RecyclerView)) {
-                        RecyclerViewTracker.of((RecyclerView) view).secondaryTracker = (RecyclerViewTracker) obj;
+                    if ((value == null || (value instanceof RecyclerViewTracker)) && (view instanceof RecyclerView)) {
+                        RecyclerViewTracker.of((RecyclerView) view).secondaryTracker = (RecyclerViewTracker) value;
                         return true;
                     }
                     break;
                 case 21:
-                    if ((obj instanceof Integer) && (view instanceof RecyclerView)) {
+                    if ((value instanceof Integer) && (view instanceof RecyclerView)) {
                         RecyclerView.LayoutManager layoutManager = ((RecyclerView) view).getLayoutManager();
                         if (layoutManager instanceof LinearLayoutManager) {
-                            ((LinearLayoutManager) layoutManager).Z0((Integer) obj);
+                            ((LinearLayoutManager) layoutManager).Z0((Integer) value);
                             return true;
                         }
                     }
                     break;
                 case 22:
-                    if ((obj instanceof Boolean) && view instanceof CardView) {
-                        ((CardView) view).setPreventCornerOverlap(((Boolean) obj).booleanValue());
+                    if ((value instanceof Boolean) && view instanceof CardView) {
+                        ((CardView) view).setPreventCornerOverlap(((Boolean) value).booleanValue());
                         return true;
                     }
                     break;
                 case 23:
                     // Only null is handled; any other value reports false.
-                    if ((view instanceof RecyclerView) && obj == null) {
+                    if ((view instanceof RecyclerView) && value == null) {
                         ((RecyclerView) view).setRecyclerListener(null);
                         return true;
                     }
@@ -322,14 +322,14 @@ public final class RecyclerViewBinder extends AttributeBinder {
                 case 24:
                     if (view instanceof RecyclerView) {
                         // Null means no scroll request and counts as applied.
-                        if (obj == null) {
+                        if (value == null) {
                             return true;
                         }
-                        if (obj instanceof ScrollTarget) {
-                            RecyclerView recyclerView4 = (RecyclerView) view;
-                            ScrollTarget scrollTarget = (ScrollTarget) obj;
-                            if (recyclerView4.getLayoutManager() instanceof LinearLayoutManager) {
-                                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView4.getLayoutManager();
+                        if (value instanceof ScrollTarget) {
+                            RecyclerView recyclerView = (RecyclerView) view;
+                            ScrollTarget scrollTarget = (ScrollTarget) value;
+                            if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
+                                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                                 int currentPosition = linearLayoutManager.J0();
                                 int targetPosition = scrollTarget.getPosition();
                                 // Already at the target, so no scroll is started.
@@ -352,21 +352,21 @@ public final class RecyclerViewBinder extends AttributeBinder {
                                     }
                                     linearLayoutManager.k0();
                                 }
-                                PositionScroller scroller = new PositionScroller(recyclerView4.getContext());
+                                PositionScroller scroller = new PositionScroller(recyclerView.getContext());
                                 scroller.setTargetPosition(targetPosition);
-                                recyclerView4.getLayoutManager().x0(scroller);
+                                recyclerView.getLayoutManager().x0(scroller);
                                 return true;
                             }
                             // A ScrollTarget on any manager other than LinearLayoutManager throws
                             // instead of being ignored.
-                            throw new IllegalArgumentException("Invalid LayoutManager type. Expected LinearLayoutManager, found ".concat(String.valueOf(recyclerView4.getLayoutManager())));
+                            throw new IllegalArgumentException("Invalid LayoutManager type. Expected LinearLayoutManager, found ".concat(String.valueOf(recyclerView.getLayoutManager())));
                         }
                     }
                     break;
                 case 25:
-                    if ((obj instanceof SnapHelperProvider) && (view instanceof RecyclerView)) {
+                    if ((value instanceof SnapHelperProvider) && (view instanceof RecyclerView)) {
                         RecyclerView recyclerView = (RecyclerView) view;
-                        SnapHelperProvider snapHelperProvider = (SnapHelperProvider) obj;
+                        SnapHelperProvider snapHelperProvider = (SnapHelperProvider) value;
                         view.getContext();
                         n1_2 snapHelper = snapHelperProvider.getSnapHelper();
                         // A tag of any other type counts as no previous helper.
@@ -394,11 +394,11 @@ public final class RecyclerViewBinder extends AttributeBinder {
                         RecyclerView.LayoutManager layoutManager = ((RecyclerView) view).getLayoutManager();
                         if (layoutManager instanceof GridLayoutManager) {
                             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-                            if (obj instanceof Integer) {
-                                Integer num2 = (Integer) obj;
+                            if (value instanceof Integer) {
+                                Integer spanCount = (Integer) value;
                                 // Values of zero or below are passed as 1. For example, 0 and -3
                                 // both give 1.
-                                gridLayoutManager.k1(num2.intValue() <= 0 ? 1 : num2.intValue());
+                                gridLayoutManager.k1(spanCount.intValue() <= 0 ? 1 : spanCount.intValue());
                                 return true;
                             }
                         }
@@ -406,11 +406,11 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     break;
                 case 27:
                     if (view instanceof RecyclerView) {
-                        RecyclerView.LayoutManager layoutManager2 = ((RecyclerView) view).getLayoutManager();
-                        if (layoutManager2 instanceof GridLayoutManager) {
-                            GridLayoutManager gridLayoutManager2 = (GridLayoutManager) layoutManager2;
-                            if (obj instanceof t_2) {
-                                gridLayoutManager2.K = (t_2) obj;
+                        RecyclerView.LayoutManager layoutManager = ((RecyclerView) view).getLayoutManager();
+                        if (layoutManager instanceof GridLayoutManager) {
+                            GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
+                            if (value instanceof t_2) {
+                                gridLayoutManager.K = (t_2) value;
                                 return true;
                             }
                         }
@@ -421,10 +421,10 @@ public final class RecyclerViewBinder extends AttributeBinder {
                         SwitchCompat switchCompat = (SwitchCompat) view;
                         // Null clears the thumb drawable. Other non-DrawableValue types report
                         // false.
-                        if (obj == null) {
+                        if (value == null) {
                             switchCompat.setThumbDrawable(null);
-                        } else if (obj instanceof DrawableValue) {
-                            switchCompat.setThumbDrawable(((DrawableValue) obj).toDrawable(switchCompat.getContext()));
+                        } else if (value instanceof DrawableValue) {
+                            switchCompat.setThumbDrawable(((DrawableValue) value).toDrawable(switchCompat.getContext()));
                             return true;
                         } else {
                             return false;
@@ -434,52 +434,52 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     break;
                 case 29:
                     if (view instanceof SwitchCompat) {
-                        ((SwitchCompat) view).setThumbTintList(obj != null ? ValueConversions.toColorStateList(obj, view) : null);
+                        ((SwitchCompat) view).setThumbTintList(value != null ? ValueConversions.toColorStateList(value, view) : null);
                         return true;
                     }
                     break;
                 case 30:
                     if (view instanceof SwitchCompat) {
-                        SwitchCompat switchCompat2 = (SwitchCompat) view;
-                        if (obj == null) {
-                            switchCompat2.setThumbTintMode(null);
+                        SwitchCompat switchCompat = (SwitchCompat) view;
+                        if (value == null) {
+                            switchCompat.setThumbTintMode(null);
                             return true;
                         }
-                        if (obj instanceof PorterDuff.Mode) {
-                            switchCompat2.setThumbTintMode((PorterDuff.Mode) obj);
+                        if (value instanceof PorterDuff.Mode) {
+                            switchCompat.setThumbTintMode((PorterDuff.Mode) value);
                             return true;
                         }
                     }
                     break;
                 case 31:
                     if (view instanceof SwitchCompat) {
-                        ((SwitchCompat) view).setTrackTintList(obj != null ? ValueConversions.toColorStateList(obj, view) : null);
+                        ((SwitchCompat) view).setTrackTintList(value != null ? ValueConversions.toColorStateList(value, view) : null);
                         return true;
                     }
                     break;
                 case 32:
                     if (view instanceof SwitchCompat) {
-                        SwitchCompat switchCompat3 = (SwitchCompat) view;
-                        if (obj == null) {
-                            switchCompat3.setTrackTintMode(null);
+                        SwitchCompat switchCompat = (SwitchCompat) view;
+                        if (value == null) {
+                            switchCompat.setTrackTintMode(null);
                             return true;
                         }
-                        if (obj instanceof PorterDuff.Mode) {
-                            switchCompat3.setTrackTintMode((PorterDuff.Mode) obj);
+                        if (value instanceof PorterDuff.Mode) {
+                            switchCompat.setTrackTintMode((PorterDuff.Mode) value);
                             return true;
                         }
                     }
                     break;
                 case 33:
-                    if ((obj instanceof Boolean) && view instanceof CardView) {
-                        ((CardView) view).setUseCompatPadding(((Boolean) obj).booleanValue());
+                    if ((value instanceof Boolean) && view instanceof CardView) {
+                        ((CardView) view).setUseCompatPadding(((Boolean) value).booleanValue());
                         return true;
                     }
                     break;
                 case 34:
                     // Only Boolean values on views whose layout params are p1_2 are handled.
-                    if ((obj instanceof Boolean) && (view.getLayoutParams() instanceof p1_2)) {
-                        ((p1_2) view.getLayoutParams()).f = (Boolean) obj;
+                    if ((value instanceof Boolean) && (view.getLayoutParams() instanceof p1_2)) {
+                        ((p1_2) view.getLayoutParams()).f = (Boolean) value;
                         return true;
                     }
                     break;
@@ -489,15 +489,15 @@ public final class RecyclerViewBinder extends AttributeBinder {
         } else if (attribute instanceof ViewAttribute) {
             switch (((ViewAttribute) attribute).ordinal()) {
                 case 31:
-                    if ((view instanceof RecyclerView) && (obj instanceof Boolean)) {
-                        ((RecyclerView) view).setClipToPadding(((Boolean) obj).booleanValue());
+                    if ((view instanceof RecyclerView) && (value instanceof Boolean)) {
+                        ((RecyclerView) view).setClipToPadding(((Boolean) value).booleanValue());
                         return true;
                     }
                     break;
                 case 97: {
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-                    if (layoutParams instanceof m3_2 && obj instanceof Integer) {
-                        ((m3_2) layoutParams).a = (Integer) obj;
+                    if (layoutParams instanceof m3_2 && value instanceof Integer) {
+                        ((m3_2) layoutParams).a = (Integer) value;
                         // Assigning the params again makes the view request a layout with the
                         // changed field.
                         view.setLayoutParams(layoutParams);
@@ -507,27 +507,26 @@ public final class RecyclerViewBinder extends AttributeBinder {
                 }
                 case 114:
                     if (view instanceof RecyclerView) {
-                        RecyclerView recyclerView5 = (RecyclerView) view;
+                        RecyclerView recyclerView = (RecyclerView) view;
                         ResolutionScope adapter = null;
                         // A plain adapter is installed as given. The view pool is replaced only
                         // when that adapter is also a ResolutionScope.
-                        if (obj instanceof RecyclerView.Adapter) {
-                            setAdapter(recyclerView5, (RecyclerView.Adapter) obj);
-                            if (obj instanceof ResolutionScope) {
-                                adapter = (ResolutionScope) obj;
+                        if (value instanceof RecyclerView.Adapter) {
+                            setAdapter(recyclerView, (RecyclerView.Adapter) value);
+                            if (value instanceof ResolutionScope) {
+                                adapter = (ResolutionScope) value;
                             }
                         } else {
-                            if (!(obj instanceof AdapterItems)) {
+                            if (!(value instanceof AdapterItems)) {
                                 return false;
                             }
                             ViewCache viewCache = this.bindingContext.getViewCache();
-                            AdapterItems adapterItems = (AdapterItems) obj;
-                            RecyclerView.Adapter currentAdapter = recyclerView5.getAdapter();
+                            AdapterItems adapterItems = (AdapterItems) value;
+                            RecyclerView.Adapter currentAdapter = recyclerView.getAdapter();
                             // An existing ResolutionScope is refilled in place and fully notified,
                             // not replaced. Any other current adapter is swapped for a new scope.
                             if (currentAdapter instanceof ResolutionScope) {
                                 adapter = (ResolutionScope) currentAdapter;
-                                boolean animateChanges = adapterItems.animateChanges;
                                 adapter.clearItems();
                                 addItems(adapterItems.items, adapter);
                                 adapter.notifyDataSetChanged();
@@ -535,7 +534,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                                 List items = adapterItems.items;
                                 adapter = new ResolutionScope(viewCache);
                                 addItems(items, adapter);
-                                setAdapter(recyclerView5, adapter);
+                                setAdapter(recyclerView, adapter);
                             }
                         }
                         if (adapter == null) {
@@ -543,7 +542,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                         }
                         // A fresh pool is bound to the current scope each time, so pooled views
                         // are looked up through its items.
-                        recyclerView5.setRecycledViewPool(new BindingViewPool(this.bindingContext.getViewCache(), adapter));
+                        recyclerView.setRecycledViewPool(new BindingViewPool(this.bindingContext.getViewCache(), adapter));
                         return true;
                     }
                     break;
@@ -610,13 +609,13 @@ public final class RecyclerViewBinder extends AttributeBinder {
         } else if (attribute instanceof ViewAttribute) {
             if (((ViewAttribute) attribute).ordinal() == 114) {
                 if (view instanceof RecyclerView) {
-                    RecyclerView recyclerView4 = (RecyclerView) view;
-                    RecyclerView.Adapter adapter = recyclerView4.getAdapter();
+                    RecyclerView recyclerView = (RecyclerView) view;
+                    RecyclerView.Adapter adapter = recyclerView.getAdapter();
                     // Only scopes created or accepted by this binder are emptied. Other adapters
                     // stay attached and report false.
                     if (adapter instanceof ResolutionScope) {
                         ResolutionScope resolutionScope = (ResolutionScope) adapter;
-                        recyclerView4.setAdapter(null);
+                        recyclerView.setAdapter(null);
                         resolutionScope.clearItems();
                         return true;
                     }
