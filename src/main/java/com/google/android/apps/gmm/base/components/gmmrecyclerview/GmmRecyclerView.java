@@ -7,14 +7,14 @@ import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.t0_2;
 
-import com.google.android.libraries.navigation.internal.k.a_2;
+import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.mj.dc_2;
 import com.google.android.libraries.navigation.internal.mj.t_2;
 import com.google.android.libraries.navigation.internal.mj.y_2;
 import com.google.android.libraries.navigation.internal.mo.f_2;
 import com.google.android.libraries.navigation.internal.mo.m_2;
-import com.google.android.libraries.navigation.internal.recycler.e_2;
-import com.google.android.libraries.navigation.internal.recycler.g_2;
+import com.google.android.libraries.navigation.internal.recycler.OrientedLinearLayoutFactory;
+import com.google.android.libraries.navigation.internal.recycler.RecyclerViewProperties;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public class GmmRecyclerView extends RecyclerView {
      * Builds the result from two fixed properties around source, then appends extraProperties.
      */
     public static f_2 createInterceptor(dc_2 source, m_2... extraProperties) {
-        int layoutId = a_2.a;
+        int layoutId = R.layout.gmm_recycler_view;
         m_2[] properties = new m_2[2];
-        properties[0] = g_2.c(new e_2(1));
+        properties[0] = RecyclerViewProperties.layoutManager(new OrientedLinearLayoutFactory(1));
         properties[1] = t_2.aa(new y_2(source));
         f_2 result = new f_2(layoutId, properties);
         result.e(extraProperties);
@@ -140,12 +140,12 @@ public class GmmRecyclerView extends RecyclerView {
             }
             boolean horizontalOnly = getLayoutManager().d() && !getLayoutManager().e();
             boolean verticalOnly = !getLayoutManager().d() && getLayoutManager().e();
-            float abs = Math.abs(this.downX - motionEvent.getX());
-            float abs2 = Math.abs(this.downY - motionEvent.getY());
+            float distanceX = Math.abs(this.downX - motionEvent.getX());
+            float distanceY = Math.abs(this.downY - motionEvent.getY());
             // A move is intercepted only if it runs mainly along the single scroll axis, and equal
             // distances count for either axis. For example, horizontal-only with 3 across and 10
             // down gives false, leaving the drag to the child.
-            return ((!horizontalOnly || abs >= abs2) && (!verticalOnly || abs <= abs2)) && super.onInterceptTouchEvent(motionEvent);
+            return ((!horizontalOnly || distanceX >= distanceY) && (!verticalOnly || distanceX <= distanceY)) && super.onInterceptTouchEvent(motionEvent);
         }
         this.downX = motionEvent.getX();
         this.downY = motionEvent.getY();

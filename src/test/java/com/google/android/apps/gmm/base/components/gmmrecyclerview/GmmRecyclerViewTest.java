@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.binding.BoundItem;
 import com.google.android.libraries.navigation.internal.binding.BoundView;
 import com.google.android.libraries.navigation.internal.binding.ViewAttribute;
 import com.google.android.libraries.navigation.internal.cf.c_2;
-import com.google.android.libraries.navigation.internal.k.a_2;
+import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.mj.bt;
 import com.google.android.libraries.navigation.internal.mj.t_2;
 import com.google.android.libraries.navigation.internal.mo.e_2;
@@ -140,7 +140,7 @@ public class GmmRecyclerViewTest {
         ResolutionScope scope = new ResolutionScope(new BindingContext().getViewCache());
         m_2 extra = (view, item) -> view.setTag("extra");
         f_2 node = GmmRecyclerView.createInterceptor(item -> scope, extra);
-        assertEquals(a_2.a, node.layoutId);
+        assertEquals(R.layout.gmm_recycler_view, node.layoutId);
         assertEquals(3, node.entries.size());
         assertSame(extra, node.entries.get(2));
 
