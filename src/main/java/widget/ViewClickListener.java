@@ -18,7 +18,7 @@ public final class ViewClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (kind == 2) {
             ExpandableTextView textView = (ExpandableTextView) target;
-            textView.setExpanded$ar$ds(!textView.expanded);
+            textView.setExpanded(!textView.expanded);
         }
     }
 }

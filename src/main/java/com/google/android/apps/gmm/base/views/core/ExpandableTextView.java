@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.google.android.libraries.navigation.internal.f.j_2;
+import com.google.android.libraries.navigation.R;
 
 import widget.CompatTextView;
 import widget.ViewClickListener;
@@ -16,12 +16,12 @@ public final class ExpandableTextView extends CompatTextView {
 
     public ExpandableTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, j_2.i);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.ExpandableTextView);
         // A missing attribute gives 0.
-        this.collapsedMaxLines = obtainStyledAttributes.getInt(j_2.j, 0);
+        this.collapsedMaxLines = attributes.getInt(R.styleable.ExpandableTextView_collapsedMaxLines, 0);
         setMaxLines(this.collapsedMaxLines);
         // The TypedArray must be recycled once read.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
         setOnClickListener(new ViewClickListener(this, 2));
     }
 
@@ -34,12 +34,12 @@ public final class ExpandableTextView extends CompatTextView {
         setMaxLines(this.expanded ? Integer.MAX_VALUE : this.collapsedMaxLines);
     }
 
-    public final void setExpanded$ar$ds(boolean z) {
+    public final void setExpanded(boolean expand) {
         // While locked, every request is ignored. A request for the current state does nothing.
-        if (this.expansionLocked || z == this.expanded) {
+        if (this.expansionLocked || expand == this.expanded) {
             return;
         }
-        this.expanded = z;
-        setMaxLines(true != z ? this.collapsedMaxLines : Integer.MAX_VALUE);
+        this.expanded = expand;
+        setMaxLines(expand ? Integer.MAX_VALUE : this.collapsedMaxLines);
     }
 }

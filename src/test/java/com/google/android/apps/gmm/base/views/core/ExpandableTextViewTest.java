@@ -29,7 +29,7 @@ public class ExpandableTextViewTest {
     public void expandableTextViewCollapsesAndExpands() {
         ExpandableTextView view = view();
         assertEquals(3, view.getMaxLines());
-        view.setExpanded$ar$ds(true);
+        view.setExpanded(true);
         assertEquals(Integer.MAX_VALUE, view.getMaxLines());
         view.performClick();
         assertEquals(3, view.getMaxLines());
@@ -41,10 +41,10 @@ public class ExpandableTextViewTest {
     public void lockedOrUnchangedStateIsIgnored() {
         ExpandableTextView view = view();
         view.setMaxLines(7);
-        view.setExpanded$ar$ds(false);
+        view.setExpanded(false);
         assertEquals(7, view.getMaxLines());
         view.expansionLocked = true;
-        view.setExpanded$ar$ds(true);
+        view.setExpanded(true);
         view.performClick();
         assertEquals(7, view.getMaxLines());
         assertEquals(false, view.expanded);
