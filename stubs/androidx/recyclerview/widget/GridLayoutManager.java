@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
 
 public class GridLayoutManager extends LinearLayoutManager {
     /** Span-size lookup (kept; every item spans one cell here). */
-    public t_2 K;
+    public SpanSizeLookup K;
     private int spanCount = 1;
 
     public GridLayoutManager() {
@@ -24,5 +24,9 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     public int getSpanCount() {
         return spanCount;
+    }
+
+    /** Span size of each item. */
+    public abstract static class SpanSizeLookup {
     }
 }

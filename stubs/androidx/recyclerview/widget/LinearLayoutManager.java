@@ -5,20 +5,20 @@ package androidx.recyclerview.widget;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class LinearLayoutManager extends q0_2 {
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
     /** Pending scroll position (-1 none) and offset. */
     public int x = -1;
     public int y = Integer.MIN_VALUE;
-    public z_2 z;
+    public SavedState z;
     private final int orientation;
-    private final c0_2 helper;
+    private final OrientationHelper helper;
     private int prefetchCount = 2;
     private int anchor;
     private int anchorOffset;
 
     public LinearLayoutManager(int orientation) {
         this.orientation = orientation;
-        this.helper = d0_2.a(this, orientation);
+        this.helper = OrientationHelper.createOrientationHelper(this, orientation);
     }
 
     int span() {
@@ -36,8 +36,8 @@ public class LinearLayoutManager extends q0_2 {
     }
 
     @Override
-    public r0_2 r() {
-        return new r0_2(-2, -2);
+    public RecyclerView.LayoutParams r() {
+        return new RecyclerView.LayoutParams(-2, -2);
     }
 
     /** findFirstVisibleItemPosition. */
@@ -62,7 +62,7 @@ public class LinearLayoutManager extends q0_2 {
     }
 
     @Override
-    public void b0(x0_2 recycler, e1_2 state) {
+    public void b0(RecyclerView.Recycler recycler, RecyclerView.State state) {
         if (x != -1) {
             anchor = x;
             anchorOffset = y == Integer.MIN_VALUE ? 0 : y;
@@ -84,16 +84,16 @@ public class LinearLayoutManager extends q0_2 {
     }
 
     @Override
-    public int l0(int dx, x0_2 recycler, e1_2 state) {
+    public int l0(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         return d() ? scroll(dx, recycler) : 0;
     }
 
     @Override
-    public int n0(int dy, x0_2 recycler, e1_2 state) {
+    public int n0(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         return e() ? scroll(dy, recycler) : 0;
     }
 
-    private int scroll(int delta, x0_2 recycler) {
+    private int scroll(int delta, RecyclerView.Recycler recycler) {
         if (v() == 0 || delta == 0) {
             return 0;
         }
@@ -111,7 +111,7 @@ public class LinearLayoutManager extends q0_2 {
     }
 
     /** Adds rows after the last and before the first child until the padded range plus extras is covered. */
-    private void fill(x0_2 recycler, int extraEnd, int extraStart) {
+    private void fill(RecyclerView.Recycler recycler, int extraEnd, int extraStart) {
         View last = u(v() - 1);
         for (int pos = G(last) + 1, off = helper.b(last); pos < B() && off < helper.f() + extraEnd; pos += span()) {
             off += addRow(recycler, pos, off, false);
@@ -123,7 +123,7 @@ public class LinearLayoutManager extends q0_2 {
     }
 
     /** Adds and lays out the row holding position, starting at offset, or ending there if before. */
-    private int addRow(x0_2 recycler, int position, int offset, boolean before) {
+    private int addRow(RecyclerView.Recycler recycler, int position, int offset, boolean before) {
         int first = position - position % span();
         int count = Math.min(first + span(), B()) - first;
         int cell = (orientation == 0 ? o - F() - C() : n - D() - E()) / span();
@@ -156,7 +156,7 @@ public class LinearLayoutManager extends q0_2 {
     }
 
     /** Recycles children wholly outside the view, then keeps the first child as the anchor. */
-    private void recycle(x0_2 recycler) {
+    private void recycle(RecyclerView.Recycler recycler) {
         for (int i = v() - 1; i >= 0; i--) {
             View v = u(i);
             if (helper.d(v) >= helper.e() || helper.b(v) <= 0) {
@@ -168,5 +168,11 @@ public class LinearLayoutManager extends q0_2 {
             anchor = G(u(0));
             anchorOffset = helper.d(u(0)) - helper.k();
         }
+    }
+
+    /** Saved layout state. */
+    public static class SavedState {
+        /** Anchor position; -1 is none. */
+        public int b = -1;
     }
 }

@@ -16,12 +16,12 @@ public class RecyclerView extends ViewGroup {
     LayoutManager layout;
     RecycledViewPool pool = new RecycledViewPool();
     RecyclerListener recyclerListener;
-    private final x0_2 recycler = new x0_2(this);
-    private final e1_2 state = new e1_2();
+    private final Recycler recycler = new Recycler(this);
+    private final State state = new State();
     private ItemAnimator itemAnimator;
     private OnScrollListener scrollListener;
-    private final ArrayList<n0_2> decorations = new ArrayList<>();
-    private final ArrayList<t0_2> touchListeners = new ArrayList<>();
+    private final ArrayList<ItemDecoration> decorations = new ArrayList<>();
+    private final ArrayList<OnItemTouchListener> touchListeners = new ArrayList<>();
     private boolean fixedSize;
     private float downX;
     private float downY;
@@ -59,7 +59,7 @@ public class RecyclerView extends ViewGroup {
         layout = layoutManager;
         if (layoutManager != null) {
             layoutManager.rv = this;
-            layoutManager.a = new d_2(new m0_2(this));
+            layoutManager.a = new ChildHelper(new ChildHelper.Callback(this));
         }
         requestLayout();
     }
@@ -101,13 +101,13 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** addItemDecoration. */
-    public void h(n0_2 decoration) {
+    public void h(ItemDecoration decoration) {
         decorations.add(decoration);
         requestLayout();
     }
 
     /** removeItemDecoration. */
-    public void a0(n0_2 decoration) {
+    public void a0(ItemDecoration decoration) {
         decorations.remove(decoration);
         requestLayout();
     }
@@ -116,17 +116,17 @@ public class RecyclerView extends ViewGroup {
         return decorations.size();
     }
 
-    public n0_2 getItemDecorationAt(int index) {
+    public ItemDecoration getItemDecorationAt(int index) {
         return decorations.get(index);
     }
 
     /** addOnItemTouchListener. */
-    public void i(t0_2 listener) {
+    public void i(OnItemTouchListener listener) {
         touchListeners.add(listener);
     }
 
     /** removeOnItemTouchListener. */
-    public void b0(t0_2 listener) {
+    public void b0(OnItemTouchListener listener) {
         touchListeners.remove(listener);
     }
 
@@ -160,7 +160,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
-        for (t0_2 listener : touchListeners) {
+        for (OnItemTouchListener listener : touchListeners) {
             if (listener.a(this, e)) {
                 return true;
             }
@@ -202,17 +202,17 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
-        return layout != null ? layout.r() : new r0_2(-2, -2);
+        return layout != null ? layout.r() : new LayoutParams(-2, -2);
     }
 
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
-        return new r0_2(p);
+        return new LayoutParams(p);
     }
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof r0_2;
+        return p instanceof LayoutParams;
     }
 
     void addChild(View child, int index) {
@@ -290,6 +290,71 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Layout state passed through layout and scroll calls. */
+    public static final class State {
+    }
+
+    /** Gives bound item views for positions, reusing pooled holders, and takes views back into the pool. */
+    public static final class Recycler {
+        private final RecyclerView rv;
+
+        Recycler(RecyclerView rv) {
+            this.rv = rv;
+        }
+
+        /** The view for position, bound by the adapter. */
+        public View d(int position) {
+            RecyclerView.Adapter adapter = rv.adapter;
+            int viewType = adapter.getItemViewType(position);
+            RecyclerView.ViewHolder holder = rv.pool.getRecycledView(viewType);
+            if (holder == null) {
+                holder = adapter.onCreateViewHolder(rv, viewType);
+            }
+            holder.viewType = viewType;
+            holder.position = position;
+            adapter.onBindViewHolder(holder, position);
+            ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
+            LayoutParams params = lp instanceof LayoutParams ? (LayoutParams) lp : lp == null ? rv.layout.r() : new LayoutParams(lp);
+            params.holder = holder;
+            holder.itemView.setLayoutParams(params);
+            return holder.itemView;
+        }
+
+        /** Recycles a removed view into the pool. */
+        public void h(View view) {
+            RecyclerView.ViewHolder holder = ((LayoutParams) view.getLayoutParams()).holder;
+            if (rv.recyclerListener != null) {
+                rv.recyclerListener.onViewRecycled(holder);
+            }
+            rv.pool.putRecycledView(holder);
+        }
+    }
+
+    /** Margins plus the holder of the child, which gives its adapter position. */
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        RecyclerView.ViewHolder holder;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+            if (source instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams m = (ViewGroup.MarginLayoutParams) source;
+                setMargins(m.leftMargin, m.topMargin, m.rightMargin, m.bottomMargin);
+            }
+        }
+    }
+
+    public abstract static class ItemDecoration {
+    }
+
+    public interface OnItemTouchListener {
+        /** onInterceptTouchEvent. */
+        boolean a(RecyclerView recyclerView, MotionEvent event);
+    }
+
     public abstract static class ItemAnimator {
     }
 
@@ -332,7 +397,7 @@ public class RecyclerView extends ViewGroup {
     public abstract static class LayoutManager {
         RecyclerView rv;
         SmoothScroller pendingScroller;
-        public d_2 a;
+        public ChildHelper a;
         /** Width and height of the RecyclerView. */
         public int n;
         public int o;
@@ -353,7 +418,7 @@ public class RecyclerView extends ViewGroup {
 
         /** Adapter position of a child. */
         public static int G(View child) {
-            return ((r0_2) child.getLayoutParams()).holder.position;
+            return ((LayoutParams) child.getLayoutParams()).holder.position;
         }
 
         /** getChildMeasureSpec. */
@@ -405,7 +470,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         /** Detaches all children and recycles them. */
-        public void p(x0_2 recycler) {
+        public void p(Recycler recycler) {
             rv.recycleChildren();
         }
 
@@ -420,7 +485,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         /** onLayoutChildren. */
-        public void b0(x0_2 recycler, e1_2 state) {
+        public void b0(Recycler recycler, State state) {
         }
 
         public boolean d() {
@@ -431,11 +496,11 @@ public class RecyclerView extends ViewGroup {
             return false;
         }
 
-        public int l0(int dx, x0_2 recycler, e1_2 state) {
+        public int l0(int dx, Recycler recycler, State state) {
             return 0;
         }
 
-        public int n0(int dy, x0_2 recycler, e1_2 state) {
+        public int n0(int dy, Recycler recycler, State state) {
             return 0;
         }
 
@@ -443,7 +508,7 @@ public class RecyclerView extends ViewGroup {
         public void m0(int position) {
         }
 
-        public abstract r0_2 r();
+        public abstract LayoutParams r();
 
         public boolean y0() {
             return false;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.StaggeredGridLayoutManager.LayoutParams (outside code).
 package androidx.recyclerview.widget;
 
-public class p1_2 extends r0_2 {
+public class p1_2 extends RecyclerView.LayoutParams {
     /** Full span. */
     public boolean f;
 

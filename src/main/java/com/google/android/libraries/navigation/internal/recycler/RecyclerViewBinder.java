@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager.SavedState;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.n1_2;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.OnItemTouchListener;
+import androidx.recyclerview.widget.SnapHelper;
 import androidx.recyclerview.widget.p1_2;
-import androidx.recyclerview.widget.t0_2;
-import androidx.recyclerview.widget.t_2;
-import androidx.recyclerview.widget.z_2;
 
 import com.google.android.libraries.navigation.internal.binding.AdapterItems;
 import com.google.android.libraries.navigation.internal.binding.Attribute;
@@ -210,13 +210,13 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     break;
                 case 13:
                     if (view instanceof RecyclerView) {
-                        if (value == null || (value instanceof n0_2)) {
+                        if (value == null || (value instanceof ItemDecoration)) {
                             RecyclerView recyclerView = (RecyclerView) view;
                             // The previous value is kept in a view tag. It goes to a0 before the
                             // new one goes to h. The tag then holds the new value, or null, for
                             // the next bind or clear.
-                            n0_2 previousDecoration = (n0_2) view.getTag(2131361933);
-                            n0_2 newDecoration = (n0_2) value;
+                            ItemDecoration previousDecoration = (ItemDecoration) view.getTag(2131361933);
+                            ItemDecoration newDecoration = (ItemDecoration) value;
                             if (previousDecoration != null) {
                                 recyclerView.a0(previousDecoration);
                             }
@@ -259,12 +259,12 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     break;
                 case 17:
                     if (view instanceof RecyclerView) {
-                        if (value == null || (value instanceof t0_2)) {
+                        if (value == null || (value instanceof OnItemTouchListener)) {
                             RecyclerViewTracker tracker = RecyclerViewTracker.of((RecyclerView) view);
-                            t0_2 listener = (t0_2) value;
+                            OnItemTouchListener listener = (OnItemTouchListener) value;
                             // The tracker keeps the last listener. It goes to b0 before the new
                             // one goes to i, and null leaves none set.
-                            t0_2 previousListener = tracker.listener;
+                            OnItemTouchListener previousListener = tracker.listener;
                             if (previousListener != null) {
                                 tracker.recyclerView.b0(previousListener);
                             }
@@ -346,7 +346,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                                     int offset = scrollTarget.getJumpThreshold() * signum;
                                     linearLayoutManager.x = offset + targetPosition;
                                     linearLayoutManager.y = 0;
-                                    z_2 savedState = linearLayoutManager.z;
+                                    SavedState savedState = linearLayoutManager.z;
                                     if (savedState != null) {
                                         savedState.b = -1;
                                     }
@@ -368,12 +368,12 @@ public final class RecyclerViewBinder extends AttributeBinder {
                         RecyclerView recyclerView = (RecyclerView) view;
                         SnapHelperProvider snapHelperProvider = (SnapHelperProvider) value;
                         view.getContext();
-                        n1_2 snapHelper = snapHelperProvider.getSnapHelper();
+                        SnapHelper snapHelper = snapHelperProvider.getSnapHelper();
                         // A tag of any other type counts as no previous helper.
                         Object tag = recyclerView.getTag(2131361936);
-                        n1_2 previousSnapHelper;
-                        if (tag instanceof n1_2) {
-                            previousSnapHelper = (n1_2) tag;
+                        SnapHelper previousSnapHelper;
+                        if (tag instanceof SnapHelper) {
+                            previousSnapHelper = (SnapHelper) tag;
                         } else {
                             previousSnapHelper = null;
                         }
@@ -409,8 +409,8 @@ public final class RecyclerViewBinder extends AttributeBinder {
                         RecyclerView.LayoutManager layoutManager = ((RecyclerView) view).getLayoutManager();
                         if (layoutManager instanceof GridLayoutManager) {
                             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-                            if (value instanceof t_2) {
-                                gridLayoutManager.K = (t_2) value;
+                            if (value instanceof SpanSizeLookup) {
+                                gridLayoutManager.K = (SpanSizeLookup) value;
                                 return true;
                             }
                         }
@@ -581,7 +581,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     case 13:
                         RecyclerView recyclerView2 = (RecyclerView) view;
                         // Removes the decoration remembered by the apply path and forgets it.
-                        n0_2 decoration = (n0_2) recyclerView2.getTag(2131361933);
+                        ItemDecoration decoration = (ItemDecoration) recyclerView2.getTag(2131361933);
                         if (decoration != null) {
                             recyclerView2.a0(decoration);
                             recyclerView2.setTag(2131361933, null);

@@ -1,12 +1,11 @@
 package com.google.android.libraries.navigation.internal.recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t0_2;
 
 /** Per-RecyclerView binding state, kept in a view tag so each view has exactly one. */
 public final class RecyclerViewTracker {
     public final RecyclerView recyclerView;
-    public t0_2 listener;
+    public RecyclerView.OnItemTouchListener listener;
     public RecyclerViewTracker primaryTracker;
     public RecyclerViewTracker secondaryTracker;
     /** The adapter the view holds since the binder last set one. */

@@ -15,10 +15,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n0_2;
-import androidx.recyclerview.widget.n1_2;
+import androidx.recyclerview.widget.SnapHelper;
 import androidx.recyclerview.widget.p1_2;
-import androidx.recyclerview.widget.t0_2;
 
 import com.google.android.apps.gmm.base.views.layoutmanagers.CenterOrientedLinearLayoutManager;
 import com.google.android.libraries.navigation.R;
@@ -174,8 +172,8 @@ public class RecyclerViewBinderTest {
     @Test
     public void decorationAndSnapHelperReplaceThePreviousOne() {
         RecyclerView rv = new RecyclerView(context, null);
-        n0_2 d1 = new n0_2() { };
-        n0_2 d2 = new n0_2() { };
+        RecyclerView.ItemDecoration d1 = new RecyclerView.ItemDecoration() { };
+        RecyclerView.ItemDecoration d2 = new RecyclerView.ItemDecoration() { };
         assertTrue(apply(BindingAttribute.ITEM_DECORATION, d1, rv));
         assertTrue(apply(BindingAttribute.ITEM_DECORATION, d2, rv));
         assertEquals(1, rv.getItemDecorationCount());
@@ -184,8 +182,8 @@ public class RecyclerViewBinderTest {
         assertEquals(0, rv.getItemDecorationCount());
         assertFalse(binder.clearAttribute(BindingAttribute.ITEM_DECORATION, new BoundView(rv)));
 
-        n1_2 s1 = new n1_2();
-        n1_2 s2 = new n1_2();
+        SnapHelper s1 = new SnapHelper();
+        SnapHelper s2 = new SnapHelper();
         assertTrue(apply(BindingAttribute.SNAP_HELPER, (SnapHelperProvider) () -> s1, rv));
         assertSame(rv, s1.recyclerView);
         assertTrue(apply(BindingAttribute.SNAP_HELPER, (SnapHelperProvider) () -> s2, rv));
@@ -253,7 +251,7 @@ public class RecyclerViewBinderTest {
     @Test
     public void touchListenerAndTrackersStayWithTheView() {
         RecyclerView rv = new RecyclerView(context, null);
-        t0_2 blockAll = (view, event) -> true;
+        RecyclerView.OnItemTouchListener blockAll = (view, event) -> true;
         assertTrue(apply(BindingAttribute.ON_ITEM_TOUCH_LISTENER, blockAll, rv));
         assertTrue(rv.onInterceptTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 0, 0, 0)));
         assertTrue(apply(BindingAttribute.ON_ITEM_TOUCH_LISTENER, null, rv));

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t0_2;
+import androidx.recyclerview.widget.RecyclerView.OnItemTouchListener;
 
 import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.mj.dc_2;
@@ -54,14 +54,14 @@ public class GmmRecyclerView extends RecyclerView {
 
     @Override
 
-    public final void b0(t0_2 listener) {
+    public final void b0(OnItemTouchListener listener) {
         this.itemTouchListeners.remove(listener);
         super.b0(listener);
     }
 
     @Override
 
-    public final void i(t0_2 listener) {
+    public final void i(OnItemTouchListener listener) {
         super.i(listener);
         this.itemTouchListeners.add(listener);
     }

@@ -3,22 +3,21 @@ package com.google.android.apps.gmm.base.views.layoutmanagers;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.c0_2;
-import androidx.recyclerview.widget.d0_2;
-import androidx.recyclerview.widget.d_2;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.m0_2;
-import androidx.recyclerview.widget.q0_2;
-import androidx.recyclerview.widget.r0_2;
-import androidx.recyclerview.widget.x0_2;
+import androidx.recyclerview.widget.ChildHelper;
+import androidx.recyclerview.widget.ChildHelper.Callback;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
+import androidx.recyclerview.widget.RecyclerView.Recycler;
+import androidx.recyclerview.widget.RecyclerView.State;
 
-public class CenterOrientedLinearLayoutManager extends q0_2 {
+public class CenterOrientedLinearLayoutManager extends LayoutManager {
     /**
      * 0 scrolls horizontally and 1 vertically; d() and e() answer from this. The helper is built
      * with the same 0, so both must change together.
      */
     public int orientation = 0;
-    public c0_2 orientationHelper = d0_2.a(this, 0);
+    public OrientationHelper orientationHelper = OrientationHelper.createOrientationHelper(this, 0);
     /**
      * Adapter position and start offset of the first child, refreshed at the end of every fill and
      * used to rebuild the layout when no children exist.
@@ -28,10 +27,10 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
 
     /** Lays out a measured child centered across the scroll axis and returns the offset for the next child. */
     public final int layoutChild(int offset, View view, boolean reverse) {
-        ViewGroup.MarginLayoutParams layoutParams = (r0_2) view.getLayoutParams();
-        int width = q0_2.A(view) + layoutParams.leftMargin + layoutParams.rightMargin;
-        ViewGroup.MarginLayoutParams layoutParams1 = (r0_2) view.getLayoutParams();
-        int height = q0_2.z(view) + layoutParams1.topMargin + layoutParams1.bottomMargin;
+        ViewGroup.MarginLayoutParams layoutParams = (LayoutParams) view.getLayoutParams();
+        int width = LayoutManager.A(view) + layoutParams.leftMargin + layoutParams.rightMargin;
+        ViewGroup.MarginLayoutParams layoutParams1 = (LayoutParams) view.getLayoutParams();
+        int height = LayoutManager.z(view) + layoutParams1.topMargin + layoutParams1.bottomMargin;
         int left = 0;
         int top;
         if (this.orientation == 0) {
@@ -45,7 +44,7 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
             top = 0;
         }
         int size = this.orientationHelper.c(view);
-        q0_2.M(view, left, top, width + left, height + top);
+        LayoutManager.M(view, left, top, width + left, height + top);
         // In reverse the child ends at offset, so its start (offset - size) is returned for the
         // next earlier child. Forward it starts at offset, and offset + size is returned.
         if (reverse) {
@@ -71,7 +70,7 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
         return offset + size;
     }
 
-    public final void fillChildren(x0_2 recycler, int position, int offset, boolean reverse) {
+    public final void fillChildren(Recycler recycler, int position, int offset, boolean reverse) {
         int end = this.orientationHelper.e();
         // Stops at either end of the adapter range, or once offset reaches 0 going back or end
         // going forward.
@@ -93,7 +92,7 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
     }
 
     /** Scrolls by the given amount, clamped at both ends of the list, and returns the amount scrolled. */
-    public final int scrollByClamped(int delta, x0_2 recycler) {
+    public final int scrollByClamped(int delta, Recycler recycler) {
         if (v() == 0) {
             return 0;
         }
@@ -105,7 +104,7 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
             }
         } else {
             View view = u(v() - 1);
-            if (q0_2.G(view) == B() - 1) {
+            if (LayoutManager.G(view) == B() - 1) {
                 int lastEnd = this.orientationHelper.b(view);
                 int newLastEnd = lastEnd - delta;
                 int end = this.orientationHelper.e();
@@ -128,16 +127,16 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
     }
 
     public final void measureChildView(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (r0_2) view.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (LayoutParams) view.getLayoutParams();
         int parentWidth = this.n;
         int horizontalMargins = layoutParams.leftMargin + layoutParams.rightMargin;
         // Space already used counts both margins plus D() and E().
         int horizontalUsed = D() + horizontalMargins;
-        int widthSpec = q0_2.w(false, parentWidth, 1073741824, E() + horizontalUsed, layoutParams.width);
+        int widthSpec = LayoutManager.w(false, parentWidth, 1073741824, E() + horizontalUsed, layoutParams.width);
         int parentHeight = this.o;
         int verticalMargins = layoutParams.topMargin + layoutParams.bottomMargin;
         int verticalUsed = F() + verticalMargins;
-        view.measure(widthSpec, q0_2.w(false, parentHeight, 1073741824, C() + verticalUsed, layoutParams.height));
+        view.measure(widthSpec, LayoutManager.w(false, parentHeight, 1073741824, C() + verticalUsed, layoutParams.height));
     }
 
     @Override
@@ -145,9 +144,9 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
     public final void P() {
         int index = v();
         while (--index >= 0) {
-            d_2 childHelper = this.a;
+            ChildHelper childHelper = this.a;
             int childIndex = childHelper.f(index);
-            m0_2 callback = childHelper.a;
+            Callback callback = childHelper.a;
             View childAt = callback.a.getChildAt(childIndex);
             if (childAt == null) {
                 continue;
@@ -161,7 +160,7 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
 
     @Override
 
-    public final void b0(x0_2 recycler, e1_2 state) {
+    public final void b0(Recycler recycler, State state) {
         int itemCount = B();
         // With zero or one item the anchor resets to 0. Otherwise an anchor past the end is
         // clamped to the last item, so 5 items and anchor 7 give 4.
@@ -195,7 +194,7 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
 
     @Override
 
-    public final int l0(int delta, x0_2 recycler, e1_2 state) {
+    public final int l0(int delta, Recycler recycler, State state) {
         // Only the matching axis scrolls; the other returns 0.
         if (!d()) {
             return 0;
@@ -218,7 +217,7 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
     }
 
     @Override
-    public final int n0(int delta, x0_2 recycler, e1_2 state) {
+    public final int n0(int delta, Recycler recycler, State state) {
         if (!e()) {
             return 0;
         }
@@ -227,8 +226,8 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
 
     @Override
 
-    public final r0_2 r() {
-        return new r0_2(-2, -2);
+    public final LayoutParams r() {
+        return new LayoutParams(-2, -2);
     }
 
     @Override
@@ -237,7 +236,7 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
         return false;
     }
 
-    public final void fill(x0_2 recycler) {
+    public final void fill(Recycler recycler) {
         // Rebuilds around the anchor: forward from anchorPosition, then backward from the item
         // before it, both starting at anchorOffset.
         if (v() == 0) {
@@ -249,7 +248,7 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
             // Pull in earlier items when the last child leaves space at the end
             if (gap > 0) {
                 int start = this.orientationHelper.d(first);
-                int position = q0_2.G(u(0)) - 1;
+                int position = LayoutManager.G(u(0)) - 1;
                 int filled;
                 int size;
                 // Stops once the added sizes cover the gap or position 0 is passed. The shift is
@@ -272,8 +271,8 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
             int stop = this.orientationHelper.b(last);
             // With children present, only the edges are extended: after the last child and before
             // the first.
-            fillChildren(recycler, q0_2.G(last) + 1, stop, false);
-            fillChildren(recycler, q0_2.G(first) - 1, start, true);
+            fillChildren(recycler, LayoutManager.G(last) + 1, stop, false);
+            fillChildren(recycler, LayoutManager.G(first) - 1, start, true);
         }
         // Recycle children that lie completely outside the visible range
         int end = this.orientationHelper.e();
@@ -296,7 +295,7 @@ public class CenterOrientedLinearLayoutManager extends q0_2 {
             return;
         }
         // The anchor comes from the first remaining child, or resets to 0 when none remain.
-        this.anchorPosition = q0_2.G(u(0));
+        this.anchorPosition = LayoutManager.G(u(0));
         this.anchorOffset = this.orientationHelper.d(u(0));
     }
 }

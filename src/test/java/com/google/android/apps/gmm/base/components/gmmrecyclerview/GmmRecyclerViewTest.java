@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.gmm.base.views.layoutmanagers.CenterOrientedLinearLayoutManager;
 import com.google.android.libraries.navigation.internal.binding.AdapterItems;
@@ -128,7 +128,7 @@ public class GmmRecyclerViewTest {
         assertFalse(rv.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 20, 30)));
         assertTrue(rv.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 30, 5)));
 
-        t0_2 listener = (view, e) -> false;
+        RecyclerView.OnItemTouchListener listener = (view, e) -> false;
         rv.i(listener);
         assertTrue(rv.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 20, 30)));
         rv.b0(listener);

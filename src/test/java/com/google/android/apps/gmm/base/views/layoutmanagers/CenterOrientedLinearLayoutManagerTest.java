@@ -6,7 +6,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q0_2;
 
 import com.google.android.libraries.navigation.internal.binding.AdapterItems;
 import com.google.android.libraries.navigation.internal.binding.BindingContext;
@@ -61,7 +60,7 @@ public class CenterOrientedLinearLayoutManagerTest {
     }
 
     private int lastPosition() {
-        return q0_2.G(rv.getChildAt(rv.getChildCount() - 1));
+        return RecyclerView.LayoutManager.G(rv.getChildAt(rv.getChildCount() - 1));
     }
 
     @Test
@@ -109,7 +108,7 @@ public class CenterOrientedLinearLayoutManagerTest {
         manager.m0(1);
         assertTrue(rv.isLayoutRequested());
         layout();
-        assertEquals(1, q0_2.G(rv.getChildAt(0)));
+        assertEquals(1, RecyclerView.LayoutManager.G(rv.getChildAt(0)));
         assertEquals(0, rv.getChildAt(0).getLeft());
         manager.m0(-1);
         manager.m0(5);

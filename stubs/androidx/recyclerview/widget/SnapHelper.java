@@ -1,7 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.SnapHelper (outside code): keeps the view it is attached to.
 package androidx.recyclerview.widget;
 
-public class n1_2 {
+public class SnapHelper {
     public RecyclerView recyclerView;
 
     /** attachToRecyclerView; null detaches. */

@@ -5,13 +5,17 @@ package androidx.recyclerview.widget;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class c0_2 {
+public final class OrientationHelper {
     public final int d;
     private final RecyclerView.LayoutManager lm;
 
-    c0_2(RecyclerView.LayoutManager lm, int orientation) {
+    OrientationHelper(RecyclerView.LayoutManager lm, int orientation) {
         this.lm = lm;
         this.d = orientation;
+    }
+
+    public static OrientationHelper createOrientationHelper(RecyclerView.LayoutManager layoutManager, int orientation) {
+        return new OrientationHelper(layoutManager, orientation);
     }
 
     private static ViewGroup.MarginLayoutParams params(View v) {

@@ -3,11 +3,11 @@ package androidx.recyclerview.widget;
 
 import android.view.View;
 
-public final class d_2 {
-    public final m0_2 a;
+public final class ChildHelper {
+    public final Callback a;
     public final Bucket b = new Bucket();
 
-    d_2(m0_2 callback) {
+    ChildHelper(Callback callback) {
         this.a = callback;
     }
 
@@ -29,6 +29,20 @@ public final class d_2 {
     public static final class Bucket {
         public boolean i(int index) {
             return false;
+        }
+    }
+
+    /** The RecyclerView side of the helper. */
+    public static final class Callback {
+        public final RecyclerView a;
+
+        Callback(RecyclerView recyclerView) {
+            this.a = recyclerView;
+        }
+
+        /** removeViewAt. */
+        public void g(int index) {
+            a.removeChildAt(index);
         }
     }
 }
