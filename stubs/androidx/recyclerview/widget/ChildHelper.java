@@ -4,45 +4,44 @@ package androidx.recyclerview.widget;
 import android.view.View;
 
 public final class ChildHelper {
-    public final Callback a;
-    public final Bucket b = new Bucket();
+    public final Callback callback;
+    public final Bucket bucket = new Bucket();
 
     ChildHelper(Callback callback) {
-        this.a = callback;
+        this.callback = callback;
     }
 
     /** Offset of a child index among all children. */
-    public int f(int index) {
+    public int getOffset(int index) {
         return index;
     }
 
     /** Unhides a hidden view. */
-    public void k(View view) {
+    public void unhide(View view) {
     }
 
     /** Removes the child at index. */
-    public void c(int index) {
-        a.g(f(index));
+    public void removeViewAt(int index) {
+        callback.removeViewAt(getOffset(index));
     }
 
     /** Marks of hidden children. */
     public static final class Bucket {
-        public boolean i(int index) {
+        public boolean remove(int index) {
             return false;
         }
     }
 
     /** The RecyclerView side of the helper. */
     public static final class Callback {
-        public final RecyclerView a;
+        public final RecyclerView recyclerView;
 
         Callback(RecyclerView recyclerView) {
-            this.a = recyclerView;
+            this.recyclerView = recyclerView;
         }
 
-        /** removeViewAt. */
-        public void g(int index) {
-            a.removeChildAt(index);
+        public void removeViewAt(int index) {
+            recyclerView.removeChildAt(index);
         }
     }
 }

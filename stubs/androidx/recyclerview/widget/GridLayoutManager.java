@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
 
 public class GridLayoutManager extends LinearLayoutManager {
     /** Span-size lookup (kept; every item spans one cell here). */
-    public SpanSizeLookup K;
+    public SpanSizeLookup spanSizeLookup;
     private int spanCount = 1;
 
     public GridLayoutManager() {
@@ -16,10 +16,9 @@ public class GridLayoutManager extends LinearLayoutManager {
         return spanCount;
     }
 
-    /** setSpanCount. */
-    public void k1(int count) {
+    public void setSpanCount(int count) {
         spanCount = count;
-        k0();
+        requestLayout();
     }
 
     public int getSpanCount() {

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     /** Pending scroll position (-1 none) and offset. */
-    public int x = -1;
-    public int y = Integer.MIN_VALUE;
-    public SavedState z;
+    public int pendingScrollPosition = -1;
+    public int pendingScrollPositionOffset = Integer.MIN_VALUE;
+    public SavedState pendingSavedState;
     private final int orientation;
     private final OrientationHelper helper;
     private int prefetchCount = 2;
@@ -26,27 +26,25 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public boolean d() {
+    public boolean canScrollHorizontally() {
         return orientation == 0;
     }
 
     @Override
-    public boolean e() {
+    public boolean canScrollVertically() {
         return orientation == 1;
     }
 
     @Override
-    public RecyclerView.LayoutParams r() {
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return new RecyclerView.LayoutParams(-2, -2);
     }
 
-    /** findFirstVisibleItemPosition. */
-    public int J0() {
-        return v() == 0 ? -1 : G(u(0));
+    public int findFirstVisibleItemPosition() {
+        return getChildCount() == 0 ? -1 : getPosition(getChildAt(0));
     }
 
-    /** setInitialPrefetchItemCount. */
-    public void Z0(int count) {
+    public void setInitialPrefetchItemCount(int count) {
         prefetchCount = count;
     }
 
@@ -55,69 +53,69 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public void m0(int position) {
-        x = position;
-        y = 0;
-        k0();
+    public void scrollToPosition(int position) {
+        pendingScrollPosition = position;
+        pendingScrollPositionOffset = 0;
+        requestLayout();
     }
 
     @Override
-    public void b0(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (x != -1) {
-            anchor = x;
-            anchorOffset = y == Integer.MIN_VALUE ? 0 : y;
-            x = -1;
-            y = Integer.MIN_VALUE;
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        if (pendingScrollPosition != -1) {
+            anchor = pendingScrollPosition;
+            anchorOffset = pendingScrollPositionOffset == Integer.MIN_VALUE ? 0 : pendingScrollPositionOffset;
+            pendingScrollPosition = -1;
+            pendingScrollPositionOffset = Integer.MIN_VALUE;
         }
-        p(recycler);
-        if (B() == 0) {
+        detachAndScrapAttachedViews(recycler);
+        if (getItemCount() == 0) {
             return;
         }
-        anchor = Math.max(0, Math.min(anchor, B() - 1));
-        addRow(recycler, anchor, helper.k() + anchorOffset, false);
+        anchor = Math.max(0, Math.min(anchor, getItemCount() - 1));
+        addRow(recycler, anchor, helper.getStartAfterPadding() + anchorOffset, false);
         fill(recycler, 0, 0);
-        View last = u(v() - 1);
-        if (G(last) == B() - 1 && helper.b(last) < helper.f()) {
-            scroll(helper.b(last) - helper.f(), recycler);
+        View last = getChildAt(getChildCount() - 1);
+        if (getPosition(last) == getItemCount() - 1 && helper.getDecoratedEnd(last) < helper.getEndAfterPadding()) {
+            scroll(helper.getDecoratedEnd(last) - helper.getEndAfterPadding(), recycler);
         }
         recycle(recycler);
     }
 
     @Override
-    public int l0(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        return d() ? scroll(dx, recycler) : 0;
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        return canScrollHorizontally() ? scroll(dx, recycler) : 0;
     }
 
     @Override
-    public int n0(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        return e() ? scroll(dy, recycler) : 0;
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        return canScrollVertically() ? scroll(dy, recycler) : 0;
     }
 
     private int scroll(int delta, RecyclerView.Recycler recycler) {
-        if (v() == 0 || delta == 0) {
+        if (getChildCount() == 0 || delta == 0) {
             return 0;
         }
         fill(recycler, Math.max(delta, 0), Math.max(-delta, 0));
-        View last = u(v() - 1);
-        View first = u(0);
-        if (delta > 0 && G(last) == B() - 1) {
-            delta = Math.min(delta, Math.max(0, helper.b(last) - helper.f()));
-        } else if (delta < 0 && G(first) == 0) {
-            delta = Math.max(delta, Math.min(0, helper.d(first) - helper.k()));
+        View last = getChildAt(getChildCount() - 1);
+        View first = getChildAt(0);
+        if (delta > 0 && getPosition(last) == getItemCount() - 1) {
+            delta = Math.min(delta, Math.max(0, helper.getDecoratedEnd(last) - helper.getEndAfterPadding()));
+        } else if (delta < 0 && getPosition(first) == 0) {
+            delta = Math.max(delta, Math.min(0, helper.getDecoratedStart(first) - helper.getStartAfterPadding()));
         }
-        helper.l(-delta);
+        helper.offsetChildren(-delta);
         recycle(recycler);
         return delta;
     }
 
     /** Adds rows after the last and before the first child until the padded range plus extras is covered. */
     private void fill(RecyclerView.Recycler recycler, int extraEnd, int extraStart) {
-        View last = u(v() - 1);
-        for (int pos = G(last) + 1, off = helper.b(last); pos < B() && off < helper.f() + extraEnd; pos += span()) {
+        View last = getChildAt(getChildCount() - 1);
+        for (int pos = getPosition(last) + 1, off = helper.getDecoratedEnd(last); pos < getItemCount() && off < helper.getEndAfterPadding() + extraEnd; pos += span()) {
             off += addRow(recycler, pos, off, false);
         }
-        View first = u(0);
-        for (int pos = G(first) - 1, off = helper.d(first); pos >= 0 && off > helper.k() - extraStart; pos -= span()) {
+        View first = getChildAt(0);
+        for (int pos = getPosition(first) - 1, off = helper.getDecoratedStart(first); pos >= 0 && off > helper.getStartAfterPadding() - extraStart; pos -= span()) {
             off -= addRow(recycler, pos, off, true);
         }
     }
@@ -125,31 +123,31 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     /** Adds and lays out the row holding position, starting at offset, or ending there if before. */
     private int addRow(RecyclerView.Recycler recycler, int position, int offset, boolean before) {
         int first = position - position % span();
-        int count = Math.min(first + span(), B()) - first;
-        int cell = (orientation == 0 ? o - F() - C() : n - D() - E()) / span();
+        int count = Math.min(first + span(), getItemCount()) - first;
+        int cell = (orientation == 0 ? recyclerViewHeight - getPaddingTop() - getPaddingBottom() : recyclerViewWidth - getPaddingLeft() - getPaddingRight()) / span();
         int size = 0;
         for (int i = 0; i < count; i++) {
-            View v = recycler.d(first + i);
-            b(before ? i : -1, v, false);
+            View v = recycler.getViewForPosition(first + i);
+            addView(before ? i : -1, v, false);
             ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
             int h = p.leftMargin + p.rightMargin;
             int vt = p.topMargin + p.bottomMargin;
-            v.measure(orientation == 0 ? w(true, n, View.MeasureSpec.EXACTLY, D() + E() + h, p.width)
-                    : w(false, cell, View.MeasureSpec.EXACTLY, h, p.width),
-                orientation == 0 ? w(false, cell, View.MeasureSpec.EXACTLY, vt, p.height)
-                    : w(true, o, View.MeasureSpec.EXACTLY, F() + C() + vt, p.height));
-            size = Math.max(size, helper.c(v));
+            v.measure(orientation == 0 ? getChildMeasureSpec(true, recyclerViewWidth, View.MeasureSpec.EXACTLY, getPaddingLeft() + getPaddingRight() + h, p.width)
+                    : getChildMeasureSpec(false, cell, View.MeasureSpec.EXACTLY, h, p.width),
+                orientation == 0 ? getChildMeasureSpec(false, cell, View.MeasureSpec.EXACTLY, vt, p.height)
+                    : getChildMeasureSpec(true, recyclerViewHeight, View.MeasureSpec.EXACTLY, getPaddingTop() + getPaddingBottom() + vt, p.height));
+            size = Math.max(size, helper.getDecoratedMeasurement(v));
         }
         int start = before ? offset - size : offset;
         for (int i = 0; i < count; i++) {
-            View v = u(before ? i : v() - count + i);
+            View v = getChildAt(before ? i : getChildCount() - count + i);
             ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
-            int across = (orientation == 0 ? F() : D()) + i * cell;
-            int end = start + helper.c(v);
+            int across = (orientation == 0 ? getPaddingTop() : getPaddingLeft()) + i * cell;
+            int end = start + helper.getDecoratedMeasurement(v);
             if (orientation == 0) {
-                M(v, start, across, end, across + z(v) + p.topMargin + p.bottomMargin);
+                layoutDecoratedWithMargins(v, start, across, end, across + getDecoratedMeasuredHeight(v) + p.topMargin + p.bottomMargin);
             } else {
-                M(v, across, start, across + A(v) + p.leftMargin + p.rightMargin, end);
+                layoutDecoratedWithMargins(v, across, start, across + getDecoratedMeasuredWidth(v) + p.leftMargin + p.rightMargin, end);
             }
         }
         return size;
@@ -157,22 +155,22 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     /** Recycles children wholly outside the view, then keeps the first child as the anchor. */
     private void recycle(RecyclerView.Recycler recycler) {
-        for (int i = v() - 1; i >= 0; i--) {
-            View v = u(i);
-            if (helper.d(v) >= helper.e() || helper.b(v) <= 0) {
-                a.c(i);
-                recycler.h(v);
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View v = getChildAt(i);
+            if (helper.getDecoratedStart(v) >= helper.getEnd() || helper.getDecoratedEnd(v) <= 0) {
+                childHelper.removeViewAt(i);
+                recycler.recycleView(v);
             }
         }
-        if (v() > 0) {
-            anchor = G(u(0));
-            anchorOffset = helper.d(u(0)) - helper.k();
+        if (getChildCount() > 0) {
+            anchor = getPosition(getChildAt(0));
+            anchorOffset = helper.getDecoratedStart(getChildAt(0)) - helper.getStartAfterPadding();
         }
     }
 
     /** Saved layout state. */
     public static class SavedState {
         /** Anchor position; -1 is none. */
-        public int b = -1;
+        public int anchorPosition = -1;
     }
 }

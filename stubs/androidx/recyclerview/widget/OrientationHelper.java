@@ -1,17 +1,17 @@
 // Stand-in for androidx.recyclerview.widget.OrientationHelper (outside code): child edges and sizes
-// along one axis (d: 0 horizontal, 1 vertical).
+// along one axis (0 horizontal, 1 vertical).
 package androidx.recyclerview.widget;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class OrientationHelper {
-    public final int d;
+    public final int orientation;
     private final RecyclerView.LayoutManager lm;
 
     OrientationHelper(RecyclerView.LayoutManager lm, int orientation) {
         this.lm = lm;
-        this.d = orientation;
+        this.orientation = orientation;
     }
 
     public static OrientationHelper createOrientationHelper(RecyclerView.LayoutManager layoutManager, int orientation) {
@@ -23,43 +23,43 @@ public final class OrientationHelper {
     }
 
     /** End of the child, margin included. */
-    public int b(View v) {
-        return d == 0 ? v.getRight() + params(v).rightMargin : v.getBottom() + params(v).bottomMargin;
+    public int getDecoratedEnd(View v) {
+        return orientation == 0 ? v.getRight() + params(v).rightMargin : v.getBottom() + params(v).bottomMargin;
     }
 
     /** Measured size of the child with its margins. */
-    public int c(View v) {
+    public int getDecoratedMeasurement(View v) {
         ViewGroup.MarginLayoutParams p = params(v);
-        return d == 0 ? v.getMeasuredWidth() + p.leftMargin + p.rightMargin
+        return orientation == 0 ? v.getMeasuredWidth() + p.leftMargin + p.rightMargin
             : v.getMeasuredHeight() + p.topMargin + p.bottomMargin;
     }
 
     /** Start of the child, margin included. */
-    public int d(View v) {
-        return d == 0 ? v.getLeft() - params(v).leftMargin : v.getTop() - params(v).topMargin;
+    public int getDecoratedStart(View v) {
+        return orientation == 0 ? v.getLeft() - params(v).leftMargin : v.getTop() - params(v).topMargin;
     }
 
-    public int e() {
-        return d == 0 ? lm.n : lm.o;
+    public int getEnd() {
+        return orientation == 0 ? lm.recyclerViewWidth : lm.recyclerViewHeight;
     }
 
     /** End after padding. */
-    public int f() {
-        return e() - (d == 0 ? lm.E() : lm.C());
+    public int getEndAfterPadding() {
+        return getEnd() - (orientation == 0 ? lm.getPaddingRight() : lm.getPaddingBottom());
     }
 
     /** Start after padding. */
-    int k() {
-        return d == 0 ? lm.D() : lm.F();
+    int getStartAfterPadding() {
+        return orientation == 0 ? lm.getPaddingLeft() : lm.getPaddingTop();
     }
 
     /** Moves every child by amount along the axis. */
-    public void l(int amount) {
-        for (int i = 0; i < lm.v(); i++) {
-            if (d == 0) {
-                lm.u(i).offsetLeftAndRight(amount);
+    public void offsetChildren(int amount) {
+        for (int i = 0; i < lm.getChildCount(); i++) {
+            if (orientation == 0) {
+                lm.getChildAt(i).offsetLeftAndRight(amount);
             } else {
-                lm.u(i).offsetTopAndBottom(amount);
+                lm.getChildAt(i).offsetTopAndBottom(amount);
             }
         }
     }

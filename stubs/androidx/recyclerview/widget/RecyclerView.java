@@ -42,7 +42,7 @@ public class RecyclerView extends ViewGroup {
             adapter.rv = this;
         }
         if (layout != null) {
-            layout.P();
+            layout.onAdapterChanged();
         }
         requestLayout();
     }
@@ -59,7 +59,7 @@ public class RecyclerView extends ViewGroup {
         layout = layoutManager;
         if (layoutManager != null) {
             layoutManager.rv = this;
-            layoutManager.a = new ChildHelper(new ChildHelper.Callback(this));
+            layoutManager.childHelper = new ChildHelper(new ChildHelper.Callback(this));
         }
         requestLayout();
     }
@@ -100,14 +100,12 @@ public class RecyclerView extends ViewGroup {
         return pool;
     }
 
-    /** addItemDecoration. */
-    public void h(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         requestLayout();
     }
 
-    /** removeItemDecoration. */
-    public void a0(ItemDecoration decoration) {
+    public void removeItemDecoration(ItemDecoration decoration) {
         decorations.remove(decoration);
         requestLayout();
     }
@@ -120,23 +118,21 @@ public class RecyclerView extends ViewGroup {
         return decorations.get(index);
     }
 
-    /** addOnItemTouchListener. */
-    public void i(OnItemTouchListener listener) {
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
         touchListeners.add(listener);
     }
 
-    /** removeOnItemTouchListener. */
-    public void b0(OnItemTouchListener listener) {
+    public void removeOnItemTouchListener(OnItemTouchListener listener) {
         touchListeners.remove(listener);
     }
 
-    /** smoothScrollBy; this stand-in scrolls at once. */
-    public void i0(int dx, int dy) {
-        j0(dx, dy, false);
+    /** This stand-in scrolls at once. */
+    public void smoothScrollBy(int dx, int dy) {
+        smoothScrollBy(dx, dy, false);
     }
 
-    /** smoothScrollBy with the nested-scrolling flag; scrolls at once. */
-    public void j0(int dx, int dy, boolean withNestedScrolling) {
+    /** With the nested-scrolling flag; scrolls at once too. */
+    public void smoothScrollBy(int dx, int dy, boolean withNestedScrolling) {
         scrollStep(dx, dy);
     }
 
@@ -150,8 +146,8 @@ public class RecyclerView extends ViewGroup {
         if (layout == null) {
             return 0;
         }
-        int x = layout.d() ? layout.l0(dx, recycler, state) : 0;
-        int y = layout.e() ? layout.n0(dy, recycler, state) : 0;
+        int x = layout.canScrollHorizontally() ? layout.scrollHorizontallyBy(dx, recycler, state) : 0;
+        int y = layout.canScrollVertically() ? layout.scrollVerticallyBy(dy, recycler, state) : 0;
         if ((x != 0 || y != 0) && scrollListener != null) {
             scrollListener.onScrolled(this, x, y);
         }
@@ -161,7 +157,7 @@ public class RecyclerView extends ViewGroup {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
         for (OnItemTouchListener listener : touchListeners) {
-            if (listener.a(this, e)) {
+            if (listener.onInterceptTouchEvent(this, e)) {
                 return true;
             }
         }
@@ -173,8 +169,8 @@ public class RecyclerView extends ViewGroup {
             downY = e.getY();
         } else if (e.getActionMasked() == MotionEvent.ACTION_MOVE) {
             int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
-            return layout.d() && Math.abs(e.getX() - downX) > slop
-                || layout.e() && Math.abs(e.getY() - downY) > slop;
+            return layout.canScrollHorizontally() && Math.abs(e.getX() - downX) > slop
+                || layout.canScrollVertically() && Math.abs(e.getY() - downY) > slop;
         }
         return false;
     }
@@ -190,9 +186,9 @@ public class RecyclerView extends ViewGroup {
         if (layout == null) {
             return;
         }
-        layout.n = r - l;
-        layout.o = b - t;
-        layout.b0(recycler, state);
+        layout.recyclerViewWidth = r - l;
+        layout.recyclerViewHeight = b - t;
+        layout.onLayoutChildren(recycler, state);
         SmoothScroller scroller = layout.pendingScroller;
         layout.pendingScroller = null;
         if (scroller != null) {
@@ -202,7 +198,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
-        return layout != null ? layout.r() : new LayoutParams(-2, -2);
+        return layout != null ? layout.generateDefaultLayoutParams() : new LayoutParams(-2, -2);
     }
 
     @Override
@@ -227,7 +223,7 @@ public class RecyclerView extends ViewGroup {
         for (int i = getChildCount() - 1; i >= 0; i--) {
             View child = getChildAt(i);
             removeChildAt(i);
-            recycler.h(child);
+            recycler.recycleView(child);
         }
     }
 
@@ -303,7 +299,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         /** The view for position, bound by the adapter. */
-        public View d(int position) {
+        public View getViewForPosition(int position) {
             RecyclerView.Adapter adapter = rv.adapter;
             int viewType = adapter.getItemViewType(position);
             RecyclerView.ViewHolder holder = rv.pool.getRecycledView(viewType);
@@ -314,14 +310,14 @@ public class RecyclerView extends ViewGroup {
             holder.position = position;
             adapter.onBindViewHolder(holder, position);
             ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
-            LayoutParams params = lp instanceof LayoutParams ? (LayoutParams) lp : lp == null ? rv.layout.r() : new LayoutParams(lp);
+            LayoutParams params = lp instanceof LayoutParams ? (LayoutParams) lp : lp == null ? rv.layout.generateDefaultLayoutParams() : new LayoutParams(lp);
             params.holder = holder;
             holder.itemView.setLayoutParams(params);
             return holder.itemView;
         }
 
         /** Recycles a removed view into the pool. */
-        public void h(View view) {
+        public void recycleView(View view) {
             RecyclerView.ViewHolder holder = ((LayoutParams) view.getLayoutParams()).holder;
             if (rv.recyclerListener != null) {
                 rv.recyclerListener.onViewRecycled(holder);
@@ -351,8 +347,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     public interface OnItemTouchListener {
-        /** onInterceptTouchEvent. */
-        boolean a(RecyclerView recyclerView, MotionEvent event);
+        boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event);
     }
 
     public abstract static class ItemAnimator {
@@ -376,18 +371,18 @@ public class RecyclerView extends ViewGroup {
         }
 
         void run(LayoutManager lm) {
-            while (lm.v() > 0) {
+            while (lm.getChildCount() > 0) {
                 View target = null;
-                for (int i = 0; i < lm.v(); i++) {
-                    if (LayoutManager.G(lm.u(i)) == targetPosition) {
-                        target = lm.u(i);
+                for (int i = 0; i < lm.getChildCount(); i++) {
+                    if (LayoutManager.getPosition(lm.getChildAt(i)) == targetPosition) {
+                        target = lm.getChildAt(i);
                     }
                 }
-                int page = lm.d() ? lm.n : lm.o;
+                int page = lm.canScrollHorizontally() ? lm.recyclerViewWidth : lm.recyclerViewHeight;
                 int step = target == null
-                    ? (targetPosition < LayoutManager.G(lm.u(0)) ? -page : page)
-                    : lm.d() ? target.getLeft() - lm.D() : target.getTop() - lm.F();
-                if (step == 0 || lm.rv.scrollStep(lm.d() ? step : 0, lm.d() ? 0 : step) == 0) {
+                    ? (targetPosition < LayoutManager.getPosition(lm.getChildAt(0)) ? -page : page)
+                    : lm.canScrollHorizontally() ? target.getLeft() - lm.getPaddingLeft() : target.getTop() - lm.getPaddingTop();
+                if (step == 0 || lm.rv.scrollStep(lm.canScrollHorizontally() ? step : 0, lm.canScrollHorizontally() ? 0 : step) == 0) {
                     return;
                 }
             }
@@ -397,32 +392,31 @@ public class RecyclerView extends ViewGroup {
     public abstract static class LayoutManager {
         RecyclerView rv;
         SmoothScroller pendingScroller;
-        public ChildHelper a;
+        public ChildHelper childHelper;
         /** Width and height of the RecyclerView. */
-        public int n;
-        public int o;
+        public int recyclerViewWidth;
+        public int recyclerViewHeight;
 
-        public static int A(View child) {
+        public static int getDecoratedMeasuredWidth(View child) {
             return child.getMeasuredWidth();
         }
 
-        public static int z(View child) {
+        public static int getDecoratedMeasuredHeight(View child) {
             return child.getMeasuredHeight();
         }
 
         /** Lays the child out in the given rect, which includes its margins. */
-        public static void M(View child, int left, int top, int right, int bottom) {
+        public static void layoutDecoratedWithMargins(View child, int left, int top, int right, int bottom) {
             ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
             child.layout(left + p.leftMargin, top + p.topMargin, right - p.rightMargin, bottom - p.bottomMargin);
         }
 
         /** Adapter position of a child. */
-        public static int G(View child) {
+        public static int getPosition(View child) {
             return ((LayoutParams) child.getLayoutParams()).holder.position;
         }
 
-        /** getChildMeasureSpec. */
-        public static int w(boolean canScroll, int parentSize, int parentMode, int padding, int childDimension) {
+        public static int getChildMeasureSpec(boolean canScroll, int parentSize, int parentMode, int padding, int childDimension) {
             int size = Math.max(0, parentSize - padding);
             if (childDimension >= 0) {
                 return MeasureSpec.makeMeasureSpec(childDimension, MeasureSpec.EXACTLY);
@@ -435,87 +429,84 @@ public class RecyclerView extends ViewGroup {
                 : MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST);
         }
 
-        public int F() {
+        public int getPaddingTop() {
             return rv == null ? 0 : rv.getPaddingTop();
         }
 
-        public int C() {
+        public int getPaddingBottom() {
             return rv == null ? 0 : rv.getPaddingBottom();
         }
 
-        public int D() {
+        public int getPaddingLeft() {
             return rv == null ? 0 : rv.getPaddingLeft();
         }
 
-        public int E() {
+        public int getPaddingRight() {
             return rv == null ? 0 : rv.getPaddingRight();
         }
 
         /** Item count of the adapter. */
-        public int B() {
+        public int getItemCount() {
             return rv == null || rv.adapter == null ? 0 : rv.adapter.getItemCount();
         }
 
-        public int v() {
+        public int getChildCount() {
             return rv == null ? 0 : rv.getChildCount();
         }
 
-        public View u(int index) {
+        public View getChildAt(int index) {
             return rv.getChildAt(index);
         }
 
         /** Adds a child at index; -1 is the end. */
-        public void b(int index, View child, boolean disappearing) {
+        public void addView(int index, View child, boolean disappearing) {
             rv.addChild(child, index);
         }
 
         /** Detaches all children and recycles them. */
-        public void p(Recycler recycler) {
+        public void detachAndScrapAttachedViews(Recycler recycler) {
             rv.recycleChildren();
         }
 
-        public void k0() {
+        public void requestLayout() {
             if (rv != null) {
                 rv.requestLayout();
             }
         }
 
-        /** onAdapterChanged. */
-        public void P() {
+        public void onAdapterChanged() {
         }
 
-        /** onLayoutChildren. */
-        public void b0(Recycler recycler, State state) {
+        public void onLayoutChildren(Recycler recycler, State state) {
         }
 
-        public boolean d() {
+        public boolean canScrollHorizontally() {
             return false;
         }
 
-        public boolean e() {
+        public boolean canScrollVertically() {
             return false;
         }
 
-        public int l0(int dx, Recycler recycler, State state) {
+        public int scrollHorizontallyBy(int dx, Recycler recycler, State state) {
             return 0;
         }
 
-        public int n0(int dy, Recycler recycler, State state) {
+        public int scrollVerticallyBy(int dy, Recycler recycler, State state) {
             return 0;
         }
 
-        /** scrollToPosition. */
-        public void m0(int position) {
+        public void scrollToPosition(int position) {
         }
 
-        public abstract LayoutParams r();
+        public abstract LayoutParams generateDefaultLayoutParams();
 
-        public boolean y0() {
+        public boolean supportsPredictiveItemAnimations() {
             return false;
         }
 
-        /** startSmoothScroll: runs after a pending layout, else at once. */
-        public void x0(SmoothScroller scroller) {
+        /** Runs after a pending layout, else at once. */
+        public void startSmoothScroll(SmoothScroller scroller) {
             if (rv.isLayoutRequested()) {
                 pendingScroller = scroller;
             } else {

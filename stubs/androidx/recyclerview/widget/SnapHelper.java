@@ -4,8 +4,8 @@ package androidx.recyclerview.widget;
 public class SnapHelper {
     public RecyclerView recyclerView;
 
-    /** attachToRecyclerView; null detaches. */
-    public void a(RecyclerView rv) {
+    /** Null detaches. */
+    public void attachToRecyclerView(RecyclerView rv) {
         recyclerView = rv;
     }
 }

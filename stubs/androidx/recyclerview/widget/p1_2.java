@@ -3,7 +3,7 @@ package androidx.recyclerview.widget;
 
 public class p1_2 extends RecyclerView.LayoutParams {
     /** Full span. */
-    public boolean f;
+    public boolean fullSpan;
 
     public p1_2(int width, int height) {
         super(width, height);

@@ -212,16 +212,16 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     if (view instanceof RecyclerView) {
                         if (value == null || (value instanceof ItemDecoration)) {
                             RecyclerView recyclerView = (RecyclerView) view;
-                            // The previous value is kept in a view tag. It goes to a0 before the
-                            // new one goes to h. The tag then holds the new value, or null, for
+                            // The previous value is kept in a view tag. It goes to removeItemDecoration before the
+                            // new one goes to addItemDecoration. The tag then holds the new value, or null, for
                             // the next bind or clear.
                             ItemDecoration previousDecoration = (ItemDecoration) view.getTag(2131361933);
                             ItemDecoration newDecoration = (ItemDecoration) value;
                             if (previousDecoration != null) {
-                                recyclerView.a0(previousDecoration);
+                                recyclerView.removeItemDecoration(previousDecoration);
                             }
                             if (newDecoration != null) {
-                                recyclerView.h(newDecoration);
+                                recyclerView.addItemDecoration(newDecoration);
                             }
                             view.setTag(2131361933, newDecoration);
                             return true;
@@ -262,14 +262,14 @@ public final class RecyclerViewBinder extends AttributeBinder {
                         if (value == null || (value instanceof OnItemTouchListener)) {
                             RecyclerViewTracker tracker = RecyclerViewTracker.of((RecyclerView) view);
                             OnItemTouchListener listener = (OnItemTouchListener) value;
-                            // The tracker keeps the last listener. It goes to b0 before the new
-                            // one goes to i, and null leaves none set.
+                            // The tracker keeps the last listener. It goes to removeOnItemTouchListener before the new
+                            // one goes to addOnItemTouchListener, and null leaves none set.
                             OnItemTouchListener previousListener = tracker.listener;
                             if (previousListener != null) {
-                                tracker.recyclerView.b0(previousListener);
+                                tracker.recyclerView.removeOnItemTouchListener(previousListener);
                             }
                             if (listener != null) {
-                                tracker.recyclerView.i(listener);
+                                tracker.recyclerView.addOnItemTouchListener(listener);
                             }
                             tracker.listener = listener;
                             return true;
@@ -301,7 +301,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     if ((value instanceof Integer) && (view instanceof RecyclerView)) {
                         RecyclerView.LayoutManager layoutManager = ((RecyclerView) view).getLayoutManager();
                         if (layoutManager instanceof LinearLayoutManager) {
-                            ((LinearLayoutManager) layoutManager).Z0((Integer) value);
+                            ((LinearLayoutManager) layoutManager).setInitialPrefetchItemCount((Integer) value);
                             return true;
                         }
                     }
@@ -330,7 +330,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                             ScrollTarget scrollTarget = (ScrollTarget) value;
                             if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
                                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                                int currentPosition = linearLayoutManager.J0();
+                                int currentPosition = linearLayoutManager.findFirstVisibleItemPosition();
                                 int targetPosition = scrollTarget.getPosition();
                                 // Already at the target, so no scroll is started.
                                 if (currentPosition == targetPosition) {
@@ -340,21 +340,21 @@ public final class RecyclerViewBinder extends AttributeBinder {
                                 if (Math.abs(currentPosition - targetPosition) > scrollTarget.getJumpThreshold()) {
                                     // The jump lands one threshold away, on the side of the
                                     // current position. For current 100, target 10 and threshold
-                                    // 5, signum is 1 and x becomes 15, leaving 5 items to scroll
+                                    // 5, signum is 1 and pendingScrollPosition becomes 15, leaving 5 items to scroll
                                     // smoothly.
                                     int signum = -Integer.signum(targetPosition - currentPosition);
                                     int offset = scrollTarget.getJumpThreshold() * signum;
-                                    linearLayoutManager.x = offset + targetPosition;
-                                    linearLayoutManager.y = 0;
-                                    SavedState savedState = linearLayoutManager.z;
+                                    linearLayoutManager.pendingScrollPosition = offset + targetPosition;
+                                    linearLayoutManager.pendingScrollPositionOffset = 0;
+                                    SavedState savedState = linearLayoutManager.pendingSavedState;
                                     if (savedState != null) {
-                                        savedState.b = -1;
+                                        savedState.anchorPosition = -1;
                                     }
-                                    linearLayoutManager.k0();
+                                    linearLayoutManager.requestLayout();
                                 }
                                 PositionScroller scroller = new PositionScroller(recyclerView.getContext());
                                 scroller.setTargetPosition(targetPosition);
-                                recyclerView.getLayoutManager().x0(scroller);
+                                recyclerView.getLayoutManager().startSmoothScroll(scroller);
                                 return true;
                             }
                             // A ScrollTarget on any manager other than LinearLayoutManager throws
@@ -377,13 +377,13 @@ public final class RecyclerViewBinder extends AttributeBinder {
                         } else {
                             previousSnapHelper = null;
                         }
-                        // The previous helper gets a(null) before the new one gets
-                        // a(recyclerView). A null provider result stores null in the tag.
+                        // The previous helper gets attachToRecyclerView(null) before the new one gets
+                        // attachToRecyclerView(recyclerView). A null provider result stores null in the tag.
                         if (previousSnapHelper != null) {
-                            previousSnapHelper.a(null);
+                            previousSnapHelper.attachToRecyclerView(null);
                         }
                         if (snapHelper != null) {
-                            snapHelper.a(recyclerView);
+                            snapHelper.attachToRecyclerView(recyclerView);
                         }
                         recyclerView.setTag(2131361936, snapHelper);
                         return true;
@@ -398,7 +398,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                                 Integer spanCount = (Integer) value;
                                 // Values of zero or below are passed as 1. For example, 0 and -3
                                 // both give 1.
-                                gridLayoutManager.k1(spanCount.intValue() <= 0 ? 1 : spanCount.intValue());
+                                gridLayoutManager.setSpanCount(spanCount.intValue() <= 0 ? 1 : spanCount.intValue());
                                 return true;
                             }
                         }
@@ -410,7 +410,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                         if (layoutManager instanceof GridLayoutManager) {
                             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
                             if (value instanceof SpanSizeLookup) {
-                                gridLayoutManager.K = (SpanSizeLookup) value;
+                                gridLayoutManager.spanSizeLookup = (SpanSizeLookup) value;
                                 return true;
                             }
                         }
@@ -479,7 +479,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                 case 34:
                     // Only Boolean values on views whose layout params are p1_2 are handled.
                     if ((value instanceof Boolean) && (view.getLayoutParams() instanceof p1_2)) {
-                        ((p1_2) view.getLayoutParams()).f = (Boolean) value;
+                        ((p1_2) view.getLayoutParams()).fullSpan = (Boolean) value;
                         return true;
                     }
                     break;
@@ -583,7 +583,7 @@ public final class RecyclerViewBinder extends AttributeBinder {
                         // Removes the decoration remembered by the apply path and forgets it.
                         ItemDecoration decoration = (ItemDecoration) recyclerView2.getTag(2131361933);
                         if (decoration != null) {
-                            recyclerView2.a0(decoration);
+                            recyclerView2.removeItemDecoration(decoration);
                             recyclerView2.setTag(2131361933, null);
                             return true;
                         }

@@ -157,7 +157,7 @@ public class RecyclerViewBinderTest {
         ViewProperty linear = CardRecyclerBindings.layoutManager(new LinearLayoutFactory());
         assertTrue(apply(linear.attribute, linear.value, rv));
         RecyclerView.LayoutManager first = rv.getLayoutManager();
-        assertTrue(first instanceof LinearLayoutManager && ((LinearLayoutManager) first).e());
+        assertTrue(first instanceof LinearLayoutManager && ((LinearLayoutManager) first).canScrollVertically());
         assertTrue(apply(BindingAttribute.LAYOUT_MANAGER, new LinearLayoutFactory(), rv));
         assertSame(first, rv.getLayoutManager());
         assertTrue(apply(BindingAttribute.LAYOUT_MANAGER, new GridLayoutFactory(), rv));
@@ -225,7 +225,7 @@ public class RecyclerViewBinderTest {
         View child = new View(context);
         child.setLayoutParams(new p1_2(10, 10));
         assertTrue(apply(BindingAttribute.FULL_SPAN, true, child));
-        assertTrue(((p1_2) child.getLayoutParams()).f);
+        assertTrue(((p1_2) child.getLayoutParams()).fullSpan);
         child.setLayoutParams(new m3_2(10, 10));
         assertTrue(apply(ViewAttribute.LAYOUT_PARAM, 7, child));
         assertEquals(7, ((m3_2) child.getLayoutParams()).a);
@@ -266,15 +266,15 @@ public class RecyclerViewBinderTest {
     @Test
     public void scrollTargetJumpsNearThenSmoothScrolls() {
         RecyclerView rv = list(200);
-        rv.getLayoutManager().m0(100);
+        rv.getLayoutManager().scrollToPosition(100);
         layout(rv, 300, 1000);
         LinearLayoutManager lm = (LinearLayoutManager) rv.getLayoutManager();
-        assertEquals(100, lm.J0());
+        assertEquals(100, lm.findFirstVisibleItemPosition());
         assertTrue(apply(BindingAttribute.SCROLL_TARGET, new ScrollTarget(10, 5), rv));
-        assertEquals(15, lm.x);
-        assertEquals(0, lm.y);
+        assertEquals(15, lm.pendingScrollPosition);
+        assertEquals(0, lm.pendingScrollPositionOffset);
         layout(rv, 300, 1000);
-        assertEquals(10, lm.J0());
+        assertEquals(10, lm.findFirstVisibleItemPosition());
         assertEquals(0, rv.getChildAt(0).getTop());
         assertEquals("row 10", ((TextView) rv.getChildAt(0)).getText().toString());
     }
@@ -286,10 +286,10 @@ public class RecyclerViewBinderTest {
         assertTrue(apply(BindingAttribute.SCROLL_TARGET, null, rv));
         assertTrue(apply(BindingAttribute.SCROLL_TARGET, new ScrollTarget(0, 5), rv));
         assertTrue(apply(BindingAttribute.SCROLL_TARGET, new ScrollTarget(4, 5), rv));
-        assertEquals(-1, lm.x);
-        assertEquals(4, lm.J0());
+        assertEquals(-1, lm.pendingScrollPosition);
+        assertEquals(4, lm.findFirstVisibleItemPosition());
         assertTrue(apply(BindingAttribute.SCROLL_TARGET, new ScrollTarget(195, 500), rv));
-        assertEquals(190, lm.J0());
+        assertEquals(190, lm.findFirstVisibleItemPosition());
         rv.setLayoutManager(new CenterOrientedLinearLayoutManager());
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
             () -> apply(BindingAttribute.SCROLL_TARGET, new ScrollTarget(1, 5), rv));

@@ -30,7 +30,7 @@ public class GmmRecyclerView extends RecyclerView {
     public float downX;
     public float downY;
     /**
-     * Tracks listeners added through i() and removed through b0(). While any is present,
+     * Tracks listeners added through addOnItemTouchListener() and removed through removeOnItemTouchListener(). While any is present,
      * interception uses the superclass rule unchanged.
      */
     public final ArrayList itemTouchListeners = new ArrayList();
@@ -54,20 +54,20 @@ public class GmmRecyclerView extends RecyclerView {
 
     @Override
 
-    public final void b0(OnItemTouchListener listener) {
+    public final void removeOnItemTouchListener(OnItemTouchListener listener) {
         this.itemTouchListeners.remove(listener);
-        super.b0(listener);
+        super.removeOnItemTouchListener(listener);
     }
 
     @Override
 
-    public final void i(OnItemTouchListener listener) {
-        super.i(listener);
+    public final void addOnItemTouchListener(OnItemTouchListener listener) {
+        super.addOnItemTouchListener(listener);
         this.itemTouchListeners.add(listener);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView
-    public final void i0(int dx, int dy) {
+    public final void smoothScrollBy(int dx, int dy) {
         Field field = ViewFields.cachedField;
         boolean nestedScrollStarted;
         // The axes mask sets 1 for a horizontal move and 2 for a vertical one, so dx=5, dy=-3
@@ -86,7 +86,7 @@ public class GmmRecyclerView extends RecyclerView {
         } else {
             nestedScrollStarted = false;
         }
-        j0(dx, dy, false);
+        smoothScrollBy(dx, dy, false);
         if (nestedScrollStarted) {
             NestedScrollSupport.stopNestedScroll(this);
         }
@@ -106,7 +106,7 @@ public class GmmRecyclerView extends RecyclerView {
         Field field = ViewFields.cachedField;
         boolean hasParent = NestedScrollSupport.hasNestedScrollingParent(this);
         boolean nestedScrollStarted;
-        // Same steps as i0, but the remainder goes through the plain superclass scroll.
+        // Same steps as smoothScrollBy, but the remainder goes through the plain superclass scroll.
         if (!hasParent && NestedScrollSupport.startNestedScroll(this, (dx != 0 ? 1 : 0) | (dy != 0 ? 2 : 0))) {
             int[] consumed = new int[2];
             NestedScrollSupport.dispatchNestedPreScroll(this, dx, dy, consumed, null);
@@ -138,8 +138,8 @@ public class GmmRecyclerView extends RecyclerView {
             if (action != 2) {
                 return super.onInterceptTouchEvent(motionEvent);
             }
-            boolean horizontalOnly = getLayoutManager().d() && !getLayoutManager().e();
-            boolean verticalOnly = !getLayoutManager().d() && getLayoutManager().e();
+            boolean horizontalOnly = getLayoutManager().canScrollHorizontally() && !getLayoutManager().canScrollVertically();
+            boolean verticalOnly = !getLayoutManager().canScrollHorizontally() && getLayoutManager().canScrollVertically();
             float distanceX = Math.abs(this.downX - motionEvent.getX());
             float distanceY = Math.abs(this.downY - motionEvent.getY());
             // A move is intercepted only if it runs mainly along the single scroll axis, and equal

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView.State;
 
 public class CenterOrientedLinearLayoutManager extends LayoutManager {
     /**
-     * 0 scrolls horizontally and 1 vertically; d() and e() answer from this. The helper is built
+     * 0 scrolls horizontally and 1 vertically; canScrollHorizontally() and canScrollVertically() answer from this. The helper is built
      * with the same 0, so both must change together.
      */
     public int orientation = 0;
@@ -28,28 +28,28 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
     /** Lays out a measured child centered across the scroll axis and returns the offset for the next child. */
     public final int layoutChild(int offset, View view, boolean reverse) {
         ViewGroup.MarginLayoutParams layoutParams = (LayoutParams) view.getLayoutParams();
-        int width = LayoutManager.A(view) + layoutParams.leftMargin + layoutParams.rightMargin;
+        int width = LayoutManager.getDecoratedMeasuredWidth(view) + layoutParams.leftMargin + layoutParams.rightMargin;
         ViewGroup.MarginLayoutParams layoutParams1 = (LayoutParams) view.getLayoutParams();
-        int height = LayoutManager.z(view) + layoutParams1.topMargin + layoutParams1.bottomMargin;
+        int height = LayoutManager.getDecoratedMeasuredHeight(view) + layoutParams1.topMargin + layoutParams1.bottomMargin;
         int left = 0;
         int top;
         if (this.orientation == 0) {
-            // Centers the child across the scroll axis. With o=1000, F()+C()=50 and a 400-high
-            // child, top is F()+275.
-            int centerSpace = (o - F() - C() - height) / 2;
-            top = F() + centerSpace;
+            // Centers the child across the scroll axis. With recyclerViewHeight=1000, getPaddingTop()+getPaddingBottom()=50 and a 400-high
+            // child, top is getPaddingTop()+275.
+            int centerSpace = (recyclerViewHeight - getPaddingTop() - getPaddingBottom() - height) / 2;
+            top = getPaddingTop() + centerSpace;
         } else {
-            int centerSpace = (n - D() - E() - width) / 2;
-            left = D() + centerSpace;
+            int centerSpace = (recyclerViewWidth - getPaddingLeft() - getPaddingRight() - width) / 2;
+            left = getPaddingLeft() + centerSpace;
             top = 0;
         }
-        int size = this.orientationHelper.c(view);
-        LayoutManager.M(view, left, top, width + left, height + top);
+        int size = this.orientationHelper.getDecoratedMeasurement(view);
+        LayoutManager.layoutDecoratedWithMargins(view, left, top, width + left, height + top);
         // In reverse the child ends at offset, so its start (offset - size) is returned for the
         // next earlier child. Forward it starts at offset, and offset + size is returned.
         if (reverse) {
             int start = offset - size;
-            switch (this.orientationHelper.d) {
+            switch (this.orientationHelper.orientation) {
                 case 0:
                     view.offsetLeftAndRight(start);
                     break;
@@ -59,7 +59,7 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
             }
             return start;
         }
-        switch (this.orientationHelper.d) {
+        switch (this.orientationHelper.orientation) {
             case 0:
                 view.offsetLeftAndRight(offset);
                 break;
@@ -71,16 +71,16 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
     }
 
     public final void fillChildren(Recycler recycler, int position, int offset, boolean reverse) {
-        int end = this.orientationHelper.e();
+        int end = this.orientationHelper.getEnd();
         // Stops at either end of the adapter range, or once offset reaches 0 going back or end
         // going forward.
-        while (position >= 0 && position < B() && (!reverse || offset > 0) && (reverse || offset < end)) {
-            View view = recycler.d(position);
+        while (position >= 0 && position < getItemCount() && (!reverse || offset > 0) && (reverse || offset < end)) {
+            View view = recycler.getViewForPosition(position);
             measureChildView(view);
             if (reverse) {
-                b(0, view, false);
+                addView(0, view, false);
             } else {
-                b(-1, view, false);
+                addView(-1, view, false);
             }
             offset = layoutChild(offset, view, reverse);
             if (reverse) {
@@ -93,7 +93,7 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
 
     /** Scrolls by the given amount, clamped at both ends of the list, and returns the amount scrolled. */
     public final int scrollByClamped(int delta, Recycler recycler) {
-        if (v() == 0) {
+        if (getChildCount() == 0) {
             return 0;
         }
         int offset = this.anchorOffset;
@@ -103,11 +103,11 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
                 delta = offset;
             }
         } else {
-            View view = u(v() - 1);
-            if (LayoutManager.G(view) == B() - 1) {
-                int lastEnd = this.orientationHelper.b(view);
+            View view = getChildAt(getChildCount() - 1);
+            if (LayoutManager.getPosition(view) == getItemCount() - 1) {
+                int lastEnd = this.orientationHelper.getDecoratedEnd(view);
                 int newLastEnd = lastEnd - delta;
-                int end = this.orientationHelper.e();
+                int end = this.orientationHelper.getEnd();
                 // At the last item, its end may not move past end. If it already lies inside,
                 // nothing scrolls; otherwise delta is cut to the overshoot. For example, lastEnd
                 // 1200, end 1000 and delta 300 give 200.
@@ -120,7 +120,7 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
         }
         // Children move opposite to delta, and the anchor offset follows so the next fill agrees
         // with them.
-        this.orientationHelper.l(-delta);
+        this.orientationHelper.offsetChildren(-delta);
         this.anchorOffset -= delta;
         fill(recycler);
         return delta;
@@ -128,40 +128,40 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
 
     public final void measureChildView(View view) {
         ViewGroup.MarginLayoutParams layoutParams = (LayoutParams) view.getLayoutParams();
-        int parentWidth = this.n;
+        int parentWidth = this.recyclerViewWidth;
         int horizontalMargins = layoutParams.leftMargin + layoutParams.rightMargin;
-        // Space already used counts both margins plus D() and E().
-        int horizontalUsed = D() + horizontalMargins;
-        int widthSpec = LayoutManager.w(false, parentWidth, 1073741824, E() + horizontalUsed, layoutParams.width);
-        int parentHeight = this.o;
+        // Space already used counts both margins plus getPaddingLeft() and getPaddingRight().
+        int horizontalUsed = getPaddingLeft() + horizontalMargins;
+        int widthSpec = LayoutManager.getChildMeasureSpec(false, parentWidth, 1073741824, getPaddingRight() + horizontalUsed, layoutParams.width);
+        int parentHeight = this.recyclerViewHeight;
         int verticalMargins = layoutParams.topMargin + layoutParams.bottomMargin;
-        int verticalUsed = F() + verticalMargins;
-        view.measure(widthSpec, LayoutManager.w(false, parentHeight, 1073741824, C() + verticalUsed, layoutParams.height));
+        int verticalUsed = getPaddingTop() + verticalMargins;
+        view.measure(widthSpec, LayoutManager.getChildMeasureSpec(false, parentHeight, 1073741824, getPaddingBottom() + verticalUsed, layoutParams.height));
     }
 
     @Override
 
-    public final void P() {
-        int index = v();
+    public final void onAdapterChanged() {
+        int index = getChildCount();
         while (--index >= 0) {
-            ChildHelper childHelper = this.a;
-            int childIndex = childHelper.f(index);
-            Callback callback = childHelper.a;
-            View childAt = callback.a.getChildAt(childIndex);
+            ChildHelper childHelper = this.childHelper;
+            int childIndex = childHelper.getOffset(index);
+            Callback callback = childHelper.callback;
+            View childAt = callback.recyclerView.getChildAt(childIndex);
             if (childAt == null) {
                 continue;
             }
-            if (childHelper.b.i(childIndex)) {
-                childHelper.k(childAt);
+            if (childHelper.bucket.remove(childIndex)) {
+                childHelper.unhide(childAt);
             }
-            callback.g(childIndex);
+            callback.removeViewAt(childIndex);
         }
     }
 
     @Override
 
-    public final void b0(Recycler recycler, State state) {
-        int itemCount = B();
+    public final void onLayoutChildren(Recycler recycler, State state) {
+        int itemCount = getItemCount();
         // With zero or one item the anchor resets to 0. Otherwise an anchor past the end is
         // clamped to the last item, so 5 items and anchor 7 give 4.
         if (itemCount <= 1) {
@@ -171,8 +171,8 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
             itemCount--;
             this.anchorPosition = itemCount;
         }
-        int currentItemCount = B();
-        p(recycler);
+        int currentItemCount = getItemCount();
+        detachAndScrapAttachedViews(recycler);
         // Re-read because itemCount was overwritten above. Nothing is laid out when this is 0.
         if (currentItemCount == 0) {
             return;
@@ -182,21 +182,21 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
 
     @Override
 
-    public final boolean d() {
+    public final boolean canScrollHorizontally() {
         return this.orientation == 0;
     }
 
     @Override
 
-    public final boolean e() {
+    public final boolean canScrollVertically() {
         return this.orientation == 1;
     }
 
     @Override
 
-    public final int l0(int delta, Recycler recycler, State state) {
+    public final int scrollHorizontallyBy(int delta, Recycler recycler, State state) {
         // Only the matching axis scrolls; the other returns 0.
-        if (!d()) {
+        if (!canScrollHorizontally()) {
             return 0;
         }
         return scrollByClamped(delta, recycler);
@@ -204,21 +204,21 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
 
     @Override
 
-    public final void m0(int position) {
+    public final void scrollToPosition(int position) {
         // Out-of-range positions are ignored. A valid one becomes the anchor at offset 0 before
-        // k0().
-        if (position >= 0 && position < B()) {
+        // requestLayout().
+        if (position >= 0 && position < getItemCount()) {
             this.anchorPosition = position;
             this.anchorOffset = 0;
-            k0();
+            requestLayout();
             return;
         }
-        B();
+        getItemCount();
     }
 
     @Override
-    public final int n0(int delta, Recycler recycler, State state) {
-        if (!e()) {
+    public final int scrollVerticallyBy(int delta, Recycler recycler, State state) {
+        if (!canScrollVertically()) {
             return 0;
         }
         return scrollByClamped(delta, recycler);
@@ -226,76 +226,76 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
 
     @Override
 
-    public final LayoutParams r() {
+    public final LayoutParams generateDefaultLayoutParams() {
         return new LayoutParams(-2, -2);
     }
 
     @Override
 
-    public final boolean y0() {
+    public final boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
     public final void fill(Recycler recycler) {
         // Rebuilds around the anchor: forward from anchorPosition, then backward from the item
         // before it, both starting at anchorOffset.
-        if (v() == 0) {
+        if (getChildCount() == 0) {
             fillChildren(recycler, this.anchorPosition, this.anchorOffset, false);
             fillChildren(recycler, this.anchorPosition - 1, this.anchorOffset, true);
-            View first = u(0);
-            View last = u(v() - 1);
-            int gap = this.orientationHelper.f() - this.orientationHelper.b(last);
+            View first = getChildAt(0);
+            View last = getChildAt(getChildCount() - 1);
+            int gap = this.orientationHelper.getEndAfterPadding() - this.orientationHelper.getDecoratedEnd(last);
             // Pull in earlier items when the last child leaves space at the end
             if (gap > 0) {
-                int start = this.orientationHelper.d(first);
-                int position = LayoutManager.G(u(0)) - 1;
+                int start = this.orientationHelper.getDecoratedStart(first);
+                int position = LayoutManager.getPosition(getChildAt(0)) - 1;
                 int filled;
                 int size;
                 // Stops once the added sizes cover the gap or position 0 is passed. The shift is
                 // min(gap, filled), so gap 150 with items of 100 shifts by 150, and a single item
                 // of 100 shifts by 100.
                 for (filled = 0; position >= 0 && gap > filled; filled += size, position--) {
-                    View view = recycler.d(position);
-                    b(0, view, false);
+                    View view = recycler.getViewForPosition(position);
+                    addView(0, view, false);
                     measureChildView(view);
-                    size = this.orientationHelper.c(view);
+                    size = this.orientationHelper.getDecoratedMeasurement(view);
                     start -= size;
                     layoutChild(start, view, false);
                 }
-                this.orientationHelper.l(Math.min(gap, filled));
+                this.orientationHelper.offsetChildren(Math.min(gap, filled));
             }
         } else {
-            View first = u(0);
-            View last = u(v() - 1);
-            int start = this.orientationHelper.d(first);
-            int stop = this.orientationHelper.b(last);
+            View first = getChildAt(0);
+            View last = getChildAt(getChildCount() - 1);
+            int start = this.orientationHelper.getDecoratedStart(first);
+            int stop = this.orientationHelper.getDecoratedEnd(last);
             // With children present, only the edges are extended: after the last child and before
             // the first.
-            fillChildren(recycler, LayoutManager.G(last) + 1, stop, false);
-            fillChildren(recycler, LayoutManager.G(first) - 1, start, true);
+            fillChildren(recycler, LayoutManager.getPosition(last) + 1, stop, false);
+            fillChildren(recycler, LayoutManager.getPosition(first) - 1, start, true);
         }
         // Recycle children that lie completely outside the visible range
-        int end = this.orientationHelper.e();
-        int index = v();
+        int end = this.orientationHelper.getEnd();
+        int index = getChildCount();
         while (--index >= 0) {
-            View view = u(index);
-            int start = this.orientationHelper.d(view);
-            int stop = this.orientationHelper.b(view);
+            View view = getChildAt(index);
+            int start = this.orientationHelper.getDecoratedStart(view);
+            int stop = this.orientationHelper.getDecoratedEnd(view);
             // A child stays if any part lies between 0 and end.
             if (start < end && stop > 0) {
                 continue;
             }
-            u(index);
-            a.c(index);
-            recycler.h(view);
+            getChildAt(index);
+            childHelper.removeViewAt(index);
+            recycler.recycleView(view);
         }
-        if (v() == 0) {
+        if (getChildCount() == 0) {
             this.anchorPosition = 0;
             this.anchorOffset = 0;
             return;
         }
         // The anchor comes from the first remaining child, or resets to 0 when none remain.
-        this.anchorPosition = LayoutManager.G(u(0));
-        this.anchorOffset = this.orientationHelper.d(u(0));
+        this.anchorPosition = LayoutManager.getPosition(getChildAt(0));
+        this.anchorOffset = this.orientationHelper.getDecoratedStart(getChildAt(0));
     }
 }

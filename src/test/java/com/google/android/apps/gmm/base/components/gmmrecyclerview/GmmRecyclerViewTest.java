@@ -96,7 +96,7 @@ public class GmmRecyclerViewTest {
     @Test
     public void nestedScrollLetsTheParentConsumeFirst() {
         showCards();
-        rv.i0(10, 0);
+        rv.smoothScrollBy(10, 0);
         assertEquals(1, parent.axes);
         assertTrue(parent.stopped);
         assertFalse(rv.hasNestedScrollingParent());
@@ -116,7 +116,7 @@ public class GmmRecyclerViewTest {
         assertEquals(-10, rv.getChildAt(0).getLeft());
         rv.stopNestedScroll();
         rv.setNestedScrollingEnabled(false);
-        rv.i0(10, 0);
+        rv.smoothScrollBy(10, 0);
         assertEquals(-20, rv.getChildAt(0).getLeft());
     }
 
@@ -129,9 +129,9 @@ public class GmmRecyclerViewTest {
         assertTrue(rv.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 30, 5)));
 
         RecyclerView.OnItemTouchListener listener = (view, e) -> false;
-        rv.i(listener);
+        rv.addOnItemTouchListener(listener);
         assertTrue(rv.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 20, 30)));
-        rv.b0(listener);
+        rv.removeOnItemTouchListener(listener);
         assertFalse(rv.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 20, 30)));
     }
 
@@ -147,7 +147,7 @@ public class GmmRecyclerViewTest {
         GmmRecyclerView view = (GmmRecyclerView) node.b(context);
         node.a(view, null);
         assertTrue(view.getLayoutManager() instanceof LinearLayoutManager);
-        assertTrue(view.getLayoutManager().e());
+        assertTrue(view.getLayoutManager().canScrollVertically());
         assertSame(scope, view.getAdapter());
         assertSame(scope, RecyclerViewTracker.of(view).adapter);
         assertEquals("extra", view.getTag());

@@ -60,7 +60,7 @@ public class CenterOrientedLinearLayoutManagerTest {
     }
 
     private int lastPosition() {
-        return RecyclerView.LayoutManager.G(rv.getChildAt(rv.getChildCount() - 1));
+        return RecyclerView.LayoutManager.getPosition(rv.getChildAt(rv.getChildCount() - 1));
     }
 
     @Test
@@ -69,8 +69,8 @@ public class CenterOrientedLinearLayoutManagerTest {
         assertEquals(4, rv.getChildCount());
         assertEquals(30 + 275, rv.getChildAt(0).getTop());
         assertEquals(900, rv.getChildAt(3).getLeft());
-        assertTrue(manager.d());
-        assertFalse(manager.e());
+        assertTrue(manager.canScrollHorizontally());
+        assertFalse(manager.canScrollVertically());
 
         rv.scrollBy(300, 0);
         assertEquals(1, manager.anchorPosition);
@@ -79,7 +79,7 @@ public class CenterOrientedLinearLayoutManagerTest {
         assertEquals(200, manager.scrollByClamped(300, null));
         assertEquals(1000, rv.getChildAt(rv.getChildCount() - 1).getRight());
         assertEquals(0, manager.scrollByClamped(100, null));
-        assertEquals(0, manager.n0(100, null, null));
+        assertEquals(0, manager.scrollVerticallyBy(100, null, null));
     }
 
     @Test
@@ -105,13 +105,13 @@ public class CenterOrientedLinearLayoutManagerTest {
         assertEquals(1, manager.anchorPosition);
         assertEquals(-200, manager.anchorOffset);
 
-        manager.m0(1);
+        manager.scrollToPosition(1);
         assertTrue(rv.isLayoutRequested());
         layout();
-        assertEquals(1, RecyclerView.LayoutManager.G(rv.getChildAt(0)));
+        assertEquals(1, RecyclerView.LayoutManager.getPosition(rv.getChildAt(0)));
         assertEquals(0, rv.getChildAt(0).getLeft());
-        manager.m0(-1);
-        manager.m0(5);
+        manager.scrollToPosition(-1);
+        manager.scrollToPosition(5);
         assertFalse(rv.isLayoutRequested());
         assertEquals(1, manager.anchorPosition);
     }
@@ -123,7 +123,7 @@ public class CenterOrientedLinearLayoutManagerTest {
         assertEquals(0, manager.scrollByClamped(50, null));
         show(1);
         assertEquals(1, rv.getChildCount());
-        manager.P();
+        manager.onAdapterChanged();
         assertEquals(0, rv.getChildCount());
     }
 }
