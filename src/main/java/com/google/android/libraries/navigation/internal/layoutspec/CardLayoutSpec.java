@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.layoutspec;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,10 +42,10 @@ public class CardLayoutSpec extends bt<com.google.android.libraries.navigation.i
     // SecondaryValueExtractor (b() of c_2). Only the text's fifth entry depends on enabled.
     return new e_2(
         LinearLayout.class,
-        t_2.I(-2),
-        t_2.W(-2),
+        t_2.I(ViewGroup.LayoutParams.WRAP_CONTENT),
+        t_2.W(ViewGroup.LayoutParams.WRAP_CONTENT),
         t_2.S(com.google.android.libraries.navigation.internal.mt.a_2.e(8)),
-        t_2.B(16),
+        t_2.B(Gravity.CENTER_VERTICAL),
         new e_2(
             ImageView.class,
             t_2.Z(com.google.android.libraries.navigation.internal.mt.a_2.e(14)),
@@ -51,8 +53,8 @@ public class CardLayoutSpec extends bt<com.google.android.libraries.navigation.i
             t_2.aC(PrimaryValueExtractor.INSTANCE)),
         new e_2(
             TextView.class,
-            t_2.I(-2),
-            t_2.W(-2),
+            t_2.I(ViewGroup.LayoutParams.WRAP_CONTENT),
+            t_2.W(ViewGroup.LayoutParams.WRAP_CONTENT),
             new k_2(
                 t_2.aH(i_2.b),
                 t_2.aI(com.google.android.libraries.navigation.internal.y.b_2.e())),

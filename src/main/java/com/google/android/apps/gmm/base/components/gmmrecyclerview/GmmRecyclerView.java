@@ -134,8 +134,8 @@ public class GmmRecyclerView extends RecyclerView {
         int action = motionEvent.getAction();
         // Action 0 is MotionEvent.ACTION_DOWN and 2 is ACTION_MOVE. Every other action goes
         // straight to the superclass.
-        if (action != 0) {
-            if (action != 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_MOVE) {
                 return super.onInterceptTouchEvent(motionEvent);
             }
             boolean horizontalOnly = getLayoutManager().canScrollHorizontally() && !getLayoutManager().canScrollVertically();

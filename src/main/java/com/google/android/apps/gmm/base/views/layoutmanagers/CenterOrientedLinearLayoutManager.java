@@ -132,11 +132,11 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
         int horizontalMargins = layoutParams.leftMargin + layoutParams.rightMargin;
         // Space already used counts both margins plus getPaddingLeft() and getPaddingRight().
         int horizontalUsed = getPaddingLeft() + horizontalMargins;
-        int widthSpec = LayoutManager.getChildMeasureSpec(false, parentWidth, 1073741824, getPaddingRight() + horizontalUsed, layoutParams.width);
+        int widthSpec = LayoutManager.getChildMeasureSpec(false, parentWidth, View.MeasureSpec.EXACTLY, getPaddingRight() + horizontalUsed, layoutParams.width);
         int parentHeight = this.recyclerViewHeight;
         int verticalMargins = layoutParams.topMargin + layoutParams.bottomMargin;
         int verticalUsed = getPaddingTop() + verticalMargins;
-        view.measure(widthSpec, LayoutManager.getChildMeasureSpec(false, parentHeight, 1073741824, getPaddingBottom() + verticalUsed, layoutParams.height));
+        view.measure(widthSpec, LayoutManager.getChildMeasureSpec(false, parentHeight, View.MeasureSpec.EXACTLY, getPaddingBottom() + verticalUsed, layoutParams.height));
     }
 
     @Override
@@ -227,7 +227,7 @@ public class CenterOrientedLinearLayoutManager extends LayoutManager {
     @Override
 
     public final LayoutParams generateDefaultLayoutParams() {
-        return new LayoutParams(-2, -2);
+        return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     @Override
