@@ -16,11 +16,9 @@ import com.google.android.libraries.navigation.internal.mo.m_2;
 import com.google.android.libraries.navigation.internal.recycler.OrientedLinearLayoutFactory;
 import com.google.android.libraries.navigation.internal.recycler.RecyclerViewProperties;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import viewsupport.NestedScrollSupport;
-import viewsupport.ViewFields;
 
 public class GmmRecyclerView extends RecyclerView {
     /**
@@ -68,7 +66,6 @@ public class GmmRecyclerView extends RecyclerView {
 
     @Override // androidx.recyclerview.widget.RecyclerView
     public final void smoothScrollBy(int dx, int dy) {
-        Field field = ViewFields.cachedField;
         boolean nestedScrollStarted;
         // The axes mask sets 1 for a horizontal move and 2 for a vertical one, so dx=5, dy=-3
         // gives 3. A nested scroll is started only when none is running, and only then stopped
@@ -103,7 +100,6 @@ public class GmmRecyclerView extends RecyclerView {
     @Override
 
     public final void scrollBy(int dx, int dy) {
-        Field field = ViewFields.cachedField;
         boolean hasParent = NestedScrollSupport.hasNestedScrollingParent(this);
         boolean nestedScrollStarted;
         // Same steps as smoothScrollBy, but the remainder goes through the plain superclass scroll.
