@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
         new android.os.Handler(getMainLooper()).post(new app.tasks.DispatchTask(new android.os.Handler(getMainLooper()), (java.util.concurrent.Callable<Object>) this::getPackageName, (function.ValueConsumer) id -> android.util.Log.i("dispatch", "replied " + id), 2));
         started.add("dispatch: TriggerRegistrar (TaskDispatcher kind 0), DispatchTask call-and-reply");
         com.google.android.libraries.navigation.internal.recycler.ResolutionScope turnCards = new com.google.android.libraries.navigation.internal.recycler.ResolutionScope(new com.google.android.libraries.navigation.internal.binding.BindingContext().getViewCache());
-        turnCards.items.add(new com.google.android.libraries.navigation.internal.binding.BoundItem(new com.google.android.libraries.navigation.internal.layoutspec.CardLayoutSpec(), new com.google.android.libraries.navigation.internal.cf.c_2(null, com.google.android.libraries.navigation.internal.turncard.ColorScheme.newBuilder().build().toString())));
+        turnCards.items.add(new com.google.android.libraries.navigation.internal.binding.BoundItem(new com.google.android.libraries.navigation.internal.layoutspec.CardLayoutSpec(), new com.google.android.libraries.navigation.internal.cf.CardRowItem(null, com.google.android.libraries.navigation.internal.turncard.ColorScheme.newBuilder().build().toString())));
         com.google.android.libraries.navigation.internal.mo.f_2 turnCardList = com.google.android.apps.gmm.base.components.gmmrecyclerview.GmmRecyclerView.createInterceptor(item -> turnCards);
         android.view.View turnCardView = turnCardList.b(this);
         turnCardList.a(turnCardView, null);

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.libraries.navigation.internal.ee.i_2;
 import com.google.android.libraries.navigation.internal.mj.bt;
 import com.google.android.libraries.navigation.internal.mj.t_2;
 import com.google.android.libraries.navigation.internal.mo.e_2;
@@ -16,14 +15,14 @@ import com.google.android.libraries.navigation.internal.mo.m_2;
 
 /**
  * A horizontal LinearLayout holding an ImageView and then a TextView. The view values come from
- * the cf c_2 this spec is bound to.
+ * the CardRowItem this spec is bound to.
  */
-public class CardLayoutSpec extends bt<com.google.android.libraries.navigation.internal.cf.c_2> {
+public class CardLayoutSpec extends bt<com.google.android.libraries.navigation.internal.cf.CardRowItem> {
 
   private final boolean enabled;
 
   /**
-   * Defaults to disabled, so the TextView gets m_2.e rather than y.e_2.j().
+   * Defaults to disabled, so the TextView gets m_2.e rather than TextEntries.singleLineEllipsized().
    */
   public CardLayoutSpec() {
     this(false);
@@ -38,8 +37,8 @@ public class CardLayoutSpec extends bt<com.google.android.libraries.navigation.i
 
   @Override
   public final g_2 a() {
-    // The image takes PrimaryValueExtractor (a() of c_2) and the text takes
-    // SecondaryValueExtractor (b() of c_2). Only the text's fifth entry depends on enabled.
+    // The image takes PrimaryValueExtractor (getIcon() of CardRowItem) and the text takes
+    // SecondaryValueExtractor (getText() of CardRowItem). Only the text's fifth entry depends on enabled.
     return new e_2(
         LinearLayout.class,
         t_2.I(ViewGroup.LayoutParams.WRAP_CONTENT),
@@ -56,9 +55,9 @@ public class CardLayoutSpec extends bt<com.google.android.libraries.navigation.i
             t_2.I(ViewGroup.LayoutParams.WRAP_CONTENT),
             t_2.W(ViewGroup.LayoutParams.WRAP_CONTENT),
             new k_2(
-                t_2.aH(i_2.b),
-                t_2.aI(com.google.android.libraries.navigation.internal.y.b_2.e())),
-            enabled ? com.google.android.libraries.navigation.internal.y.e_2.j() : m_2.e,
+                t_2.aH(android.R.style.TextAppearance_Material_Body1),
+                t_2.aI(com.google.android.libraries.navigation.internal.y.CardColors.cardTextColor())),
+            enabled ? com.google.android.libraries.navigation.internal.y.TextEntries.singleLineEllipsized() : m_2.e,
             t_2.aF(SecondaryValueExtractor.INSTANCE)));
   }
 

@@ -11,9 +11,9 @@ final class PrimaryValueExtractor implements dc_2 {
 
   @Override
   public final Object a(cs childMutation) {
-    // Casts to cf c_2, the type CardLayoutSpec binds, and feeds the ImageView. Any other mutation
+    // Casts to CardRowItem, the type CardLayoutSpec binds, and feeds the ImageView. Any other mutation
     // type throws ClassCastException.
-    return ((com.google.android.libraries.navigation.internal.cf.c_2) childMutation).a();
+    return ((com.google.android.libraries.navigation.internal.cf.CardRowItem) childMutation).getIcon();
   }
 
   @Override

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.libraries.navigation.internal.cf.c_2;
+import com.google.android.libraries.navigation.internal.cf.CardRowItem;
 import com.google.android.libraries.navigation.internal.mj.cs;
 import com.google.android.libraries.navigation.internal.mo.g_2;
 
@@ -29,7 +29,7 @@ public class CardLayoutSpecTest {
         g_2 tree = new CardLayoutSpec().a();
         LinearLayout row = (LinearLayout) tree.b(context);
         ColorDrawable icon = new ColorDrawable(0xFF00FF00);
-        tree.a(row, new c_2(icon, "Turn left"));
+        tree.a(row, new CardRowItem(icon, "Turn left"));
 
         float density = context.getResources().getDisplayMetrics().density;
         assertEquals(2, row.getChildCount());
@@ -45,7 +45,7 @@ public class CardLayoutSpecTest {
         assertEquals(0xDE000000, text.getCurrentTextColor());
         assertEquals(Integer.MAX_VALUE, text.getMaxLines());
 
-        tree.a(row, new c_2(null, "Keep right"));
+        tree.a(row, new CardRowItem(null, "Keep right"));
         assertEquals("Keep right", text.getText().toString());
     }
 
@@ -53,7 +53,7 @@ public class CardLayoutSpecTest {
     public void enabledSpecShowsOneLineAndIsAnotherLayout() {
         CardLayoutSpec enabled = new CardLayoutSpec(true);
         View row = enabled.a().b(context);
-        enabled.a().a(row, new c_2(null, "a\nb"));
+        enabled.a().a(row, new CardRowItem(null, "a\nb"));
         assertEquals(1, ((TextView) ((ViewGroup) row).getChildAt(1)).getMaxLines());
         assertEquals(new CardLayoutSpec(), new CardLayoutSpec(false));
         assertNotEquals(new CardLayoutSpec(), enabled);
@@ -61,7 +61,7 @@ public class CardLayoutSpecTest {
 
     @Test
     public void extractorsReadTheItemAndRejectOtherItems() {
-        c_2 item = new c_2(null, "text");
+        CardRowItem item = new CardRowItem(null, "text");
         assertEquals("text", SecondaryValueExtractor.INSTANCE.a(item));
         assertEquals(null, PrimaryValueExtractor.INSTANCE.a(item));
         assertEquals(false, PrimaryValueExtractor.INSTANCE.b());

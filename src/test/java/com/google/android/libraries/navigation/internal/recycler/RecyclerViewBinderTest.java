@@ -27,7 +27,7 @@ import com.google.android.libraries.navigation.internal.binding.BindingContext;
 import com.google.android.libraries.navigation.internal.binding.BoundItem;
 import com.google.android.libraries.navigation.internal.binding.BoundView;
 import com.google.android.libraries.navigation.internal.binding.ViewAttribute;
-import com.google.android.libraries.navigation.internal.cf.c_2;
+import com.google.android.libraries.navigation.internal.cf.CardRowItem;
 import com.google.android.libraries.navigation.internal.layout.ViewProperty;
 import com.google.android.libraries.navigation.internal.mj.bt;
 import com.google.android.libraries.navigation.internal.mj.t_2;
@@ -58,10 +58,10 @@ public class RecyclerViewBinderTest {
     private final float density = context.getResources().getDisplayMetrics().density;
 
     /** Rows 100 px high showing the item's text. */
-    static final class RowSpec extends bt<c_2> {
+    static final class RowSpec extends bt<CardRowItem> {
         @Override
         public g_2 a() {
-            return new e_2(TextView.class, t_2.I(-1), t_2.W(100), t_2.aF(item -> ((c_2) item).b()));
+            return new e_2(TextView.class, t_2.I(-1), t_2.W(100), t_2.aF(item -> ((CardRowItem) item).getText()));
         }
     }
 
@@ -78,7 +78,7 @@ public class RecyclerViewBinderTest {
     private static AdapterItems rows(int count) {
         List<BoundItem> items = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            items.add(new BoundItem(new RowSpec(), new c_2(null, "row " + i)));
+            items.add(new BoundItem(new RowSpec(), new CardRowItem(null, "row " + i)));
         }
         return new AdapterItems(items, false);
     }

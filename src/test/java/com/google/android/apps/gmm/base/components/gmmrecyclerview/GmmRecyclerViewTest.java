@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.binding.BindingContext;
 import com.google.android.libraries.navigation.internal.binding.BoundItem;
 import com.google.android.libraries.navigation.internal.binding.BoundView;
 import com.google.android.libraries.navigation.internal.binding.ViewAttribute;
-import com.google.android.libraries.navigation.internal.cf.c_2;
+import com.google.android.libraries.navigation.internal.cf.CardRowItem;
 import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.mj.bt;
 import com.google.android.libraries.navigation.internal.mj.t_2;
@@ -68,7 +68,7 @@ public class GmmRecyclerViewTest {
         }
     }
 
-    static final class CardSpec extends bt<c_2> {
+    static final class CardSpec extends bt<CardRowItem> {
         @Override
         public g_2 a() {
             return new e_2(View.class, t_2.I(100), t_2.W(100));
@@ -78,7 +78,7 @@ public class GmmRecyclerViewTest {
     private void showCards() {
         List<BoundItem> items = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
-            items.add(new BoundItem(new CardSpec(), new c_2(null, "")));
+            items.add(new BoundItem(new CardSpec(), new CardRowItem(null, "")));
         }
         rv.setLayoutManager(new CenterOrientedLinearLayoutManager());
         new RecyclerViewBinder(new BindingContext()).applyAttribute(

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.binding.BindingContext;
 import com.google.android.libraries.navigation.internal.binding.BoundItem;
 import com.google.android.libraries.navigation.internal.binding.BoundView;
 import com.google.android.libraries.navigation.internal.binding.ViewAttribute;
-import com.google.android.libraries.navigation.internal.cf.c_2;
+import com.google.android.libraries.navigation.internal.cf.CardRowItem;
 import com.google.android.libraries.navigation.internal.mj.bt;
 import com.google.android.libraries.navigation.internal.mj.t_2;
 import com.google.android.libraries.navigation.internal.mo.e_2;
@@ -34,7 +34,7 @@ public class CenterOrientedLinearLayoutManagerTest {
     private final RecyclerView rv = new RecyclerView(context, null);
 
     /** Cards 300 wide and 400 high. */
-    static final class CardSpec extends bt<c_2> {
+    static final class CardSpec extends bt<CardRowItem> {
         @Override
         public g_2 a() {
             return new e_2(View.class, t_2.I(300), t_2.W(400));
@@ -44,7 +44,7 @@ public class CenterOrientedLinearLayoutManagerTest {
     private void show(int count) {
         List<BoundItem> items = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            items.add(new BoundItem(new CardSpec(), new c_2(null, "card " + i)));
+            items.add(new BoundItem(new CardSpec(), new CardRowItem(null, "card " + i)));
         }
         rv.setPadding(0, 30, 0, 20);
         rv.setLayoutManager(manager);

@@ -5,20 +5,20 @@ import android.graphics.drawable.Drawable;
 import com.google.android.libraries.navigation.internal.mj.cs;
 
 /** A card row item: an icon and a text. */
-public final class c_2 implements cs {
+public final class CardRowItem implements cs {
     private final Drawable icon;
     private final CharSequence text;
 
-    public c_2(Drawable icon, CharSequence text) {
+    public CardRowItem(Drawable icon, CharSequence text) {
         this.icon = icon;
         this.text = text;
     }
 
-    public Drawable a() {
+    public Drawable getIcon() {
         return icon;
     }
 
-    public CharSequence b() {
+    public CharSequence getText() {
         return text;
     }
 }

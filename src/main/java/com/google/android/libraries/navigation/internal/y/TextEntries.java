@@ -6,11 +6,11 @@ import android.widget.TextView;
 import com.google.android.libraries.navigation.internal.mo.m_2;
 
 /** Text entries. */
-public final class e_2 {
-    private e_2() {}
+public final class TextEntries {
+    private TextEntries() {}
 
     /** One line, ellipsized at the end. */
-    public static m_2 j() {
+    public static m_2 singleLineEllipsized() {
         return (view, item) -> {
             ((TextView) view).setMaxLines(1);
             ((TextView) view).setEllipsize(TextUtils.TruncateAt.END);
