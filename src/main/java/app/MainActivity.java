@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
         started.add("dispatch: TriggerRegistrar (TaskDispatcher kind 0), DispatchTask call-and-reply");
         com.google.android.libraries.navigation.internal.recycler.ResolutionScope turnCards = new com.google.android.libraries.navigation.internal.recycler.ResolutionScope(new com.google.android.libraries.navigation.internal.binding.BindingContext().getViewCache());
         turnCards.items.add(new com.google.android.libraries.navigation.internal.binding.BoundItem(new com.google.android.libraries.navigation.internal.layoutspec.CardLayoutSpec(), new com.google.android.libraries.navigation.internal.cf.CardRowItem(null, com.google.android.libraries.navigation.internal.turncard.ColorScheme.newBuilder().build().toString())));
-        com.google.android.libraries.navigation.internal.mo.f_2 turnCardList = com.google.android.apps.gmm.base.components.gmmrecyclerview.GmmRecyclerView.createInterceptor(item -> turnCards);
+        com.google.android.libraries.navigation.internal.mo.f_2 turnCardList = com.google.android.apps.gmm.base.components.gmmrecyclerview.GmmRecyclerView.createLayout(item -> turnCards);
         android.view.View turnCardView = turnCardList.b(this);
         turnCardList.a(turnCardView, null);
         started.add("turncard: GmmRecyclerView bound by RecyclerViewBinder to CardLayoutSpec rows (" + turnCards.getItemCount() + " ColorScheme card)");

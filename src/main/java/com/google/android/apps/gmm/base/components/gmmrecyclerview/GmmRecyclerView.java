@@ -40,7 +40,7 @@ public class GmmRecyclerView extends RecyclerView {
     /**
      * Builds the result from two fixed properties around source, then appends extraProperties.
      */
-    public static f_2 createInterceptor(dc_2 source, m_2... extraProperties) {
+    public static f_2 createLayout(dc_2 source, m_2... extraProperties) {
         int layoutId = R.layout.gmm_recycler_view;
         m_2[] properties = new m_2[2];
         properties[0] = RecyclerViewProperties.layoutManager(new OrientedLinearLayoutFactory(1));

@@ -136,10 +136,10 @@ public class GmmRecyclerViewTest {
     }
 
     @Test
-    public void createInterceptorBindsLayoutManagerAndAdapter() {
+    public void createLayoutBindsLayoutManagerAndAdapter() {
         ResolutionScope scope = new ResolutionScope(new BindingContext().getViewCache());
         m_2 extra = (view, item) -> view.setTag("extra");
-        f_2 node = GmmRecyclerView.createInterceptor(item -> scope, extra);
+        f_2 node = GmmRecyclerView.createLayout(item -> scope, extra);
         assertEquals(R.layout.gmm_recycler_view, node.layoutId);
         assertEquals(3, node.entries.size());
         assertSame(extra, node.entries.get(2));
