@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -40,7 +42,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Objects;
 
-import k0.g0_2;
 import k0.r0_2;
 
 import n.m3_2;
@@ -105,13 +106,13 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     // Accepted for any view type, so this case always reports true.
                     ColorStateList tint = ValueConversions.toColorStateList(value, view);
                     Field field = r0_2.a;
-                    g0_2.q(view, tint);
+                    ViewCompat.setBackgroundTintList(view, tint);
                     return true;
                 }
                 case 2:
                     if (view instanceof CompoundButton) {
                         CompoundButton compoundButton = (CompoundButton) view;
-                        q0.b_2.c(compoundButton, ValueConversions.toColorStateList(value, compoundButton));
+                        CompoundButtonCompat.setButtonTintList(compoundButton, ValueConversions.toColorStateList(value, compoundButton));
                         return true;
                     }
                     break;

@@ -1,14 +1,13 @@
 // Stand-in for androidx.core.widget.CompoundButtonCompat (outside code).
-package q0;
+package androidx.core.widget;
 
 import android.content.res.ColorStateList;
 import android.widget.CompoundButton;
 
-public final class b_2 {
-    private b_2() {}
+public final class CompoundButtonCompat {
+    private CompoundButtonCompat() {}
 
-    /** setButtonTintList. */
-    public static void c(CompoundButton button, ColorStateList tint) {
+    public static void setButtonTintList(CompoundButton button, ColorStateList tint) {
         button.setButtonTintList(tint);
     }
 }

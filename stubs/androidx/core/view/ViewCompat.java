@@ -1,14 +1,13 @@
 // Stand-in for androidx.core.view.ViewCompat (outside code).
-package k0;
+package androidx.core.view;
 
 import android.content.res.ColorStateList;
 import android.view.View;
 
-public final class g0_2 {
-    private g0_2() {}
+public final class ViewCompat {
+    private ViewCompat() {}
 
-    /** setBackgroundTintList. */
-    public static void q(View view, ColorStateList tint) {
+    public static void setBackgroundTintList(View view, ColorStateList tint) {
         view.setBackgroundTintList(tint);
     }
 }
