@@ -1,4 +1,4 @@
-// Stand-in for R8-named androidx.appcompat layout params (outside code) carrying an int a.
+// Stand-in for androidx.appcompat layout params (outside code) carrying an int a.
 package n;
 
 import android.view.ViewGroup;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
 import androidx.recyclerview.widget.RecyclerView.OnItemTouchListener;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.p1_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.libraries.navigation.internal.binding.AdapterItems;
 import com.google.android.libraries.navigation.internal.binding.Attribute;
@@ -478,9 +478,9 @@ public final class RecyclerViewBinder extends AttributeBinder {
                     }
                     break;
                 case 34:
-                    // Only Boolean values on views whose layout params are p1_2 are handled.
-                    if ((value instanceof Boolean) && (view.getLayoutParams() instanceof p1_2)) {
-                        ((p1_2) view.getLayoutParams()).fullSpan = (Boolean) value;
+                    // Only Boolean values on views with staggered-grid layout params are handled.
+                    if ((value instanceof Boolean) && (view.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams)) {
+                        ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).fullSpan = (Boolean) value;
                         return true;
                     }
                     break;

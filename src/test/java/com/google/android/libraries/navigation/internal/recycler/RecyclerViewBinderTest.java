@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.p1_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.apps.gmm.base.views.layoutmanagers.CenterOrientedLinearLayoutManager;
 import com.google.android.libraries.navigation.R;
@@ -223,9 +223,9 @@ public class RecyclerViewBinderTest {
         assertFalse(rv.getClipToPadding());
 
         View child = new View(context);
-        child.setLayoutParams(new p1_2(10, 10));
+        child.setLayoutParams(new StaggeredGridLayoutManager.LayoutParams(10, 10));
         assertTrue(apply(BindingAttribute.FULL_SPAN, true, child));
-        assertTrue(((p1_2) child.getLayoutParams()).fullSpan);
+        assertTrue(((StaggeredGridLayoutManager.LayoutParams) child.getLayoutParams()).fullSpan);
         child.setLayoutParams(new m3_2(10, 10));
         assertTrue(apply(ViewAttribute.LAYOUT_PARAM, 7, child));
         assertEquals(7, ((m3_2) child.getLayoutParams()).a);
