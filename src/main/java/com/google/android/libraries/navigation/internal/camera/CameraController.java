@@ -4,9 +4,9 @@ import maps.model.CameraState;
 import maps.model.LatLng;
 import maps.model.LatLngBounds;
 
-import com.google.android.libraries.navigation.internal.camera.bt;
-import com.google.android.libraries.navigation.internal.camera.gd_2;
-import com.google.android.libraries.navigation.internal.camera.hs;
+import com.google.android.libraries.navigation.internal.camera.CameraCallback;
+import com.google.android.libraries.navigation.internal.camera.CameraProjection;
+import com.google.android.libraries.navigation.internal.camera.CameraUpdateTrace;
 
 /**
  * The interface for controlling the Camera
@@ -24,7 +24,7 @@ public interface CameraController {
       CameraUpdateOp updateOp,
       int durationInMillis,
       com.google.android.libraries.navigation.internal.lp.g_2 options,
-      hs trace);
+      CameraUpdateTrace trace);
 
   /** Stops a camera animation. */
   void stopAnimation();
@@ -77,9 +77,9 @@ public interface CameraController {
 
   void setPadding(int left, int top, int right, int bottom);
 
-  gd_2 getProjection();
+  CameraProjection getProjection();
 
-  void setCameraCallback(bt cameraCallback);
+  void setCameraCallback(CameraCallback cameraCallback);
 
   void reset();
 

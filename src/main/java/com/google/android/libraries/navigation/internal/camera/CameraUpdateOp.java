@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import com.google.android.libraries.navigation.internal.camera.hs;
+import com.google.android.libraries.navigation.internal.camera.CameraUpdateTrace;
 
 /**
  * Interface for objects that change the camera position when applied.
@@ -8,6 +8,6 @@ import com.google.android.libraries.navigation.internal.camera.hs;
 public interface CameraUpdateOp {
 
   /** Applies the camera update. */
-  void apply(CameraController cameraController, int durationMs, hs trace);
+  void apply(CameraController cameraController, int durationMs, CameraUpdateTrace trace);
 
 }

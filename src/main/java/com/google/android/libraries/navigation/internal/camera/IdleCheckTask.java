@@ -9,9 +9,9 @@ public final class IdleCheckTask implements Runnable {
   private final MapStateManager mapState;
   private final int expectedGeneration;
 
-  public IdleCheckTask(MapStateManager mapStateManager, int i) {
+  public IdleCheckTask(MapStateManager mapStateManager, int generation) {
     mapState = mapStateManager;
-    expectedGeneration = i;
+    expectedGeneration = generation;
   }
 
   @Override
@@ -21,10 +21,9 @@ public final class IdleCheckTask implements Runnable {
     synchronized (mapStateManager) {
 	  int gen = mapStateManager.generation;
       try {
-        int i = this.expectedGeneration;
         // Example: a task created with 3 that runs when the generation is 4 returns here. A task
         // with an equal or higher value goes on.
-        if (i < gen) return;
+        if (this.expectedGeneration < gen) return;
       } catch (Throwable e) {
 		  throw new IllegalMonitorStateException();
 	  }

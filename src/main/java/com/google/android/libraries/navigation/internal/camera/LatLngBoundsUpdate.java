@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.camera;
 
 import maps.model.LatLngBounds;
 
-import com.google.android.libraries.navigation.internal.camera.hs;
+import com.google.android.libraries.navigation.internal.camera.CameraUpdateTrace;
 
 /**
  * Applies a lat/lng bounds camera update.
@@ -21,9 +21,9 @@ final class LatLngBoundsUpdate implements CameraUpdateOp {
   }
 
   @Override
-  public final void apply(CameraController cameraController, int durationMs, hs trace) {
+  public final void apply(CameraController cameraController, int durationMs, CameraUpdateTrace trace) {
     // The trace is tagged before the camera call. toString returns the same constant name.
-    trace.c(com.google.android.libraries.navigation.internal.aau.b_2.CAMERA_UPDATE_NEW_LATLNG_BOUNDS);
+    trace.record(com.google.android.libraries.navigation.internal.aau.CameraUpdateKind.CAMERA_UPDATE_NEW_LATLNG_BOUNDS);
     cameraController.fitBounds(bounds, padding, durationMs);
   }
 

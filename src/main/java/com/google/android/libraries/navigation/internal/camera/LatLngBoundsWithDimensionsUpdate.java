@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.camera;
 
 import maps.model.LatLngBounds;
 
-import com.google.android.libraries.navigation.internal.camera.hs;
+import com.google.android.libraries.navigation.internal.camera.CameraUpdateTrace;
 
 /**
  * Applies a lat/lng bounds camera update along with dimensions.
@@ -30,8 +30,8 @@ final class LatLngBoundsWithDimensionsUpdate implements CameraUpdateOp {
   }
 
   @Override
-  public final void apply(CameraController cameraController, int durationMs, hs trace) {
-    trace.c(com.google.android.libraries.navigation.internal.aau.b_2.CAMERA_UPDATE_NEW_LATLNG_BOUNDS_WITH_DIMENSIONS);
+  public final void apply(CameraController cameraController, int durationMs, CameraUpdateTrace trace) {
+    trace.record(com.google.android.libraries.navigation.internal.aau.CameraUpdateKind.CAMERA_UPDATE_NEW_LATLNG_BOUNDS_WITH_DIMENSIONS);
     cameraController.fitBoundsWithDimensions(bounds, width, height, padding, durationMs);
   }
 

@@ -41,7 +41,7 @@ public final class MapCamera implements CameraController, GestureTarget {
   }
 
   @Override
-  public void animate(CameraUpdateOp updateOp, int durationInMillis, g_2 options, hs trace) {
+  public void animate(CameraUpdateOp updateOp, int durationInMillis, g_2 options, CameraUpdateTrace trace) {
     updateOp.apply(this, durationInMillis, trace);
   }
 
@@ -158,13 +158,13 @@ public final class MapCamera implements CameraController, GestureTarget {
   }
 
   @Override
-  public gd_2 getProjection() {
-    return new gd_2(position, width, height);
+  public CameraProjection getProjection() {
+    return new CameraProjection(position, width, height);
   }
 
   /** Moves end at once, so there is nothing to call back. */
   @Override
-  public void setCameraCallback(bt cameraCallback) {
+  public void setCameraCallback(CameraCallback cameraCallback) {
   }
 
   @Override

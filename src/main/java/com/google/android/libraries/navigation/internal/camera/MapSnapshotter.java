@@ -11,8 +11,8 @@ import maps.model.RemoteWrapperException;
 
 import cd.h1_2;
 
-import com.google.android.libraries.navigation.internal.camera.gy;
-import com.google.android.libraries.navigation.internal.camera.ie_2;
+import com.google.android.libraries.navigation.internal.camera.Snapshotter;
+import com.google.android.libraries.navigation.internal.camera.SnapshotCallbackHandler;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.Executor;
@@ -23,14 +23,14 @@ import channels.MultiplexHandler;
  * Takes snapshots of mapView. Subclasses implement captureSnapshot, which always receives a bitmap
  * that matches the map's current width and height.
  */
-public abstract class MapSnapshotter implements gy {
+public abstract class MapSnapshotter implements Snapshotter {
 
   public final View mapView;
   private final View overlayView;
   public final Executor executor;
-  private final ie_2 callbackHandler;
+  private final SnapshotCallbackHandler callbackHandler;
 
-  public MapSnapshotter(View view, View view2, Executor executor, ie_2 callbackHandler) {
+  public MapSnapshotter(View view, View view2, Executor executor, SnapshotCallbackHandler callbackHandler) {
     this.mapView = view;
     this.overlayView = view2;
     this.executor = executor;
@@ -53,7 +53,7 @@ public abstract class MapSnapshotter implements gy {
    * snapshot error, as Bitmap.createBitmap rejects a zero dimension.
    */
   @Override
-  public final synchronized void c(
+  public final synchronized void snapshot(
       Bitmap bitmap, com.google.android.libraries.navigation.internal.lp.ch callback) {
     View v = mapView;
     Bitmap.Config config;

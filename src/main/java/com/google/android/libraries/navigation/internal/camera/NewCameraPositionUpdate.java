@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.camera;
 
 import maps.model.CameraState;
 
-import com.google.android.libraries.navigation.internal.camera.hs;
+import com.google.android.libraries.navigation.internal.camera.CameraUpdateTrace;
 
 // Applies a camera update with a specified camera position.
 final class NewCameraPositionUpdate implements CameraUpdateOp {
@@ -15,8 +15,8 @@ final class NewCameraPositionUpdate implements CameraUpdateOp {
   }
 
   @Override
-  public final void apply(CameraController cameraController, int durationMs, hs trace) {
-    trace.c(com.google.android.libraries.navigation.internal.aau.b_2.CAMERA_UPDATE_NEW_CAMERA_POSITION);
+  public final void apply(CameraController cameraController, int durationMs, CameraUpdateTrace trace) {
+    trace.record(com.google.android.libraries.navigation.internal.aau.CameraUpdateKind.CAMERA_UPDATE_NEW_CAMERA_POSITION);
     cameraController.moveToPosition(position, durationMs);
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import com.google.android.libraries.navigation.internal.camera.hs;
+import com.google.android.libraries.navigation.internal.camera.CameraUpdateTrace;
 
 /**
  * Applies a scroll by specified x and y deltas.
@@ -16,8 +16,8 @@ final class ScrollByUpdate implements CameraUpdateOp {
   }
 
   @Override
-  public final void apply(CameraController cameraController, int durationMs, hs trace) {
-    trace.c(com.google.android.libraries.navigation.internal.aau.b_2.CAMERA_UPDATE_SCROLL_BY);
+  public final void apply(CameraController cameraController, int durationMs, CameraUpdateTrace trace) {
+    trace.record(com.google.android.libraries.navigation.internal.aau.CameraUpdateKind.CAMERA_UPDATE_SCROLL_BY);
     // Both deltas are forwarded as they are. Zero deltas still produce a scrollBy call.
     cameraController.scrollBy(deltaX, deltaY, durationMs);
   }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 /** Draws the overlay view into the snapshot on the executor and delivers it as PNG. */
 public final class ViewMapSnapshotter extends MapSnapshotter {
-  public ViewMapSnapshotter(View mapView, View overlayView, Executor executor, ie_2 callbackHandler) {
+  public ViewMapSnapshotter(View mapView, View overlayView, Executor executor, SnapshotCallbackHandler callbackHandler) {
     super(mapView, overlayView, executor, callbackHandler);
   }
 

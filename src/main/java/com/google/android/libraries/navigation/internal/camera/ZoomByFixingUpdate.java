@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import com.google.android.libraries.navigation.internal.camera.hs;
+import com.google.android.libraries.navigation.internal.camera.CameraUpdateTrace;
 
 /**
  * Applies a camera update with a specified zoom delta and fixing the specified coordinates.
@@ -18,8 +18,8 @@ final class ZoomByFixingUpdate implements CameraUpdateOp {
   }
 
   @Override
-  public final void apply(CameraController cameraController, int durationMs, hs trace) {
-    trace.c(com.google.android.libraries.navigation.internal.aau.b_2.CAMERA_UPDATE_ZOOM_BY_FIXING);
+  public final void apply(CameraController cameraController, int durationMs, CameraUpdateTrace trace) {
+    trace.record(com.google.android.libraries.navigation.internal.aau.CameraUpdateKind.CAMERA_UPDATE_ZOOM_BY_FIXING);
     // Like ZoomByUpdate, but it also forwards the integer focusX and focusY unchanged to
     // zoomByFixing.
     cameraController.zoomByFixing(zoomDelta, focusX, focusY, durationMs);

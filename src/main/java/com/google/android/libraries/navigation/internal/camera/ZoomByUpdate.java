@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import com.google.android.libraries.navigation.internal.camera.hs;
+import com.google.android.libraries.navigation.internal.camera.CameraUpdateTrace;
 
 /**
  * Applies a camera update with a specified zoom delta.
@@ -14,8 +14,8 @@ final class ZoomByUpdate implements CameraUpdateOp {
   }
 
   @Override
-  public final void apply(CameraController cameraController, int durationMs, hs trace) {
-    trace.c(com.google.android.libraries.navigation.internal.aau.b_2.CAMERA_UPDATE_ZOOM_BY);
+  public final void apply(CameraController cameraController, int durationMs, CameraUpdateTrace trace) {
+    trace.record(com.google.android.libraries.navigation.internal.aau.CameraUpdateKind.CAMERA_UPDATE_ZOOM_BY);
     // The delta may be positive or negative. ZoomByUpdate(1.0f) makes the same controller call as
     // ZoomInUpdate.
     cameraController.zoomBy(zoomDelta, durationMs);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera;
 
-import com.google.android.libraries.navigation.internal.camera.hs;
+import com.google.android.libraries.navigation.internal.camera.CameraUpdateTrace;
 
 /**
  * Applies a camera update with the specified zoom level.
@@ -14,8 +14,8 @@ final class ZoomToUpdate implements CameraUpdateOp {
   }
 
   @Override
-  public final void apply(CameraController cameraController, int durationMs, hs trace) {
-    trace.c(com.google.android.libraries.navigation.internal.aau.b_2.CAMERA_UPDATE_ZOOM_TO);
+  public final void apply(CameraController cameraController, int durationMs, CameraUpdateTrace trace) {
+    trace.record(com.google.android.libraries.navigation.internal.aau.CameraUpdateKind.CAMERA_UPDATE_ZOOM_TO);
     // Passes an absolute value, so repeated applies request the same zoom, unlike the deltas in
     // ZoomByUpdate.
     cameraController.zoomTo(zoom, durationMs);

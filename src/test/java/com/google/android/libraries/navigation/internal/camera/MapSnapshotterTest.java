@@ -46,7 +46,7 @@ public class MapSnapshotterTest {
         map.layout(0, 0, 4, 3);
         overlay.layout(0, 0, 4, 3);
         overlay.setBackgroundColor(Color.RED);
-        snapshotter.c(null, callback);
+        snapshotter.snapshot(null, callback);
         Bitmap image = deliveredImage();
         assertEquals(4, image.getWidth());
         assertEquals(3, image.getHeight());
@@ -57,14 +57,14 @@ public class MapSnapshotterTest {
     public void aBitmapOfAnotherSizeIsReplaced() {
         map.layout(0, 0, 4, 3);
         Bitmap wrong = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        snapshotter.c(wrong, callback);
+        snapshotter.snapshot(wrong, callback);
         assertEquals(4, deliveredImage().getWidth());
         assertTrue(!wrong.isRecycled());
     }
 
     @Test
     public void snapshotFailures() {
-        snapshotter.c(null, callback);
+        snapshotter.snapshot(null, callback);
         assertEquals("Snapshot failure", ((cd.s_2) delivered).a);
     }
 }

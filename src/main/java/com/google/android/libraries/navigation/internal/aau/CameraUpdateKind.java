@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.aau;
 
 /** Camera update kinds, as traced. */
-public enum b_2 {
+public enum CameraUpdateKind {
     CAMERA_UPDATE_NEW_LATLNG_BOUNDS,
     CAMERA_UPDATE_NEW_LATLNG_BOUNDS_WITH_DIMENSIONS,
     CAMERA_UPDATE_NEW_CAMERA_POSITION,

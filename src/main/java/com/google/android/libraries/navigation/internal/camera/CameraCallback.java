@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.camera;
 
 /** A camera callback. */
-public interface bt {
+public interface CameraCallback {
 }

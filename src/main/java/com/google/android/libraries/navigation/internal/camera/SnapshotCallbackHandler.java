@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.camera;
 
 /** Where snapshot callbacks are handled. */
-public interface ie_2 {
+public interface SnapshotCallbackHandler {
 }
