@@ -41,47 +41,47 @@ public class ClientParametersTest {
 
     @Test
     public void defaultEntriesAreBuiltOnceAndMergedWithStoredOnes() {
-        gs owner = new gs(new gs.Stored(List.of(stored())));
-        new gv(owner).run();
-        assertEquals(7, owner.d.size());
-        assertEquals(129, owner.d.get(0).a);
-        assertEquals(64, owner.d.get(3).b);
-        assertEquals(em.LOGGING.dX, owner.d.get(6).d);
-        assertTrue(owner.q);
+        ClientParameters owner = new ClientParameters(new ClientParameters.Stored(List.of(stored())));
+        new ClientParametersLoader(owner).run();
+        assertEquals(7, owner.defaultEntries.size());
+        assertEquals(129, owner.defaultEntries.get(0).a);
+        assertEquals(64, owner.defaultEntries.get(3).b);
+        assertEquals(em.LOGGING.dX, owner.defaultEntries.get(6).d);
+        assertTrue(owner.merged);
         assertSame(storedMaps, ConfigDefaults.getVectorMapsParameters(owner.config));
-        assertSame(com.google.android.libraries.navigation.internal.aee.d_2.b, owner.config.b(em.API).j);
+        assertSame(com.google.android.libraries.navigation.internal.aee.d_2.b, owner.config.getSection(em.API).j);
         Object config = owner.config;
-        ArrayList<en> entries = owner.d;
-        new gv(owner).run();
+        ArrayList<en> entries = owner.defaultEntries;
+        new ClientParametersLoader(owner).run();
         assertSame(config, owner.config);
-        assertSame(entries, owner.d);
+        assertSame(entries, owner.defaultEntries);
     }
 
     @Test
     public void withoutStoredParametersNothingIsMerged() {
-        gs owner = new gs(null);
-        new gv(owner).run();
-        assertEquals(7, owner.d.size());
-        assertFalse(owner.q);
-        assertTrue(owner.e.isEmpty());
+        ClientParameters owner = new ClientParameters(null);
+        new ClientParametersLoader(owner).run();
+        assertEquals(7, owner.defaultEntries.size());
+        assertFalse(owner.merged);
+        assertTrue(owner.entriesBySection.isEmpty());
         assertNull(owner.config);
     }
 
     @Test
     public void requestsAreHandedOnImmediateFirst() {
-        gs owner = new gs(null);
+        ClientParameters owner = new ClientParameters(null);
         bw later = new bw();
         bw now = new bw();
-        owner.f(false, later);
-        new gw(owner, now).run();
-        assertEquals(List.of(now, later), owner.k);
+        owner.queueRequest(false, later);
+        new QueueRequestTask(owner, now).run();
+        assertEquals(List.of(now, later), owner.requests);
     }
 
     @Test
     public void clientInfoMessage() {
         Context context = RuntimeEnvironment.getApplication();
         String pkg = context.getPackageName();
-        gx info = new gx(null, context, pkg, new ClientInfoSource("client"), new bk(List.of("extra")), new ie_2(1));
+        ClientInfoSupplier info = new ClientInfoSupplier(null, context, pkg, new ClientInfoSource("client"), new ClientInfoExtras(List.of("extra")), new ClientConfig(1));
         ab_2 message = (ab_2) info.a();
         assertEquals("client", message.c);
         assertEquals("35", message.e);
@@ -104,7 +104,7 @@ public class ClientParametersTest {
     @Test
     public void clientInfoNeedsAnInstalledPackage() {
         Context context = RuntimeEnvironment.getApplication();
-        gx info = new gx(null, context, "no.such.app", new ClientInfoSource("client"), new bk(List.of()), new ie_2(1));
+        ClientInfoSupplier info = new ClientInfoSupplier(null, context, "no.such.app", new ClientInfoSource("client"), new ClientInfoExtras(List.of()), new ClientConfig(1));
         assertThrows(NullPointerException.class, info::a);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.aee.em;
 import com.google.android.libraries.navigation.internal.aee.en;
 import com.google.android.libraries.navigation.internal.aee.gg_2;
 import com.google.android.libraries.navigation.internal.aee.ku;
-import com.google.android.libraries.navigation.internal.ig.g_2;
+import com.google.android.libraries.navigation.internal.ig.SettingsConverter;
 
 import java.util.List;
 
@@ -30,11 +30,11 @@ public class ConfigDefaultsTest {
     public void configSectionLookupWithDefaults() {
         ku traffic = new ku();
         fd_2 content = new fd_2();
-        c_2 config = new c_2(List.of(entry(em.TRAFFIC, traffic, null), entry(em.USER_GENERATED_CONTENT, null, content)), new g_2());
+        Configuration config = new Configuration(List.of(entry(em.TRAFFIC, traffic, null), entry(em.USER_GENERATED_CONTENT, null, content)), new SettingsConverter());
         assertSame(traffic, ConfigDefaults.getTrafficParameters(config));
         assertSame(content, ConfigDefaults.getUserGeneratedContentParameters(config).a);
         assertSame(gg_2.c, ConfigDefaults.getSatelliteParameters(config));
-        c_2 empty = new c_2(List.of(), new g_2());
+        Configuration empty = new Configuration(List.of(), new SettingsConverter());
         assertSame(ku.b, ConfigDefaults.getTrafficParameters(empty));
         assertSame(fd_2.h, ConfigDefaults.getUserGeneratedContentParameters(empty).a);
         assertSame(h_2.a, ConfigDefaults.getBlueDotParameters(empty).a);
@@ -42,7 +42,7 @@ public class ConfigDefaultsTest {
 
     @Test
     public void aSectionIsReadOnlyUnderItsOwnKey() {
-        c_2 config = new c_2(List.of(entry(em.SATELLITE, new ku(), null)), new g_2());
+        Configuration config = new Configuration(List.of(entry(em.SATELLITE, new ku(), null)), new SettingsConverter());
         assertSame(ku.b, ConfigDefaults.getTrafficParameters(config));
     }
 }

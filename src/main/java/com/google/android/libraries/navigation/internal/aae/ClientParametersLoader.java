@@ -16,25 +16,25 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 /**
- * Builds, once per owner, the seven default entries in owner.d, then merges them with whatever
- * owner.g() returns.
+ * Builds, once per owner, the seven default entries in owner.defaultEntries, then merges them with whatever
+ * owner.getStored() returns.
  */
-final class gv implements Runnable {
-    private final gs a;
+final class ClientParametersLoader implements Runnable {
+    private final ClientParameters owner;
 
-    public gv(gs owner) {
-        this.a = owner;
+    public ClientParametersLoader(ClientParameters owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
-        gs owner = this.a;
+        ClientParameters owner = this.owner;
         // Builds the default entries only once.
-        if (owner.d == null) {
+        if (owner.defaultEntries == null) {
             // Assigned before filling, so if a later step throws, the next run still skips
             // rebuilding.
-            owner.d = new ArrayList<>();
-            ArrayList<en> prefetcherEntries = owner.d;
+            owner.defaultEntries = new ArrayList<>();
+            ArrayList<en> prefetcherEntries = owner.defaultEntries;
             // All seven builders start from en.ac and are added in this fixed order.
             bi defaultInstance = en.ac;
             bb_2 prefetcherBuilder = (ek) defaultInstance.t();
@@ -60,7 +60,7 @@ final class gv implements Runnable {
             // use 64 and 16384 in b.
             prefetcherTarget.a |= 128;
             prefetcherEntries.add((en) prefetcherBuilder.x());
-            ArrayList<en> vectorMapsEntries = owner.d;
+            ArrayList<en> vectorMapsEntries = owner.defaultEntries;
             bb_2 vectorMapsBuilder = (ek) defaultInstance.t();
             em vectorMapsType = em.VECTOR_MAPS;
             if (!vectorMapsBuilder.b.n()) {
@@ -79,7 +79,7 @@ final class gv implements Runnable {
             vectorMapsTarget.i = vectorMapsSettings;
             vectorMapsTarget.a |= 256;
             vectorMapsEntries.add((en) vectorMapsBuilder.x());
-            ArrayList<en> apiEntries = owner.d;
+            ArrayList<en> apiEntries = owner.defaultEntries;
             bb_2 apiBuilder = (ek) defaultInstance.t();
             em apiType = em.API;
             if (!apiBuilder.b.n()) {
@@ -98,7 +98,7 @@ final class gv implements Runnable {
             apiTarget.j = apiSettings;
             apiTarget.a |= 4096;
             apiEntries.add((en) apiBuilder.x());
-            ArrayList<en> paintEntries = owner.d;
+            ArrayList<en> paintEntries = owner.defaultEntries;
             bb_2 paintBuilder = (ek) defaultInstance.t();
             em paintType = em.PAINT_PARAMETERS;
             if (!paintBuilder.b.n()) {
@@ -117,7 +117,7 @@ final class gv implements Runnable {
             paintTarget.s = paintSettings;
             paintTarget.b |= 64;
             paintEntries.add((en) paintBuilder.x());
-            ArrayList<en> imageryEntries = owner.d;
+            ArrayList<en> imageryEntries = owner.defaultEntries;
             bb_2 imageryBuilder = (ek) defaultInstance.t();
             em imageryType = em.IMAGERY_VIEWER;
             if (!imageryBuilder.b.n()) {
@@ -136,7 +136,7 @@ final class gv implements Runnable {
             imageryTarget.w = imagerySettings;
             imageryTarget.b |= 16384;
             imageryEntries.add((en) imageryBuilder.x());
-            ArrayList<en> mapsApiEntries = owner.d;
+            ArrayList<en> mapsApiEntries = owner.defaultEntries;
             bb_2 mapsApiBuilder = (ek) defaultInstance.t();
             em mapsApiType = em.MAPS_API_PARAMETERS;
             if (!mapsApiBuilder.b.n()) {
@@ -148,7 +148,7 @@ final class gv implements Runnable {
             mapsApiEntry.d = mapsApiType.dX;
             mapsApiEntry.a |= 1;
             mapsApiEntries.add((en) mapsApiBuilder.x());
-            ArrayList<en> loggingEntries = owner.d;
+            ArrayList<en> loggingEntries = owner.defaultEntries;
             bb_2 loggingBuilder = (ek) defaultInstance.t();
             em loggingType = em.LOGGING;
             if (!loggingBuilder.b.n()) {
@@ -158,27 +158,27 @@ final class gv implements Runnable {
             loggingEntry.d = loggingType.dX;
             loggingEntry.a |= 1;
             loggingEntries.add((en) loggingBuilder.x());
-            owner.e = new HashMap<>();
-            owner.v = owner.g();
-            // When g() returns null nothing is merged, q stays unchanged and j() is not called.
-            if (owner.v != null) {
+            owner.entriesBySection = new HashMap<>();
+            owner.loaded = owner.getStored();
+            // When getStored() returns null nothing is merged, merged stays unchanged and publish() is not called.
+            if (owner.loaded != null) {
                 synchronized (owner) {
-                    // Entries from v.b go through i() before the defaults go through h(), all
+                    // Entries from loaded.entries go through putStored() before the defaults go through putDefault(), all
                     // under the owner's lock, so code synchronized on the owner never sees one
                     // pass without the other.
-                    Iterator<en> it = owner.v.b.iterator();
+                    Iterator<en> it = owner.loaded.entries.iterator();
                     while (it.hasNext()) {
-                        owner.i(it.next());
+                        owner.putStored(it.next());
                     }
-                    Iterator<en> defaultsIterator = owner.d.iterator();
+                    Iterator<en> defaultsIterator = owner.defaultEntries.iterator();
                     while (defaultsIterator.hasNext()) {
-                        owner.h(defaultsIterator.next());
+                        owner.putDefault(defaultsIterator.next());
                     }
-                    // q becomes true only after both passes, still inside the lock; j() runs
+                    // merged becomes true only after both passes, still inside the lock; publish() runs
                     // afterwards outside it.
-                    owner.q = true;
+                    owner.merged = true;
                 }
-                owner.j();
+                owner.publish();
             }
         }
     }

@@ -18,29 +18,29 @@ import com.google.android.libraries.navigation.internal.xz.br;
  * Produces an ab_2 describing the app package, device SDK level and fixed settings each time a()
  * is called.
  */
-final class gx implements br {
-    private final gs a;
-    private final Context b;
-    private final String c;
-    private final ClientInfoSource d;
-    private final bk e;
-    private final ie_2 f;
+final class ClientInfoSupplier implements br {
+    private final ClientParameters owner;
+    private final Context context;
+    private final String packageName;
+    private final ClientInfoSource infoSource;
+    private final ClientInfoExtras extras;
+    private final ClientConfig clientConfig;
 
-    public gx(gs owner, Context context, String packageName, ClientInfoSource infoSource, bk extras, ie_2 clientConfig) {
-        this.a = owner;
-        this.b = context;
-        this.c = packageName;
-        this.d = infoSource;
-        this.e = extras;
-        this.f = clientConfig;
+    public ClientInfoSupplier(ClientParameters owner, Context context, String packageName, ClientInfoSource infoSource, ClientInfoExtras extras, ClientConfig clientConfig) {
+        this.owner = owner;
+        this.context = context;
+        this.packageName = packageName;
+        this.infoSource = infoSource;
+        this.extras = extras;
+        this.clientConfig = clientConfig;
     }
 
     @Override
     public final Object a() {
-        int configValue = this.f.c;
-        ClientInfoSource source = this.d;
-        Context appContext = this.b;
-        String packageName = this.c;
+        int configValue = this.clientConfig.version;
+        ClientInfoSource source = this.infoSource;
+        Context appContext = this.context;
+        String packageName = this.packageName;
         PackageInfo info = source.getPackageInfo(appContext, packageName);
         s_2.k(info, "packageInfo");
         aa_2 builder = (aa_2) ab_2.r.t();
@@ -133,10 +133,10 @@ final class gx implements br {
             libTarget.a |= 65536;
             libTarget.p = "9.0.0";
         }
-        bk extras = this.e;
-        // builder.c runs only when extras.b is non-empty, after every fixed field is set.
-        if (!extras.b.isEmpty()) {
-            builder.c(extras.b);
+        ClientInfoExtras extras = this.extras;
+        // builder.c runs only when extras.entries is non-empty, after every fixed field is set.
+        if (!extras.entries.isEmpty()) {
+            builder.c(extras.entries);
         }
         return (ab_2) builder.x();
     }
