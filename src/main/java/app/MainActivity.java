@@ -77,8 +77,8 @@ public class MainActivity extends Activity {
         registerReceiver(sco, sco.getFilter(), RECEIVER_NOT_EXPORTED);
         messages.SharedInstance.createInstance();
         started.add("audio: ScoAudioReceiver; firebase: SharedInstance");
-        com.google.android.libraries.navigation.internal.aae.hj panorama = new com.google.android.libraries.navigation.internal.aae.hj(null, new com.google.android.libraries.navigation.internal.aae.be_2(this), null);
-        panorama.a(savedInstanceState);
+        com.google.android.libraries.navigation.internal.aae.PanoramaViewDelegateImpl panorama = new com.google.android.libraries.navigation.internal.aae.PanoramaViewDelegateImpl(null, new com.google.android.libraries.navigation.internal.aae.PanoramaEnvironment(this), null);
+        panorama.onCreate(savedInstanceState);
         started.add("panorama: hj delegate created its hc_2 view with the hg_2 status overlay");
         TextView status = new TextView(this);
         status.setText(String.join("\n", started));
@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
         content.setOrientation(android.widget.LinearLayout.VERTICAL);
         content.addView(status);
         content.addView(turnCardView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
-        content.addView((android.view.View) com.google.android.libraries.navigation.internal.lf.n_2.a(panorama.f()), new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+        content.addView((android.view.View) com.google.android.libraries.navigation.internal.lf.n_2.a(panorama.getView()), new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
         setContentView(content);
     }
 }

@@ -13,22 +13,22 @@ import maps.model.PanoramaOrientation;
  * Stand-in for the panorama renderer, which is not rebuilt: it shows no panorama, keeps the
  * default camera and tells a status callback that nothing is shown.
  */
-final class PanoramaRenderer implements hi {
+final class PanoramaRenderer implements Panorama {
     private boolean resumed;
 
     @Override
-    public PanoramaCollection b() {
+    public PanoramaCollection getLocation() {
         return null;
     }
 
     @Override
-    public PanoramaCamera c() {
-        return a;
+    public PanoramaCamera getCamera() {
+        return DEFAULT_CAMERA;
     }
 
     @Override
     public PanoramaOrientation d(int width, int height) {
-        return new PanoramaOrientation(a.tilt, a.bearing);
+        return new PanoramaOrientation(DEFAULT_CAMERA.tilt, DEFAULT_CAMERA.bearing);
     }
 
     @Override
@@ -37,26 +37,26 @@ final class PanoramaRenderer implements hi {
     }
 
     @Override
-    public void f(hh statusCallback) {
+    public void setStatusCallback(PanoramaStatusCallback statusCallback) {
         if (statusCallback != null) {
-            statusCallback.a(null, "");
+            statusCallback.onStatusChanged(null, "");
         }
     }
 
     @Override
-    public void g(bx gestureListener) {
+    public void setGestureListener(bx gestureListener) {
     }
 
     @Override
-    public void h(bv cameraListener) {
+    public void setCameraListener(bv cameraListener) {
     }
 
     @Override
-    public void i(bz markerListener) {
+    public void setMarkerListener(bz markerListener) {
     }
 
     @Override
-    public void j(cb_2 overlayListener) {
+    public void setOverlayListener(cb_2 overlayListener) {
     }
 
     @Override

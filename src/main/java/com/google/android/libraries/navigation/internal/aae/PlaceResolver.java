@@ -16,17 +16,17 @@ public final class PlaceResolver {
     }
 
     /** Adds the place found at the request's position, if any, then hands the request on. */
-    public void d(gn request) {
+    public void resolve(PlaceRequest request) {
         try {
-            List<Address> places = geocoder.getFromLocation(request.a.latitude, request.a.longitude, 1);
+            List<Address> places = geocoder.getFromLocation(request.position.latitude, request.position.longitude, 1);
             if (places != null) {
                 for (Address place : places) {
-                    request.c.add(new gm(place.getAddressLine(0)));
+                    request.places.add(new PlaceDescription(place.getAddressLine(0)));
                 }
             }
         } catch (IOException e) {
             // The geocoder is unavailable: the request has no places.
         }
-        request.b.a(request);
+        request.callback.onResolved(request);
     }
 }

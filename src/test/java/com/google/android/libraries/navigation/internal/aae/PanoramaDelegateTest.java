@@ -22,46 +22,46 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PanoramaDelegateTest {
-    private final be_2 host = new be_2(RuntimeEnvironment.getApplication());
-    private hi renderer;
+    private final PanoramaEnvironment host = new PanoramaEnvironment(RuntimeEnvironment.getApplication());
+    private Panorama renderer;
 
-    private hj created() {
-        hj delegate = new hj(null, host, null);
-        delegate.g(panorama -> renderer = panorama);
+    private PanoramaViewDelegateImpl created() {
+        PanoramaViewDelegateImpl delegate = new PanoramaViewDelegateImpl(null, host, null);
+        delegate.getPanoramaAsync(panorama -> renderer = panorama);
         assertNull(renderer);
-        delegate.a(null);
-        delegate.g(panorama -> renderer = panorama);
+        delegate.onCreate(null);
+        delegate.getPanoramaAsync(panorama -> renderer = panorama);
         return delegate;
     }
 
     @Test
     public void panoramaDelegateLifecycle() {
-        hj delegate = created();
+        PanoramaViewDelegateImpl delegate = created();
         assertEquals(1, host.users);
-        ViewGroup view = (ViewGroup) n_2.a(delegate.f());
+        ViewGroup view = (ViewGroup) n_2.a(delegate.getView());
         assertEquals(1, view.getChildCount());
-        delegate.b();
+        delegate.onResume();
         assertTrue(renderer.e());
-        delegate.c();
+        delegate.onPause();
         assertFalse(renderer.e());
         Bundle state = new Bundle();
-        delegate.e(state);
+        delegate.onSaveInstanceState(state);
         assertArrayEquals(new float[] {0, 0, 0}, state.getFloatArray("panoramaCamera"), 0);
-        delegate.d();
+        delegate.onDestroy();
         assertEquals(0, host.users);
         assertEquals(0, view.getChildCount());
     }
 
     @Test
     public void startAndStopTakeOverResumeAndPause() {
-        hj delegate = created();
-        delegate.h();
+        PanoramaViewDelegateImpl delegate = created();
+        delegate.onStart();
         assertTrue(renderer.e());
-        delegate.c();
+        delegate.onPause();
         assertTrue(renderer.e());
-        delegate.i();
+        delegate.onStop();
         assertFalse(renderer.e());
-        delegate.b();
+        delegate.onResume();
         assertTrue(renderer.e());
     }
 
@@ -70,10 +70,10 @@ public class PanoramaDelegateTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
         try {
-            hj delegate = created();
-            delegate.h();
+            PanoramaViewDelegateImpl delegate = created();
+            delegate.onStart();
             assertFalse(renderer.e());
-            delegate.b();
+            delegate.onResume();
             assertTrue(renderer.e());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
@@ -82,8 +82,8 @@ public class PanoramaDelegateTest {
 
     @Test
     public void lifecycleOwnerIsPaused() {
-        g_2 owner = new g_2();
-        new h_2(owner).run();
-        assertEquals(Lifecycle.Event.ON_PAUSE, owner.a.last);
+        LifecycleHolder owner = new LifecycleHolder();
+        new PauseLifecycleTask(owner).run();
+        assertEquals(Lifecycle.Event.ON_PAUSE, owner.lifecycle.last);
     }
 }

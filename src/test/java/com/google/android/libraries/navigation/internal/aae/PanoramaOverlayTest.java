@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PanoramaOverlayTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final be_2 env = new be_2(context);
-    private final hc_2 view = hc_2.G(null, env, null);
+    private final PanoramaEnvironment env = new PanoramaEnvironment(context);
+    private final PanoramaView view = PanoramaView.create(null, env, null);
     private final PanoramaCollection panorama =
             new PanoramaCollection(new PanoramaLocation[0], new LatLng(1, 2), "pano");
 
@@ -39,18 +39,18 @@ public class PanoramaOverlayTest {
 
     @Test
     public void statusOverlayShowsAndHidesItsText() {
-        hg_2 overlay = new hg_2(env);
-        assertEquals(View.GONE, overlay.a.getVisibility());
-        assertEquals(3, overlay.a.getChildCount());
-        assertEquals(View.INVISIBLE, overlay.b.getVisibility());
-        assertEquals("Report a problem", overlay.c.getText().toString());
-        assertEquals("GoogleWatermark", overlay.a.getChildAt(2).getTag());
-        overlay.a("© Google");
-        assertEquals(View.VISIBLE, overlay.b.getVisibility());
-        assertEquals("© Google", overlay.b.getText().toString());
-        overlay.a("");
-        assertEquals(View.INVISIBLE, overlay.b.getVisibility());
-        assertThrows(NullPointerException.class, () -> overlay.a(null));
+        PanoramaOverlay overlay = new PanoramaOverlay(env);
+        assertEquals(View.GONE, overlay.container.getVisibility());
+        assertEquals(3, overlay.container.getChildCount());
+        assertEquals(View.INVISIBLE, overlay.statusView.getVisibility());
+        assertEquals("Report a problem", overlay.labelView.getText().toString());
+        assertEquals("GoogleWatermark", overlay.container.getChildAt(2).getTag());
+        overlay.setStatus("© Google");
+        assertEquals(View.VISIBLE, overlay.statusView.getVisibility());
+        assertEquals("© Google", overlay.statusView.getText().toString());
+        overlay.setStatus("");
+        assertEquals(View.INVISIBLE, overlay.statusView.getVisibility());
+        assertThrows(NullPointerException.class, () -> overlay.setStatus(null));
     }
 
     @Test
@@ -58,11 +58,11 @@ public class PanoramaOverlayTest {
         shadowOf((AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
         Address address = new Address(Locale.US);
         address.setAddressLine(0, "Main St");
-        shadowOf(view.e.geocoder).setFromLocation(List.of(address));
-        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view.a);
-        new hf_2(view).a(panorama, "© Google");
-        assertEquals(View.VISIBLE, view.c.a.getVisibility());
-        assertEquals("© Google", view.c.b.getText().toString());
+        shadowOf(view.placeResolver.geocoder).setFromLocation(List.of(address));
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view.container);
+        new PanoramaStatusUpdater(view).onStatusChanged(panorama, "© Google");
+        assertEquals(View.VISIBLE, view.overlay.container.getVisibility());
+        assertEquals("© Google", view.overlay.statusView.getText().toString());
         AccessibilityEvent event = spoken().get(spoken().size() - 1);
         assertEquals("Your location: Main St", event.getText().get(0).toString());
     }
@@ -70,12 +70,12 @@ public class PanoramaOverlayTest {
     @Test
     public void noPositionHidesTheOverlayAndSpeaksNothing() {
         shadowOf((AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
-        new hf_2(view).a(null, "x");
-        assertEquals(View.GONE, view.c.a.getVisibility());
-        assertEquals("x", view.c.b.getText().toString());
-        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view.a);
+        new PanoramaStatusUpdater(view).onStatusChanged(null, "x");
+        assertEquals(View.GONE, view.overlay.container.getVisibility());
+        assertEquals("x", view.overlay.statusView.getText().toString());
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view.container);
         int before = spoken().size();
-        new hf_2(view).a(panorama, "x");
+        new PanoramaStatusUpdater(view).onStatusChanged(panorama, "x");
         assertEquals(before, spoken().size());
     }
 }

@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.aae;
 import android.view.accessibility.AccessibilityManager;
 
 /** Accessibility checks. */
-public final class b_2 {
-    private b_2() {}
+public final class AccessibilityChecks {
+    private AccessibilityChecks() {}
 
     /** Whether spoken feedback is on. */
-    public static boolean a(AccessibilityManager manager) {
+    public static boolean isEnabled(AccessibilityManager manager) {
         return manager != null && manager.isEnabled();
     }
 }

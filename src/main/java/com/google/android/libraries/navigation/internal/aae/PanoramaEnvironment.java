@@ -5,39 +5,39 @@ import android.graphics.drawable.Drawable;
 import android.view.accessibility.AccessibilityManager;
 
 /** The host environment of panorama views: context, resources and how many views use it. */
-public class be_2 {
-    public final AccessibilityManager a;
+public class PanoramaEnvironment {
+    public final AccessibilityManager accessibilityManager;
     public int users;
     private final Context context;
 
-    public be_2(Context context) {
+    public PanoramaEnvironment(Context context) {
         this.context = context;
-        this.a = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        this.accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 
     /** A view starts using the environment. */
-    public void b() {
+    public void addUser() {
         users++;
     }
 
     /** A view stops using the environment. */
-    public void a() {
+    public void removeUser() {
         users--;
     }
 
-    public Context d() {
+    public Context getContext() {
         return context;
     }
 
-    public String g(int stringId) {
+    public String getString(int stringId) {
         return context.getString(stringId);
     }
 
-    public Drawable j(int drawableId) {
+    public Drawable getDrawable(int drawableId) {
         return context.getDrawable(drawableId);
     }
 
-    public int l(int dimenId) {
+    public int getDimensionPixelSize(int dimenId) {
         return context.getResources().getDimensionPixelSize(dimenId);
     }
 }

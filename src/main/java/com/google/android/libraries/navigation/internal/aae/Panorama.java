@@ -9,29 +9,29 @@ import com.google.android.libraries.navigation.internal.lp.bx;
 import com.google.android.libraries.navigation.internal.lp.bz;
 import com.google.android.libraries.navigation.internal.lp.cb_2;
 
-public interface hi {
+public interface Panorama {
     /**
      * Implicitly public static final and shared by all users; all three components are zero.
      */
-    PanoramaCamera a = new PanoramaCamera(0.0f, 0.0f, 0.0f);
+    PanoramaCamera DEFAULT_CAMERA = new PanoramaCamera(0.0f, 0.0f, 0.0f);
 
-    PanoramaCollection b();
+    PanoramaCollection getLocation();
 
-    PanoramaCamera c();
+    PanoramaCamera getCamera();
 
     PanoramaOrientation d(int width, int height);
 
     boolean e();
 
-    void f(hh statusCallback);
+    void setStatusCallback(PanoramaStatusCallback statusCallback);
 
-    void g(bx gestureListener);
+    void setGestureListener(bx gestureListener);
 
-    void h(bv cameraListener);
+    void setCameraListener(bv cameraListener);
 
-    void i(bz markerListener);
+    void setMarkerListener(bz markerListener);
 
-    void j(cb_2 overlayListener);
+    void setOverlayListener(cb_2 overlayListener);
 
     void onPause();
 

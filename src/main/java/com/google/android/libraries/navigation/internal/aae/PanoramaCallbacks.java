@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.aae;
 
 /** Callbacks of a panorama view. */
-public interface j_2 {
+public interface PanoramaCallbacks {
 }

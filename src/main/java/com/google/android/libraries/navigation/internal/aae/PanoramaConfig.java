@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aae;
 
 /** The panorama delegate's configuration. */
-public final class hk {
-    public static final hk a = new hk();
+public final class PanoramaConfig {
+    public static final PanoramaConfig DEFAULT = new PanoramaConfig();
 }
