@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.aae;
 import android.graphics.Bitmap;
 
 /** A bitmap source over a bitmap made already, as a bitmap descriptor's object wrapper holds it. */
-public final class HeldBitmapSource implements x_2 {
+public final class HeldBitmapSource implements BitmapSource {
     private final Bitmap bitmap;
 
     public HeldBitmapSource(Bitmap bitmap) {
@@ -11,7 +11,7 @@ public final class HeldBitmapSource implements x_2 {
     }
 
     @Override
-    public Bitmap a() {
+    public Bitmap getBitmap() {
         return bitmap;
     }
 }

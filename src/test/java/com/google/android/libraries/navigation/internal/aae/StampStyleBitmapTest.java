@@ -18,22 +18,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StampStyleBitmapTest {
     private final Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-    private final x_2 source = new HeldBitmapSource(bitmap);
+    private final BitmapSource source = new HeldBitmapSource(bitmap);
     private final StampStyle style = new StampStyle(new BitmapDescriptor(new n_2(source)));
-    private final z_2 manager = new z_2();
+    private final BitmapManager manager = new BitmapManager();
 
     @Test
     public void stampStyleResolvesItsBitmap() {
-        gz stamp = new gz(style, manager);
-        assertSame(source, stamp.d);
-        assertSame(bitmap, stamp.b);
-        assertSame(bitmap, manager.b(source));
+        StampStyleBitmap stamp = new StampStyleBitmap(style, manager);
+        assertSame(source, stamp.source);
+        assertSame(bitmap, stamp.bitmap);
+        assertSame(bitmap, manager.getBitmap(source));
     }
 
     @Test
     public void argumentsAreCheckedBeforeUse() {
-        assertThrows(NullPointerException.class, () -> new gz(null, manager));
-        assertThrows(NullPointerException.class, () -> new gz(style, null));
-        assertNull(manager.b(source));
+        assertThrows(NullPointerException.class, () -> new StampStyleBitmap(null, manager));
+        assertThrows(NullPointerException.class, () -> new StampStyleBitmap(style, null));
+        assertNull(manager.getBitmap(source));
     }
 }

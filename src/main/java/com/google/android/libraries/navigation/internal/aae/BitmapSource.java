@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.aae;
 import android.graphics.Bitmap;
 
 /** A bitmap source: makes the bitmap. */
-public interface x_2 {
-    Bitmap a();
+public interface BitmapSource {
+    Bitmap getBitmap();
 }
