@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import com.google.android.libraries.navigation.internal.aac.e_2;
-import com.google.android.libraries.navigation.internal.aac.s_2;
+import com.google.android.libraries.navigation.internal.aac.ClientSettings;
+import com.google.android.libraries.navigation.internal.aac.Preconditions;
 import com.google.android.libraries.navigation.internal.util.ClientInfoSource;
 import com.google.android.libraries.navigation.internal.acf.aa_2;
 import com.google.android.libraries.navigation.internal.acf.ab_2;
 import com.google.android.libraries.navigation.internal.acf.c_2;
 import com.google.android.libraries.navigation.internal.adg.bi;
-import com.google.android.libraries.navigation.internal.aen.d_2;
+import com.google.android.libraries.navigation.internal.aen.FeatureFlags;
 import com.google.android.libraries.navigation.internal.xz.br;
 
 /**
@@ -42,9 +42,9 @@ final class ClientInfoSupplier implements br {
         Context appContext = this.context;
         String packageName = this.packageName;
         PackageInfo info = source.getPackageInfo(appContext, packageName);
-        s_2.k(info, "packageInfo");
+        Preconditions.checkNotNull(info, "packageInfo");
         aa_2 builder = (aa_2) ab_2.r.t();
-        String name = source.getClientName(e_2.h);
+        String name = source.getClientName(ClientSettings.liteMode);
         if (!builder.b.n()) {
             builder.s();
         }
@@ -88,7 +88,7 @@ final class ClientInfoSupplier implements br {
         versionCode.getClass();
         versionTarget.a |= 64;
         versionTarget.g = versionCode;
-        double scale = e_2.d;
+        double scale = ClientSettings.d;
         if (!builder.b.n()) {
             builder.s();
         }
@@ -97,7 +97,7 @@ final class ClientInfoSupplier implements br {
         scaleTarget.a |= 1024;
         // The double is narrowed to float, so precision beyond float is lost.
         scaleTarget.j = (float) scale;
-        boolean enabled = e_2.a;
+        boolean enabled = ClientSettings.a;
         if (!scaleMessage.n()) {
             builder.s();
         }
@@ -117,15 +117,15 @@ final class ClientInfoSupplier implements br {
             builder.s();
         }
         ab_2.d((ab_2) builder.b);
-        d_2 flags = d_2.a;
-        if (flags.a().i() ? !builder.b.n() : !builder.b.n()) {
+        FeatureFlags flags = FeatureFlags.INSTANCE;
+        if (flags.get().i() ? !builder.b.n() : !builder.b.n()) {
             builder.s();
         }
         ab_2 versionNameTarget = (ab_2) builder.b;
         versionNameTarget.a |= 128;
         versionNameTarget.h = "3.1.0";
-        // p is set only when flags.a().b() is true; otherwise bit 65536 stays clear.
-        if (flags.a().b()) {
+        // p is set only when flags.get().b() is true; otherwise bit 65536 stays clear.
+        if (flags.get().b()) {
             if (!builder.b.n()) {
                 builder.s();
             }

@@ -62,7 +62,7 @@ public final class PanoramaOverlay {
         container.addView(d);
         // Starts with empty status, so statusView is INVISIBLE until setStatus() receives text.
         setStatus("");
-        if (com.google.android.libraries.navigation.internal.aen.v_2.b()) {
+        if (com.google.android.libraries.navigation.internal.aen.BuildInfo.isInternal()) {
             String hookText = "H".toUpperCase(Locale.getDefault());
             TextView hookView = newTextView(env);
             String hookFormat = String.format(Locale.getDefault(), "InternalOnly[%s%s%s]", new Object[]{hookText, hookText, hookText});

@@ -2,16 +2,16 @@ package com.google.android.libraries.navigation.internal.aae;
 
 import maps.model.PanoramaCollection;
 
-import com.google.android.libraries.navigation.internal.aac.e_2;
+import com.google.android.libraries.navigation.internal.aac.ClientSettings;
 
 final class PanoramaStatusUpdater implements PanoramaStatusCallback {
     private final PanoramaView view;
 
     @Override
     public final void onStatusChanged(PanoramaCollection position, String statusText) {
-        // Shown only with a position and e_2.h false; the status text is set even when hidden (8
+        // Shown only with a position and ClientSettings.liteMode false; the status text is set even when hidden (8
         // is GONE).
-        int visible = position != null && !e_2.h ? 1 : 0;
+        int visible = position != null && !ClientSettings.liteMode ? 1 : 0;
         PanoramaView view = this.view;
         view.overlay.setStatus(statusText);
         int visibility = 1 != visible ? 8 : 0;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import maps.model.StampStyle;
 
-import com.google.android.libraries.navigation.internal.aac.s_2;
+import com.google.android.libraries.navigation.internal.aac.Preconditions;
 import com.google.android.libraries.navigation.internal.lf.n_2;
 
 public final class StampStyleBitmap {
@@ -18,8 +18,8 @@ public final class StampStyleBitmap {
      * bitmapManager.load has received the source.
      */
     public StampStyleBitmap(StampStyle style, BitmapManager bitmapManager) {
-        s_2.k(style, "clientStampStyle");
-        s_2.k(bitmapManager, "bitmapManager");
+        Preconditions.checkNotNull(style, "clientStampStyle");
+        Preconditions.checkNotNull(bitmapManager, "bitmapManager");
         this.style = style;
         this.bitmapManager = bitmapManager;
         BitmapSource source = (BitmapSource) n_2.a(style.stamp.objectWrapper);

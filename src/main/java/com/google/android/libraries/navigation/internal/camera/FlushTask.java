@@ -18,11 +18,11 @@ public final class FlushTask implements Runnable {
   @Override
   public final void run() {
     MapStateManager mapStateManager = mapState;
-    mapStateManager.threadChecker.a();
+    mapStateManager.threadChecker.check();
     // Acts only while started and while state is not -4. Otherwise it does nothing, including not
     // notifying the idle listener.
     if (mapStateManager.started && mapStateManager.state != -4) {
-      com.google.android.libraries.navigation.internal.aen.d_2.a.a().M();
+      com.google.android.libraries.navigation.internal.aen.FeatureFlags.INSTANCE.get().M();
       // The listener is read once, so the null check and the call use the same reference.
       com.google.android.libraries.navigation.internal.lp.ab_2 idleListener = mapStateManager.idleListener;
       if (idleListener != null) {

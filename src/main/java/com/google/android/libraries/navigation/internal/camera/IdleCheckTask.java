@@ -17,7 +17,7 @@ public final class IdleCheckTask implements Runnable {
   @Override
   public final void run() {
     MapStateManager mapStateManager = mapState;
-    mapStateManager.threadChecker.a();
+    mapStateManager.threadChecker.check();
     synchronized (mapStateManager) {
 	  int gen = mapStateManager.generation;
       try {
@@ -30,7 +30,7 @@ public final class IdleCheckTask implements Runnable {
     }
 
     if (!mapStateManager.started) {
-      com.google.android.libraries.navigation.internal.aac.p_2.a(MapStateManager.TAG, 3);
+      com.google.android.libraries.navigation.internal.aac.MapsLog.isLoggable(MapStateManager.TAG, 3);
     } else {
       // started is cleared first because stop() acts only when isActive() is false.
       mapStateManager.started = false;

@@ -42,7 +42,7 @@ public abstract class MapSnapshotter implements Snapshotter {
    * bitmap.
    */
   public final void drawViewInto(Bitmap bitmap) {
-    com.google.android.libraries.navigation.internal.aen.d_2.a.a().J();
+    com.google.android.libraries.navigation.internal.aen.FeatureFlags.INSTANCE.get().J();
     Canvas canvas = new Canvas(bitmap);
     overlayView.draw(canvas);
   }
@@ -71,7 +71,7 @@ public abstract class MapSnapshotter implements Snapshotter {
       // used. For example, a 1080x1080 bitmap for a 1080x1920 map leads to a new 1080x1920
       // ARGB_8888 bitmap.
       if (bitmap.getWidth() != width || bitmap.getHeight() != height) {
-        com.google.android.libraries.navigation.internal.aac.p_2.b(
+        com.google.android.libraries.navigation.internal.aac.MapsLog.println(
             5,
             "The Bitmap provided in the snapshot() method does not match the map's dimensions,"
                 + " hence another Bitmap is allocated with the right dimensions. If you think this"

@@ -38,7 +38,7 @@ public final class MapStateManager {
    */
   public final CopyOnWriteArraySet listeners;
   public final Executor executor;
-  public final com.google.android.libraries.navigation.internal.aac.z_2 threadChecker;
+  public final com.google.android.libraries.navigation.internal.aac.UiThreadChecker threadChecker;
 
   static {
     TAG = "ad";
@@ -48,11 +48,11 @@ public final class MapStateManager {
     listeners =
         new CopyOnWriteArraySet();
     Executor executor =
-        com.google.android.libraries.navigation.internal.aac.af_2.a();
-    com.google.android.libraries.navigation.internal.aac.z_2 threadChecker =
-        com.google.android.libraries.navigation.internal.aac.z_2.a;
+        com.google.android.libraries.navigation.internal.aac.UiExecutors.mainThread();
+    com.google.android.libraries.navigation.internal.aac.UiThreadChecker threadChecker =
+        com.google.android.libraries.navigation.internal.aac.UiThreadChecker.INSTANCE;
     this.executor = executor;
-    com.google.android.libraries.navigation.internal.aac.s_2.k(threadChecker, "uiThreadChecker");
+    com.google.android.libraries.navigation.internal.aac.Preconditions.checkNotNull(threadChecker, "uiThreadChecker");
     this.threadChecker = threadChecker;
     started = false;
     resumed = false;
@@ -97,22 +97,22 @@ public final class MapStateManager {
   }
 
   public final void setCameraChangeListener(com.google.android.libraries.navigation.internal.lp.ad_2 cameraChangeListener) {
-	this.threadChecker.a();
+	this.threadChecker.check();
 	this.cameraChangeListener = cameraChangeListener;
   }
 
   public final void setIdleListener(com.google.android.libraries.navigation.internal.lp.ab_2 idleListener) {
-	this.threadChecker.a();
+	this.threadChecker.check();
 	this.idleListener = idleListener;
   }
 
   public final void setReadyListener(com.google.android.libraries.navigation.internal.lp.z_2 readyListener) {
-	this.threadChecker.a();
+	this.threadChecker.check();
 	this.readyListener = readyListener;
   }
 
   public final void setListener(com.google.android.libraries.navigation.internal.lp.x_2 listener) {
-	this.threadChecker.a();
+	this.threadChecker.check();
 	this.listener = listener;
   }
 

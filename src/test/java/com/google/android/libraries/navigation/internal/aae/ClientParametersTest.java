@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.aee.em;
 import com.google.android.libraries.navigation.internal.aee.en;
 import com.google.android.libraries.navigation.internal.aee.mf_2;
 import com.google.android.libraries.navigation.internal.config.ConfigDefaults;
-import com.google.android.libraries.navigation.internal.aen.d_2;
+import com.google.android.libraries.navigation.internal.aen.FeatureFlags;
 import com.google.android.libraries.navigation.internal.util.ClientInfoSource;
 
 import java.util.ArrayList;
@@ -91,13 +91,13 @@ public class ClientParametersTest {
         assertEquals("", message.p);
         assertEquals(11486, message.a);
         assertEquals(List.of("extra"), message.q);
-        d_2.a.a().b = true;
+        FeatureFlags.INSTANCE.get().b = true;
         try {
             ab_2 withLibrary = (ab_2) info.a();
             assertEquals("9.0.0", withLibrary.p);
             assertEquals(11486 | 65536, withLibrary.a);
         } finally {
-            d_2.a.a().b = false;
+            FeatureFlags.INSTANCE.get().b = false;
         }
     }
 

@@ -6,11 +6,11 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /** Executors. */
-public final class af_2 {
-    private af_2() {}
+public final class UiExecutors {
+    private UiExecutors() {}
 
     /** Runs tasks on the UI thread. */
-    public static Executor a() {
+    public static Executor mainThread() {
         return new Handler(Looper.getMainLooper())::post;
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.aen;
 
 /** Build kind. */
-public final class v_2 {
-    private v_2() {}
+public final class BuildInfo {
+    private BuildInfo() {}
 
     /** Whether this is an internal build; a release build is not. */
-    public static boolean b() {
+    public static boolean isInternal() {
         return false;
     }
 }

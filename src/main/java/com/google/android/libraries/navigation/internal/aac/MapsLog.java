@@ -3,16 +3,16 @@ package com.google.android.libraries.navigation.internal.aac;
 import android.util.Log;
 
 /** Logging at android.util.Log levels. */
-public final class p_2 {
+public final class MapsLog {
     private static final String TAG = "maps";
 
-    private p_2() {}
+    private MapsLog() {}
 
-    public static boolean a(String tag, int level) {
+    public static boolean isLoggable(String tag, int level) {
         return Log.isLoggable(tag, level);
     }
 
-    public static void b(int level, String message) {
+    public static void println(int level, String message) {
         Log.println(level, TAG, message);
     }
 }

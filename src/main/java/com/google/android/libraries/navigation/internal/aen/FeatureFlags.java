@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.aen;
 
 /** Holds the feature flags. */
-public final class d_2 {
-    public static final d_2 a = new d_2();
+public final class FeatureFlags {
+    public static final FeatureFlags INSTANCE = new FeatureFlags();
 
     private final Flags flags = new Flags();
 
-    public Flags a() {
+    public Flags get() {
         return flags;
     }
 
