@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.aac.Preconditions;
 import com.google.android.libraries.navigation.internal.util.ClientInfoSource;
 import com.google.android.libraries.navigation.internal.acf.aa_2;
 import com.google.android.libraries.navigation.internal.acf.ab_2;
-import com.google.android.libraries.navigation.internal.acf.c_2;
+import com.google.android.libraries.navigation.internal.acf.StyleTableKind;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.aen.FeatureFlags;
 import com.google.android.libraries.navigation.internal.xz.br;
@@ -105,13 +105,13 @@ final class ClientInfoSupplier implements br {
         ab_2 flagTarget = (ab_2) flagMessage;
         flagTarget.a |= 2048;
         flagTarget.l = enabled;
-        c_2 style = c_2.COMPACT_MULTIZOOM_STYLE_TABLE;
+        StyleTableKind style = StyleTableKind.COMPACT_MULTIZOOM_STYLE_TABLE;
         if (!flagMessage.n()) {
             builder.s();
         }
         bi styleMessage = builder.b;
         ab_2 styleTarget = (ab_2) styleMessage;
-        styleTarget.n = style.d;
+        styleTarget.n = style.number;
         styleTarget.a |= 8192;
         if (!styleMessage.n()) {
             builder.s();

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aae;
 
-import com.google.android.libraries.navigation.internal.abc.bw;
+import com.google.android.libraries.navigation.internal.abc.ClientParametersRequest;
 import com.google.android.libraries.navigation.internal.aee.en;
 import com.google.android.libraries.navigation.internal.config.Configuration;
 import com.google.android.libraries.navigation.internal.ig.SettingsConverter;
@@ -19,7 +19,7 @@ public class ClientParameters {
     public Stored loaded;
     public boolean merged;
     public Configuration config;
-    public final ArrayList<bw> requests = new ArrayList<>();
+    public final ArrayList<ClientParametersRequest> requests = new ArrayList<>();
     private final Stored stored;
 
     public ClientParameters(Stored stored) {
@@ -47,7 +47,7 @@ public class ClientParameters {
     }
 
     /** Queues a request; an immediate one goes first. */
-    public void queueRequest(boolean immediate, bw request) {
+    public void queueRequest(boolean immediate, ClientParametersRequest request) {
         requests.add(immediate ? 0 : requests.size(), request);
     }
 

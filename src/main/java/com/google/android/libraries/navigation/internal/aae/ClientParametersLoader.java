@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.aee.bm;
 import com.google.android.libraries.navigation.internal.aee.d_2;
 import com.google.android.libraries.navigation.internal.aee.ek;
-import com.google.android.libraries.navigation.internal.aee.em;
+import com.google.android.libraries.navigation.internal.aee.ConfigSectionKey;
 import com.google.android.libraries.navigation.internal.aee.en;
 import com.google.android.libraries.navigation.internal.aee.fc_2;
 import com.google.android.libraries.navigation.internal.aee.mf_2;
@@ -38,14 +38,14 @@ final class ClientParametersLoader implements Runnable {
             // All seven builders start from en.ac and are added in this fixed order.
             bi defaultInstance = en.ac;
             bb_2 prefetcherBuilder = (ek) defaultInstance.t();
-            em prefetcherType = em.PREFETCHER_SETTINGS;
+            ConfigSectionKey prefetcherType = ConfigSectionKey.PREFETCHER_SETTINGS;
             if (!prefetcherBuilder.b.n()) {
                 prefetcherBuilder.s();
             }
             bi prefetcherMessage = prefetcherBuilder.b;
             en prefetcherEntry = (en) prefetcherMessage;
-            // Every entry stores its type's dX in d and sets bit 1 of a alongside it.
-            prefetcherEntry.d = prefetcherType.dX;
+            // Every entry stores its type's number in d and sets bit 1 of a alongside it.
+            prefetcherEntry.d = prefetcherType.number;
             prefetcherEntry.a |= 1;
             fc_2 prefetcherSettings = fc_2.a;
             if (!prefetcherMessage.n()) {
@@ -62,13 +62,13 @@ final class ClientParametersLoader implements Runnable {
             prefetcherEntries.add((en) prefetcherBuilder.x());
             ArrayList<en> vectorMapsEntries = owner.defaultEntries;
             bb_2 vectorMapsBuilder = (ek) defaultInstance.t();
-            em vectorMapsType = em.VECTOR_MAPS;
+            ConfigSectionKey vectorMapsType = ConfigSectionKey.VECTOR_MAPS;
             if (!vectorMapsBuilder.b.n()) {
                 vectorMapsBuilder.s();
             }
             bi vectorMapsMessage = vectorMapsBuilder.b;
             en vectorMapsEntry = (en) vectorMapsMessage;
-            vectorMapsEntry.d = vectorMapsType.dX;
+            vectorMapsEntry.d = vectorMapsType.number;
             vectorMapsEntry.a |= 1;
             mf_2 vectorMapsSettings = mf_2.J;
             if (!vectorMapsMessage.n()) {
@@ -81,13 +81,13 @@ final class ClientParametersLoader implements Runnable {
             vectorMapsEntries.add((en) vectorMapsBuilder.x());
             ArrayList<en> apiEntries = owner.defaultEntries;
             bb_2 apiBuilder = (ek) defaultInstance.t();
-            em apiType = em.API;
+            ConfigSectionKey apiType = ConfigSectionKey.API;
             if (!apiBuilder.b.n()) {
                 apiBuilder.s();
             }
             bi apiMessage = apiBuilder.b;
             en apiEntry = (en) apiMessage;
-            apiEntry.d = apiType.dX;
+            apiEntry.d = apiType.number;
             apiEntry.a |= 1;
             d_2 apiSettings = d_2.b;
             if (!apiMessage.n()) {
@@ -100,13 +100,13 @@ final class ClientParametersLoader implements Runnable {
             apiEntries.add((en) apiBuilder.x());
             ArrayList<en> paintEntries = owner.defaultEntries;
             bb_2 paintBuilder = (ek) defaultInstance.t();
-            em paintType = em.PAINT_PARAMETERS;
+            ConfigSectionKey paintType = ConfigSectionKey.PAINT_PARAMETERS;
             if (!paintBuilder.b.n()) {
                 paintBuilder.s();
             }
             bi paintMessage = paintBuilder.b;
             en paintEntry = (en) paintMessage;
-            paintEntry.d = paintType.dX;
+            paintEntry.d = paintType.number;
             paintEntry.a |= 1;
             af_2 paintSettings = af_2.h;
             if (!paintMessage.n()) {
@@ -119,13 +119,13 @@ final class ClientParametersLoader implements Runnable {
             paintEntries.add((en) paintBuilder.x());
             ArrayList<en> imageryEntries = owner.defaultEntries;
             bb_2 imageryBuilder = (ek) defaultInstance.t();
-            em imageryType = em.IMAGERY_VIEWER;
+            ConfigSectionKey imageryType = ConfigSectionKey.IMAGERY_VIEWER;
             if (!imageryBuilder.b.n()) {
                 imageryBuilder.s();
             }
             bi imageryMessage = imageryBuilder.b;
             en imageryEntry = (en) imageryMessage;
-            imageryEntry.d = imageryType.dX;
+            imageryEntry.d = imageryType.number;
             imageryEntry.a |= 1;
             bm imagerySettings = bm.a;
             if (!imageryMessage.n()) {
@@ -138,24 +138,24 @@ final class ClientParametersLoader implements Runnable {
             imageryEntries.add((en) imageryBuilder.x());
             ArrayList<en> mapsApiEntries = owner.defaultEntries;
             bb_2 mapsApiBuilder = (ek) defaultInstance.t();
-            em mapsApiType = em.MAPS_API_PARAMETERS;
+            ConfigSectionKey mapsApiType = ConfigSectionKey.MAPS_API_PARAMETERS;
             if (!mapsApiBuilder.b.n()) {
                 mapsApiBuilder.s();
             }
             // Maps API and logging entries carry only their type; no settings field or bit beyond
             // bit 1 is set.
             en mapsApiEntry = (en) mapsApiBuilder.b;
-            mapsApiEntry.d = mapsApiType.dX;
+            mapsApiEntry.d = mapsApiType.number;
             mapsApiEntry.a |= 1;
             mapsApiEntries.add((en) mapsApiBuilder.x());
             ArrayList<en> loggingEntries = owner.defaultEntries;
             bb_2 loggingBuilder = (ek) defaultInstance.t();
-            em loggingType = em.LOGGING;
+            ConfigSectionKey loggingType = ConfigSectionKey.LOGGING;
             if (!loggingBuilder.b.n()) {
                 loggingBuilder.s();
             }
             en loggingEntry = (en) loggingBuilder.b;
-            loggingEntry.d = loggingType.dX;
+            loggingEntry.d = loggingType.number;
             loggingEntry.a |= 1;
             loggingEntries.add((en) loggingBuilder.x());
             owner.entriesBySection = new HashMap<>();

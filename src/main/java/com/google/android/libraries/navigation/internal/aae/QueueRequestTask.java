@@ -1,15 +1,15 @@
 package com.google.android.libraries.navigation.internal.aae;
 
-import com.google.android.libraries.navigation.internal.abc.bw;
+import com.google.android.libraries.navigation.internal.abc.ClientParametersRequest;
 
 /**
  * Calls owner.queueRequest with true and the request captured at construction.
  */
 final class QueueRequestTask implements Runnable {
     private final ClientParameters owner;
-    private final bw request;
+    private final ClientParametersRequest request;
 
-    public QueueRequestTask(ClientParameters owner, bw request) {
+    public QueueRequestTask(ClientParameters owner, ClientParametersRequest request) {
         this.owner = owner;
         this.request = request;
     }

@@ -23,16 +23,16 @@ public interface CameraController {
   void animate(
       CameraUpdateOp updateOp,
       int durationInMillis,
-      com.google.android.libraries.navigation.internal.lp.g_2 options,
+      com.google.android.libraries.navigation.internal.lp.CameraAnimationOptions options,
       CameraUpdateTrace trace);
 
   /** Stops a camera animation. */
   void stopAnimation();
 
-  void addListener(com.google.android.libraries.navigation.internal.lp.u_2 listener);
-  void removeListener(com.google.android.libraries.navigation.internal.lp.u_2 listener);
+  void addListener(com.google.android.libraries.navigation.internal.lp.CameraPositionListener listener);
+  void removeListener(com.google.android.libraries.navigation.internal.lp.CameraPositionListener listener);
 
-  void setListener(com.google.android.libraries.navigation.internal.lp.u_2 listener);
+  void setListener(com.google.android.libraries.navigation.internal.lp.CameraPositionListener listener);
 
   /** Gets the current camera position. */
   CameraState getCameraPosition();

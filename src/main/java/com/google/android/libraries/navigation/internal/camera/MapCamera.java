@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.camera;
 
 import com.google.android.libraries.navigation.internal.gestures.GestureOperation;
 import com.google.android.libraries.navigation.internal.gestures.GestureTarget;
-import com.google.android.libraries.navigation.internal.lp.g_2;
-import com.google.android.libraries.navigation.internal.lp.u_2;
+import com.google.android.libraries.navigation.internal.lp.CameraAnimationOptions;
+import com.google.android.libraries.navigation.internal.lp.CameraPositionListener;
 import com.google.android.libraries.navigation.internal.operations.ZoomEvent;
 
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -24,8 +24,8 @@ public final class MapCamera implements CameraController, GestureTarget {
   private static final double MAX_LATITUDE = 85.05112878;
 
   private final MapStateManager mapState;
-  private final CopyOnWriteArraySet<u_2> listeners = new CopyOnWriteArraySet<>();
-  private u_2 listener;
+  private final CopyOnWriteArraySet<CameraPositionListener> listeners = new CopyOnWriteArraySet<>();
+  private CameraPositionListener listener;
   private CameraState position = CameraController.defaultPosition();
   public int width;
   public int height;
@@ -41,7 +41,7 @@ public final class MapCamera implements CameraController, GestureTarget {
   }
 
   @Override
-  public void animate(CameraUpdateOp updateOp, int durationInMillis, g_2 options, CameraUpdateTrace trace) {
+  public void animate(CameraUpdateOp updateOp, int durationInMillis, CameraAnimationOptions options, CameraUpdateTrace trace) {
     updateOp.apply(this, durationInMillis, trace);
   }
 
@@ -51,17 +51,17 @@ public final class MapCamera implements CameraController, GestureTarget {
   }
 
   @Override
-  public void addListener(u_2 listener) {
+  public void addListener(CameraPositionListener listener) {
     listeners.add(listener);
   }
 
   @Override
-  public void removeListener(u_2 listener) {
+  public void removeListener(CameraPositionListener listener) {
     listeners.remove(listener);
   }
 
   @Override
-  public void setListener(u_2 listener) {
+  public void setListener(CameraPositionListener listener) {
     this.listener = listener;
   }
 
@@ -249,10 +249,10 @@ public final class MapCamera implements CameraController, GestureTarget {
   private void setPosition(CameraState newPosition) {
     position = newPosition;
     if (listener != null) {
-      listener.a(newPosition);
+      listener.onCameraPositionChanged(newPosition);
     }
-    for (u_2 each : listeners) {
-      each.a(newPosition);
+    for (CameraPositionListener each : listeners) {
+      each.onCameraPositionChanged(newPosition);
     }
     mapState.started = true;
     int generation;

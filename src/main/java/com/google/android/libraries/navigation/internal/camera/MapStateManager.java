@@ -29,9 +29,9 @@ public final class MapStateManager {
    */
   public int generation;
   private com.google.android.libraries.navigation.internal.lp.x_2 listener;
-  public com.google.android.libraries.navigation.internal.lp.z_2 readyListener;
+  public com.google.android.libraries.navigation.internal.lp.MapReadyListener readyListener;
   public com.google.android.libraries.navigation.internal.lp.ab_2 idleListener;
-  public com.google.android.libraries.navigation.internal.lp.ad_2 cameraChangeListener;
+  public com.google.android.libraries.navigation.internal.lp.CameraChangeListener cameraChangeListener;
   /**
    * Adding or removing during iteration never throws ConcurrentModificationException, and
    * duplicate entries are ignored.
@@ -96,7 +96,7 @@ public final class MapStateManager {
     }
   }
 
-  public final void setCameraChangeListener(com.google.android.libraries.navigation.internal.lp.ad_2 cameraChangeListener) {
+  public final void setCameraChangeListener(com.google.android.libraries.navigation.internal.lp.CameraChangeListener cameraChangeListener) {
 	this.threadChecker.check();
 	this.cameraChangeListener = cameraChangeListener;
   }
@@ -106,7 +106,7 @@ public final class MapStateManager {
 	this.idleListener = idleListener;
   }
 
-  public final void setReadyListener(com.google.android.libraries.navigation.internal.lp.z_2 readyListener) {
+  public final void setReadyListener(com.google.android.libraries.navigation.internal.lp.MapReadyListener readyListener) {
 	this.threadChecker.check();
 	this.readyListener = readyListener;
   }

@@ -30,7 +30,7 @@ import com.google.android.libraries.navigation.internal.aee.ce_2;
 import com.google.android.libraries.navigation.internal.aee.cu;
 import com.google.android.libraries.navigation.internal.aee.do_;
 import com.google.android.libraries.navigation.internal.aee.dr;
-import com.google.android.libraries.navigation.internal.aee.em;
+import com.google.android.libraries.navigation.internal.aee.ConfigSectionKey;
 import com.google.android.libraries.navigation.internal.aee.es;
 import com.google.android.libraries.navigation.internal.aee.fg_2;
 import com.google.android.libraries.navigation.internal.aee.gg_2;
@@ -53,7 +53,7 @@ public abstract class ConfigDefaults
      * SATELLITE reads A.
      */
     public static cq getNavigation2Parameters(Configuration config) {
-        cq parameters = config.getSection(em.NAVIGATION2).ab;
+        cq parameters = config.getSection(ConfigSectionKey.NAVIGATION2).ab;
         // A null field means the section is unset. The shared static default is returned instead,
         // so every caller with an unset section gets the same object.
         if (parameters == null) {
@@ -63,7 +63,7 @@ public abstract class ConfigDefaults
     }
 
     public static ca_2 getLoggingParameters(Configuration config) {
-        ca_2 parameters = config.getSection(em.LOGGING).k;
+        ca_2 parameters = config.getSection(ConfigSectionKey.LOGGING).k;
         if (parameters == null) {
             return ca_2.u;
         }
@@ -71,7 +71,7 @@ public abstract class ConfigDefaults
     }
 
     public static ar getDirectionsPageParameters(Configuration config) {
-        ar parameters = config.getSection(em.DIRECTIONS_PAGE).m;
+        ar parameters = config.getSection(ConfigSectionKey.DIRECTIONS_PAGE).m;
         if (parameters == null) {
             return ar.h;
         }
@@ -79,7 +79,7 @@ public abstract class ConfigDefaults
     }
 
     public static dj getTransitDirectionsParameters(Configuration config) {
-        dj parameters = config.getSection(em.TRANSIT_DIRECTIONS).N;
+        dj parameters = config.getSection(ConfigSectionKey.TRANSIT_DIRECTIONS).N;
         if (parameters == null) {
             return dj.b;
         }
@@ -94,7 +94,7 @@ public abstract class ConfigDefaults
         // The converter is fetched before the null check because the default instance is converted
         // too.
         com.google.android.libraries.navigation.internal.ig.SettingsConverter converter = config.getConverter();
-        fd_2 parameters = config.getSection(em.USER_GENERATED_CONTENT).n;
+        fd_2 parameters = config.getSection(ConfigSectionKey.USER_GENERATED_CONTENT).n;
         if (parameters == null) {
             // The default is assigned rather than returned, so it still goes through the
             // conversion below.
@@ -105,7 +105,7 @@ public abstract class ConfigDefaults
     }
 
     public static es getPartnerAppsParameters(Configuration config) {
-        es parameters = config.getSection(em.PARTNER_APPS).p;
+        es parameters = config.getSection(ConfigSectionKey.PARTNER_APPS).p;
         if (parameters == null) {
             return es.b;
         }
@@ -113,7 +113,7 @@ public abstract class ConfigDefaults
     }
 
     public static cu getMemoryManagementParameters(Configuration config) {
-        cu parameters = config.getSection(em.MEMORY_MANAGEMENT).q;
+        cu parameters = config.getSection(ConfigSectionKey.MEMORY_MANAGEMENT).q;
         if (parameters == null) {
             return cu.b;
         }
@@ -121,7 +121,7 @@ public abstract class ConfigDefaults
     }
 
     public static kg_2 getTileTypeExpirationParameters(Configuration config) {
-        kg_2 parameters = config.getSection(em.TILE_TYPE_EXPIRATION).o;
+        kg_2 parameters = config.getSection(ConfigSectionKey.TILE_TYPE_EXPIRATION).o;
         if (parameters == null) {
             return kg_2.e;
         }
@@ -129,7 +129,7 @@ public abstract class ConfigDefaults
     }
 
     public static af_2 getPaintParameters(Configuration config) {
-        af_2 parameters = config.getSection(em.PAINT_PARAMETERS).s;
+        af_2 parameters = config.getSection(ConfigSectionKey.PAINT_PARAMETERS).s;
         if (parameters == null) {
             return af_2.h;
         }
@@ -137,7 +137,7 @@ public abstract class ConfigDefaults
     }
 
     public static kd_2 getTextToSpeechParameters(Configuration config) {
-        kd_2 parameters = config.getSection(em.TEXT_TO_SPEECH).t;
+        kd_2 parameters = config.getSection(ConfigSectionKey.TEXT_TO_SPEECH).t;
         if (parameters == null) {
             return kd_2.s;
         }
@@ -145,7 +145,7 @@ public abstract class ConfigDefaults
     }
 
     public static ll getNetworkParameters(Configuration config) {
-        ll parameters = config.getSection(em.NETWORK).u;
+        ll parameters = config.getSection(ConfigSectionKey.NETWORK).u;
         if (parameters == null) {
             return ll.f;
         }
@@ -153,7 +153,7 @@ public abstract class ConfigDefaults
     }
 
     public static com.google.android.libraries.navigation.internal.aee.l_2 getCarParameters(Configuration config) {
-        com.google.android.libraries.navigation.internal.aee.l_2 parameters = config.getSection(em.CAR).v;
+        com.google.android.libraries.navigation.internal.aee.l_2 parameters = config.getSection(ConfigSectionKey.CAR).v;
         if (parameters == null) {
             return com.google.android.libraries.navigation.internal.aee.l_2.a;
         }
@@ -161,7 +161,7 @@ public abstract class ConfigDefaults
     }
 
     public static bs getLocationParameters(Configuration config) {
-        bs parameters = config.getSection(em.LOCATION).x;
+        bs parameters = config.getSection(ConfigSectionKey.LOCATION).x;
         if (parameters == null) {
             return bs.k;
         }
@@ -169,7 +169,7 @@ public abstract class ConfigDefaults
     }
 
     public static gi getSavedStateExpirationParameters(Configuration config) {
-        gi parameters = config.getSection(em.SAVED_STATE_EXPIRATION).y;
+        gi parameters = config.getSection(ConfigSectionKey.SAVED_STATE_EXPIRATION).y;
         if (parameters == null) {
             return gi.c;
         }
@@ -177,7 +177,7 @@ public abstract class ConfigDefaults
     }
 
     public static cs getNotificationsParameters(Configuration config) {
-        cs parameters = config.getSection(em.NOTIFICATIONS).z;
+        cs parameters = config.getSection(ConfigSectionKey.NOTIFICATIONS).z;
         if (parameters == null) {
             return cs.b;
         }
@@ -185,7 +185,7 @@ public abstract class ConfigDefaults
     }
 
     public static gg_2 getSatelliteParameters(Configuration config) {
-        gg_2 parameters = config.getSection(em.SATELLITE).A;
+        gg_2 parameters = config.getSection(ConfigSectionKey.SATELLITE).A;
         if (parameters == null) {
             return gg_2.c;
         }
@@ -193,7 +193,7 @@ public abstract class ConfigDefaults
     }
 
     public static al getDirectionsExperimentsParameters(Configuration config) {
-        al parameters = config.getSection(em.DIRECTIONS_EXPERIMENTS).C;
+        al parameters = config.getSection(ConfigSectionKey.DIRECTIONS_EXPERIMENTS).C;
         if (parameters == null) {
             return al.j;
         }
@@ -201,7 +201,7 @@ public abstract class ConfigDefaults
     }
 
     public static ku getTrafficParameters(Configuration config) {
-        ku parameters = config.getSection(em.TRAFFIC).B;
+        ku parameters = config.getSection(ConfigSectionKey.TRAFFIC).B;
         if (parameters == null) {
             return ku.b;
         }
@@ -209,7 +209,7 @@ public abstract class ConfigDefaults
     }
 
     public static fg_2 getPromotedPlacesParameters(Configuration config) {
-        fg_2 parameters = config.getSection(em.PROMOTED_PLACES).D;
+        fg_2 parameters = config.getSection(ConfigSectionKey.PROMOTED_PLACES).D;
         if (parameters == null) {
             return fg_2.b;
         }
@@ -217,7 +217,7 @@ public abstract class ConfigDefaults
     }
 
     public static gq getSqliteTileCacheParameters(Configuration config) {
-        gq parameters = config.getSection(em.SQLITE_TILE_CACHE).F;
+        gq parameters = config.getSection(ConfigSectionKey.SQLITE_TILE_CACHE).F;
         if (parameters == null) {
             return gq.g;
         }
@@ -225,7 +225,7 @@ public abstract class ConfigDefaults
     }
 
     public static bb_2 getLocationSharingParameters(Configuration config) {
-        bb_2 parameters = config.getSection(em.LOCATION_SHARING).E;
+        bb_2 parameters = config.getSection(ConfigSectionKey.LOCATION_SHARING).E;
         if (parameters == null) {
             return bb_2.a;
         }
@@ -233,7 +233,7 @@ public abstract class ConfigDefaults
     }
 
     public static dr getNavigationSdkParameters(Configuration config) {
-        dr parameters = config.getSection(em.NAVIGATION_SDK).I;
+        dr parameters = config.getSection(ConfigSectionKey.NAVIGATION_SDK).I;
         if (parameters == null) {
             return dr.i;
         }
@@ -241,7 +241,7 @@ public abstract class ConfigDefaults
     }
 
     public static qp getTriggerExperimentIdParameters(Configuration config) {
-        qp parameters = config.getSection(em.TRIGGER_EXPERIMENT_ID).K;
+        qp parameters = config.getSection(ConfigSectionKey.TRIGGER_EXPERIMENT_ID).K;
         if (parameters == null) {
             return qp.b;
         }
@@ -249,7 +249,7 @@ public abstract class ConfigDefaults
     }
 
     public static be_2 getFeedbackParameters(Configuration config) {
-        be_2 parameters = config.getSection(em.FEEDBACK).r;
+        be_2 parameters = config.getSection(ConfigSectionKey.FEEDBACK).r;
         if (parameters == null) {
             return be_2.d;
         }
@@ -257,7 +257,7 @@ public abstract class ConfigDefaults
     }
 
     public static ce_2 getMapLayersParameters(Configuration config) {
-        ce_2 parameters = config.getSection(em.MAP_LAYERS).L;
+        ce_2 parameters = config.getSection(ConfigSectionKey.MAP_LAYERS).L;
         if (parameters == null) {
             return ce_2.b;
         }
@@ -265,7 +265,7 @@ public abstract class ConfigDefaults
     }
 
     public static cc_2 getMapContentAnnotationsParameters(Configuration config) {
-        cc_2 parameters = config.getSection(em.MAP_CONTENT_ANNOTATIONS).M;
+        cc_2 parameters = config.getSection(ConfigSectionKey.MAP_CONTENT_ANNOTATIONS).M;
         if (parameters == null) {
             return cc_2.f;
         }
@@ -273,7 +273,7 @@ public abstract class ConfigDefaults
     }
 
     public static z_2 getExploreMapParameters(Configuration config) {
-        z_2 parameters = config.getSection(em.EXPLORE_MAP).H;
+        z_2 parameters = config.getSection(ConfigSectionKey.EXPLORE_MAP).H;
         if (parameters == null) {
             return z_2.b;
         }
@@ -286,7 +286,7 @@ public abstract class ConfigDefaults
      */
     public static i_2 getBlueDotParameters(Configuration config) {
         com.google.android.libraries.navigation.internal.ig.SettingsConverter converter = config.getConverter();
-        h_2 parameters = config.getSection(em.BLUE_DOT).U;
+        h_2 parameters = config.getSection(ConfigSectionKey.BLUE_DOT).U;
         if (parameters == null) {
             parameters = h_2.a;
         }
@@ -295,7 +295,7 @@ public abstract class ConfigDefaults
     }
 
     public static dd_2 getSystemHealthParameters(Configuration config) {
-        dd_2 parameters = config.getSection(em.SYSTEM_HEALTH).Q;
+        dd_2 parameters = config.getSection(ConfigSectionKey.SYSTEM_HEALTH).Q;
         if (parameters == null) {
             return dd_2.p;
         }
@@ -306,7 +306,7 @@ public abstract class ConfigDefaults
      * Fully qualified because aee's fg_2 is already imported for the promoted places getter.
      */
     public static com.google.android.libraries.navigation.internal.abc.fg_2 getVmsDataBackParameters(Configuration config) {
-        com.google.android.libraries.navigation.internal.abc.fg_2 parameters = config.getSection(em.VMS_DATA_BACK).R;
+        com.google.android.libraries.navigation.internal.abc.fg_2 parameters = config.getSection(ConfigSectionKey.VMS_DATA_BACK).R;
         if (parameters == null) {
             return com.google.android.libraries.navigation.internal.abc.fg_2.a;
         }
@@ -314,7 +314,7 @@ public abstract class ConfigDefaults
     }
 
     public static bh_2 getMapContentParameters(Configuration config) {
-        bh_2 parameters = config.getSection(em.MAP_CONTENT).S;
+        bh_2 parameters = config.getSection(ConfigSectionKey.MAP_CONTENT).S;
         if (parameters == null) {
             return bh_2.p;
         }
@@ -322,7 +322,7 @@ public abstract class ConfigDefaults
     }
 
     public static cx getPlatformParameters(Configuration config) {
-        cx parameters = config.getSection(em.PLATFORM).W;
+        cx parameters = config.getSection(ConfigSectionKey.PLATFORM).W;
         if (parameters == null) {
             return cx.c;
         }
@@ -330,7 +330,7 @@ public abstract class ConfigDefaults
     }
 
     public static dh getTerraParameters(Configuration config) {
-        dh parameters = config.getSection(em.TERRA).V;
+        dh parameters = config.getSection(ConfigSectionKey.TERRA).V;
         if (parameters == null) {
             return dh.b;
         }
@@ -338,7 +338,7 @@ public abstract class ConfigDefaults
     }
 
     public static com.google.android.libraries.navigation.internal.abc.k_2 getCrisisParameters(Configuration config) {
-        com.google.android.libraries.navigation.internal.abc.k_2 parameters = config.getSection(em.CRISIS).T;
+        com.google.android.libraries.navigation.internal.abc.k_2 parameters = config.getSection(ConfigSectionKey.CRISIS).T;
         if (parameters == null) {
             return com.google.android.libraries.navigation.internal.abc.k_2.a;
         }
@@ -346,7 +346,7 @@ public abstract class ConfigDefaults
     }
 
     public static ao getLiveTripsParameters(Configuration config) {
-        ao parameters = config.getSection(em.LIVE_TRIPS).X;
+        ao parameters = config.getSection(ConfigSectionKey.LIVE_TRIPS).X;
         if (parameters == null) {
             return ao.b;
         }
@@ -354,7 +354,7 @@ public abstract class ConfigDefaults
     }
 
     public static eg_2 getUgcMidtripParameters(Configuration config) {
-        eg_2 parameters = config.getSection(em.UGC_MIDTRIP).Y;
+        eg_2 parameters = config.getSection(ConfigSectionKey.UGC_MIDTRIP).Y;
         if (parameters == null) {
             return eg_2.f;
         }
@@ -362,7 +362,7 @@ public abstract class ConfigDefaults
     }
 
     public static com.google.android.libraries.navigation.internal.abc.m_2 getEnableFeaturesParameters(Configuration config) {
-        com.google.android.libraries.navigation.internal.abc.m_2 parameters = config.getSection(em.ENABLE_FEATURES).g;
+        com.google.android.libraries.navigation.internal.abc.m_2 parameters = config.getSection(ConfigSectionKey.ENABLE_FEATURES).g;
         if (parameters == null) {
             return com.google.android.libraries.navigation.internal.abc.m_2.o;
         }
@@ -370,7 +370,7 @@ public abstract class ConfigDefaults
     }
 
     public static mf_2 getVectorMapsParameters(Configuration config) {
-        mf_2 parameters = config.getSection(em.VECTOR_MAPS).i;
+        mf_2 parameters = config.getSection(ConfigSectionKey.VECTOR_MAPS).i;
         if (parameters == null) {
             return mf_2.J;
         }
@@ -378,7 +378,7 @@ public abstract class ConfigDefaults
     }
 
     public static bj getMapCoreGeoConsumerParameters(Configuration config) {
-        bj parameters = config.getSection(em.MAP_CORE_GEO_CONSUMER).aa;
+        bj parameters = config.getSection(ConfigSectionKey.MAP_CORE_GEO_CONSUMER).aa;
         if (parameters == null) {
             return bj.c;
         }
@@ -386,7 +386,7 @@ public abstract class ConfigDefaults
     }
 
     public static bl getMapCoreParameters(Configuration config) {
-        bl parameters = config.getSection(em.MAP_CORE).Z;
+        bl parameters = config.getSection(ConfigSectionKey.MAP_CORE).Z;
         if (parameters == null) {
             return bl.b;
         }
@@ -394,7 +394,7 @@ public abstract class ConfigDefaults
     }
 
     public static do_ getNavigationParameters(Configuration config) {
-        do_ parameters = config.getSection(em.NAVIGATION).f;
+        do_ parameters = config.getSection(ConfigSectionKey.NAVIGATION).f;
         if (parameters == null) {
             return do_.aX;
         }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.config;
 
-import com.google.android.libraries.navigation.internal.aee.em;
+import com.google.android.libraries.navigation.internal.aee.ConfigSectionKey;
 import com.google.android.libraries.navigation.internal.aee.en;
 import com.google.android.libraries.navigation.internal.ig.SettingsConverter;
 
@@ -19,8 +19,8 @@ public class Configuration {
         this.converter = converter;
     }
 
-    public en getSection(em key) {
-        en entry = entries.get(key.dX);
+    public en getSection(ConfigSectionKey key) {
+        en entry = entries.get(key.number);
         return entry != null ? entry : en.ac;
     }
 

@@ -9,10 +9,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.abc.bw;
+import com.google.android.libraries.navigation.internal.abc.ClientParametersRequest;
 import com.google.android.libraries.navigation.internal.acf.ab_2;
 import com.google.android.libraries.navigation.internal.adg.bb_2;
-import com.google.android.libraries.navigation.internal.aee.em;
+import com.google.android.libraries.navigation.internal.aee.ConfigSectionKey;
 import com.google.android.libraries.navigation.internal.aee.en;
 import com.google.android.libraries.navigation.internal.aee.mf_2;
 import com.google.android.libraries.navigation.internal.config.ConfigDefaults;
@@ -34,7 +34,7 @@ public class ClientParametersTest {
     private en stored() {
         bb_2 builder = en.ac.t();
         builder.s();
-        ((en) builder.b).d = em.VECTOR_MAPS.dX;
+        ((en) builder.b).d = ConfigSectionKey.VECTOR_MAPS.number;
         ((en) builder.b).i = storedMaps;
         return (en) builder.x();
     }
@@ -46,10 +46,10 @@ public class ClientParametersTest {
         assertEquals(7, owner.defaultEntries.size());
         assertEquals(129, owner.defaultEntries.get(0).a);
         assertEquals(64, owner.defaultEntries.get(3).b);
-        assertEquals(em.LOGGING.dX, owner.defaultEntries.get(6).d);
+        assertEquals(ConfigSectionKey.LOGGING.number, owner.defaultEntries.get(6).d);
         assertTrue(owner.merged);
         assertSame(storedMaps, ConfigDefaults.getVectorMapsParameters(owner.config));
-        assertSame(com.google.android.libraries.navigation.internal.aee.d_2.b, owner.config.getSection(em.API).j);
+        assertSame(com.google.android.libraries.navigation.internal.aee.d_2.b, owner.config.getSection(ConfigSectionKey.API).j);
         Object config = owner.config;
         ArrayList<en> entries = owner.defaultEntries;
         new ClientParametersLoader(owner).run();
@@ -70,8 +70,8 @@ public class ClientParametersTest {
     @Test
     public void requestsAreHandedOnImmediateFirst() {
         ClientParameters owner = new ClientParameters(null);
-        bw later = new bw();
-        bw now = new bw();
+        ClientParametersRequest later = new ClientParametersRequest();
+        ClientParametersRequest now = new ClientParametersRequest();
         owner.queueRequest(false, later);
         new QueueRequestTask(owner, now).run();
         assertEquals(List.of(now, later), owner.requests);

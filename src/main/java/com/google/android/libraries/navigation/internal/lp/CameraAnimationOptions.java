@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.lp;
 
 /** Camera animation options. */
-public interface g_2 {
+public interface CameraAnimationOptions {
 }

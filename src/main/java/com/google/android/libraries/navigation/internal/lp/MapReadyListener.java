@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.lp;
 
 /** The map ready listener. */
-public interface z_2 {
+public interface MapReadyListener {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.abc;
 
 /** A client parameters request. */
-public final class bw {
+public final class ClientParametersRequest {
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.aee;
 
-/** The configuration section keys; dX is the number stored in en.d. */
-public enum em {
+/** The configuration section keys; each number is stored in en.d. */
+public enum ConfigSectionKey {
     PREFETCHER_SETTINGS, API, IMAGERY_VIEWER, MAPS_API_PARAMETERS, NAVIGATION2, LOGGING,
     DIRECTIONS_PAGE, TRANSIT_DIRECTIONS, USER_GENERATED_CONTENT, PARTNER_APPS, MEMORY_MANAGEMENT,
     TILE_TYPE_EXPIRATION, PAINT_PARAMETERS, TEXT_TO_SPEECH, NETWORK, CAR, LOCATION,
@@ -11,5 +11,5 @@ public enum em {
     VMS_DATA_BACK, MAP_CONTENT, PLATFORM, TERRA, CRISIS, LIVE_TRIPS, UGC_MIDTRIP, ENABLE_FEATURES,
     VECTOR_MAPS, MAP_CORE_GEO_CONSUMER, MAP_CORE, NAVIGATION;
 
-    public final int dX = ordinal() + 1;
+    public final int number = ordinal() + 1;
 }

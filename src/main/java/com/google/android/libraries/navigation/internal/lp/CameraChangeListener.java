@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.lp;
 
 /** The camera change listener. */
-public interface ad_2 {
+public interface CameraChangeListener {
 }

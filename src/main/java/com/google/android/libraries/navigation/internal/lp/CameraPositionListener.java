@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.lp;
 import maps.model.CameraState;
 
 /** Told each new camera position. */
-public interface u_2 {
-    void a(CameraState position);
+public interface CameraPositionListener {
+    void onCameraPositionChanged(CameraState position);
 }
