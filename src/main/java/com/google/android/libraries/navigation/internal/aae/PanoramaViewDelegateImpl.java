@@ -88,7 +88,7 @@ public final class PanoramaViewDelegateImpl extends PanoramaViewDelegate {
     public final void onStart() {
         // Only above SDK 23 does onStart() call the view's onResume() and set started; while started is
         // set, onResume() and onPause() skip the view, and onStop() makes the matching onPause() call.
-        if (this.sdkInt > 23) {
+        if (this.sdkInt > Build.VERSION_CODES.M) {
             this.started = true;
             this.view.onResume();
         }

@@ -21,9 +21,10 @@ public final class IdleCheckTask implements Runnable {
     synchronized (mapStateManager) {
 	  int gen = mapStateManager.generation;
       try {
+        int expected = this.expectedGeneration;
         // Example: a task created with 3 that runs when the generation is 4 returns here. A task
         // with an equal or higher value goes on.
-        if (this.expectedGeneration < gen) return;
+        if (expected < gen) return;
       } catch (Throwable e) {
 		  throw new IllegalMonitorStateException();
 	  }

@@ -30,9 +30,9 @@ public abstract class MapSnapshotter implements Snapshotter {
   public final Executor executor;
   private final SnapshotCallbackHandler callbackHandler;
 
-  public MapSnapshotter(View view, View view2, Executor executor, SnapshotCallbackHandler callbackHandler) {
-    this.mapView = view;
-    this.overlayView = view2;
+  public MapSnapshotter(View mapView, View overlayView, Executor executor, SnapshotCallbackHandler callbackHandler) {
+    this.mapView = mapView;
+    this.overlayView = overlayView;
     this.executor = executor;
     this.callbackHandler = callbackHandler;
   }
