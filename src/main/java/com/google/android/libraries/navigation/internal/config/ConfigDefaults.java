@@ -290,7 +290,7 @@ public abstract class ConfigDefaults
         if (parameters == null) {
             parameters = h_2.a;
         }
-        // b is the conversion matching h_2. Swapping in a would not match the input type.
+        // convertBlueDot is the conversion matching h_2. Swapping in convertUserGeneratedContent would not match the input type.
         return converter.convertBlueDot(parameters);
     }
 

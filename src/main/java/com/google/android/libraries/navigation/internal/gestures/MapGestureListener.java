@@ -237,7 +237,7 @@ public final class MapGestureListener implements OnGestureListener {
 
   @Override
   public boolean onScroll(MotionEvent downEvent, MotionEvent currentEvent,
-      float velocityX, float velocityY) {
+      float distanceX, float distanceY) {
     Logger.log(TAG, 3);
     if (downEvent == null || currentEvent == null) {
       Logger.log(TAG, 6);
@@ -260,18 +260,18 @@ public final class MapGestureListener implements OnGestureListener {
       }
 
       // Cache scaled values so they can be read later in onFling.
-      lastVelocityX = 0.02f * velocityX;
+      lastVelocityX = 0.02f * distanceX;
       // The vertical value is inverted and scaled by half as much as the horizontal one; for
       // example, 50 becomes -0.5.
-      lastVelocityY = -0.01f * velocityY;
+      lastVelocityY = -0.01f * distanceY;
 
       // Dispatch a scroll event for this movement
-      float angle = (float) MathUtil.verticalAngle(width, height, 90.0);
-      float panAt = (float) MathUtil.horizontalAngle(width, height);
-      // For example, width 1000, velocityX 10 and a horizontal angle of 60 give dx = 0.6; dy
+      float verticalAngle = (float) MathUtil.verticalAngle(width, height, 90.0);
+      float horizontalAngle = (float) MathUtil.horizontalAngle(width, height);
+      // For example, width 1000, distanceX 10 and a horizontal angle of 60 give dx = 0.6; dy
       // divides by the negated height, so its sign flips.
-      float dx = (float) (velocityX * panAt / width);
-      float dy = (float) (velocityY * angle / -height);
+      float dx = (float) (distanceX * horizontalAngle / width);
+      float dy = (float) (distanceY * verticalAngle / -height);
       ScrollEvent event = new ScrollEvent(dx, dy);
       target.dispatchEvent(event);
     }
