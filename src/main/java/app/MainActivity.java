@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
         started.add("audio: ScoAudioReceiver; firebase: SharedInstance");
         com.google.android.libraries.navigation.internal.aae.PanoramaViewDelegateImpl panorama = new com.google.android.libraries.navigation.internal.aae.PanoramaViewDelegateImpl(null, new com.google.android.libraries.navigation.internal.aae.PanoramaEnvironment(this), null);
         panorama.onCreate(savedInstanceState);
-        started.add("panorama: hj delegate created its hc_2 view with the hg_2 status overlay");
+        started.add("panorama: PanoramaViewDelegateImpl created its PanoramaView with the PanoramaOverlay status overlay");
         TextView status = new TextView(this);
         status.setText(String.join("\n", started));
         android.widget.LinearLayout content = new android.widget.LinearLayout(this);
