@@ -84,7 +84,9 @@ public class MainActivity extends Activity {
         status.setText(String.join("\n", started));
         android.widget.LinearLayout content = new android.widget.LinearLayout(this);
         content.setOrientation(android.widget.LinearLayout.VERTICAL);
-        content.addView(status);
+        android.widget.ScrollView statusScroll = new android.widget.ScrollView(this);
+        statusScroll.addView(status);
+        content.addView(statusScroll, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
         content.addView(turnCardView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
         content.addView((android.view.View) com.google.android.libraries.navigation.internal.lf.n_2.a(panorama.getView()), new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
         setContentView(content);

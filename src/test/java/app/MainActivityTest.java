@@ -26,13 +26,13 @@ public class MainActivityTest {
         System.out.println("Started:\n" + String.join("\n", activity.started));
         assertEquals(11, activity.started.size());
         ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        TextView status = (TextView) content.getChildAt(0);
+        TextView status = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals(String.join("\n", activity.started), status.getText().toString());
         RecyclerView turnCards = (RecyclerView) content.getChildAt(1);
         assertEquals(1, turnCards.getChildCount());
-        assertTrue(turnCards.getChildAt(0).getHeight() > 0);
+        assertTrue(turnCards.getHeight() >= status.getLineHeight() && turnCards.getChildAt(0).getHeight() > 0);
         View panorama = content.getChildAt(2);
-        assertTrue(panorama.getHeight() > 0 && panorama.getWidth() > 0);
+        assertTrue(panorama.getHeight() >= status.getLineHeight() && panorama.getWidth() > 0);
         assertEquals(NavigationService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
     }
 
@@ -41,7 +41,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         int[] at = new int[2];
-        content.getChildAt(0).getLocationInWindow(at);
+        content.getChildAt(2).getLocationInWindow(at);
         View decor = activity.getWindow().getDecorView();
         float zoom = activity.camera.getZoom();
 
